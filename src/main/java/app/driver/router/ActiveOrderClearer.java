@@ -1,0 +1,19 @@
+package app.driver.router;
+
+import app.mvp.driver.Order;
+
+public final class ActiveOrderClearer implements io.reactivex.functions.Consumer {
+    public final DriverAppStateRouter router;
+
+    @Override
+    public final void accept(Object value) {
+        DriverAppStateRouter router1 = router;
+        Order order = (Order) value;
+        // Clears the active order whatever order is passed; the argument is not compared.
+        router1.activeOrder = null;
+    }
+
+    public ActiveOrderClearer(DriverAppStateRouter router1) {
+        router = router1;
+    }
+}

@@ -1,0 +1,18 @@
+package app.driver.router;
+
+import app.mvp.driver.Order;
+
+public final class ActiveOrderPredicate implements io.reactivex.functions.Predicate {
+    public final DriverAppStateRouter router;
+
+    @Override
+    public final boolean test(Object value) {
+        DriverAppStateRouter router1 = router;
+        // Identity check: only the same Order instance as activeOrder passes, not an equal one.
+        return (Order) value == router1.activeOrder;
+    }
+
+    public ActiveOrderPredicate(DriverAppStateRouter router1) {
+        router = router1;
+    }
+}

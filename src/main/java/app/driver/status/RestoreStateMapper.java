@@ -1,0 +1,54 @@
+package app.driver.status;
+
+import app.taxi.core.model.order.OrderId;
+import app.taxi.driver.flow.session.DriverSession;
+import app.taxi.driver.flow.session.Order;
+import app.taxi.driver.flow.status.restore.RestoreEventCollector;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+/**
+ * For one active order, builds a Single that combines the order's finishing update with the
+ * restore events collected until then.
+ */
+public final class RestoreStateMapper implements Function {
+
+    public final RestoreDetector owner;
+    public final DriverSession order;
+    public final Observable statusStream;
+
+    @Override
+    public final Object apply(Object o) {
+        RestoreDetector owner = this.owner;
+        DriverSession order = this.order;
+        Observable statusStream = this.statusStream;
+        Order activeOrder = (Order) o;
+        OrderId orderId = activeOrder.orderId();
+        Observable finishedOrders = order.orderUpdates
+                .i(new TrackedOrderFilter(owner))
+                .i(new SameOrderFilter(orderId))
+                .i(ReviewSummaryFilter.INSTANCE);
+        // `finished` is used twice: it is zipped into the result, and it is passed with the status
+        // stream to the collection below.
+        Single finished = finishedOrders.doOnNext(new FinishedOrderConsumer(owner)).j().d();
+        Observable statusesUntilFinished = io.reactivex.android.plugins.a_2.w(
+                new io.reactivex.internal.operators.observable.n0<>(statusStream.i(SessionEndFilter.INSTANCE),
+                        finished.toObservable()));
+        // Events are gathered into a RestoreEventCollector for this order's id, using
+        // RestoreEventAccumulator.
+        Single restoreEvents = io.reactivex.android.plugins.a_2.x(
+                new io.reactivex.internal.operators.observable.d0<>(statusesUntilFinished,
+                        new RestoreEventCollector(orderId), RestoreEventAccumulator.INSTANCE));
+        // zip emits only after both Singles succeed. An error in either one fails the result.
+        return Single.zip(finished, restoreEvents, new RestoreResultCombiner(owner))
+                .f(new RestoreResultMapper(owner, activeOrder));
+    }
+
+    public RestoreStateMapper(RestoreDetector owner, DriverSession order, Observable statusStream) {
+        this.owner = owner;
+        this.order = order;
+        this.statusStream = statusStream;
+    }
+}

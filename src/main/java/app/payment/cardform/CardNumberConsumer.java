@@ -1,0 +1,21 @@
+package app.payment.cardform;
+
+import j$.util.function.Consumer;
+
+/**
+ * Pushes the stored card number, which may be null, to the view unchanged.
+ */
+public final class CardNumberConsumer implements Consumer {
+
+    public final String value_1;
+
+    @Override
+    public void accept(Object object) {
+        String value = this.value_1;
+        ((CardFormView) object).setCardNumber(value);
+    }
+
+    public CardNumberConsumer(String value) {
+        this.value_1 = value;
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment.cardform;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the settings button text, looked up anew on each get().
+ */
+public final class CountrySupplier implements Supplier {
+
+    public final CardFormPresenter presenter_;
+
+    @Override
+    public Object get() {
+        return this.presenter_.getStrings().getSettingsButtonText();
+    }
+
+    public CountrySupplier(CardFormPresenter cardFormPresenter) {
+        this.presenter_ = cardFormPresenter;
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment.cardform;
+
+import j$.util.function.Consumer;
+
+/**
+ * Pushes the CVV exactly as stored, null included, to the view.
+ */
+public final class CvvConsumer implements Consumer {
+
+    public final String value_1;
+
+    @Override
+    public void accept(Object object) {
+        String value = this.value_1;
+        ((CardFormView) object).setCvv(value);
+    }
+
+    public CvvConsumer(String value) {
+        this.value_1 = value;
+    }
+}

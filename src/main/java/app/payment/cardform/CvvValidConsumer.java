@@ -1,0 +1,21 @@
+package app.payment.cardform;
+
+import j$.util.function.Consumer;
+
+/**
+ * Forwards one captured flag to setCvvValid; the presenter fills it from saveCard.
+ */
+public final class CvvValidConsumer implements Consumer {
+
+    public final boolean value_1;
+
+    @Override
+    public void accept(Object object) {
+        boolean value = this.value_1;
+        ((CardFormView) object).setCvvValid(value);
+    }
+
+    public CvvValidConsumer(boolean value) {
+        this.value_1 = value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.payment.cardform;
+
+import app.action.ViewAction;
+
+import app.card.CardFormAction;
+
+import j$.util.function.Consumer;
+
+/**
+ * The payload of the wrapped action must be a CardFormError; any other type makes accept throw
+ * ClassCastException.
+ */
+public final class ErrorConsumer implements Consumer {
+
+    public final CardFormAction error_;
+
+    @Override
+    public void accept(Object object) {
+        ViewAction cardFormError_ = this.error_;
+        ((CardFormView) object).showError(((CardFormError) cardFormError_.payload));
+    }
+
+    public ErrorConsumer(CardFormAction action) {
+        this.error_ = action;
+    }
+}

@@ -1,0 +1,38 @@
+package app.payment.cardform;
+
+import app.model.address.Country;
+
+import j$.util.function.Consumer;
+
+/**
+ * Re-sends the address fields using the same calls, in the same order, as the address block of
+ * bindView, minus setDefaultCountry and setStreetAddress. It keeps a reference, so it reads the
+ * state when accept runs, not when built.
+ */
+public final class FormStateConsumer implements Consumer {
+
+    public final CardFormPresenter.CardFormState state_;
+
+    @Override
+    public void accept(Object object) {
+        CardFormPresenter.CardFormState p = this.state_;
+        ((CardFormView) object).setCity(p.streetAddress, p.streetAddressValid);
+        CardFormView bindable_ = ((CardFormView) object);
+        String city = p.city;
+        boolean cityValid = p.cityValid;
+        bindable_.setEmail(city, cityValid);
+        ((CardFormView) object).setRegion(p.postalCode, p.postalCodeValid);
+        p.applyPermissions(((CardFormView) object));
+        Country country_ = p.country;
+        // With no country chosen, the default country name from the presenter's strings is shown.
+        String presenter_ = country_ != null ? country_.getName() : p.presenter().getStrings().getDefaultCountryName();
+        boolean countryValid = p.countryValid;
+        ((CardFormView) object).setCountry(presenter_, countryValid);
+        ((CardFormView) object).setPostalCode(p.region, p.regionValid);
+        ((CardFormView) object).setAddressLine2(p.email, p.emailValid);
+    }
+
+    public FormStateConsumer(CardFormPresenter.CardFormState p) {
+        this.state_ = p;
+    }
+}

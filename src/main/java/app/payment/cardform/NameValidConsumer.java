@@ -1,0 +1,22 @@
+package app.payment.cardform;
+
+import j$.util.function.Consumer;
+
+/**
+ * Holds one flag fixed at construction and forwards it to setNameValid; the presenter fills it
+ * from cardValid.
+ */
+public final class NameValidConsumer implements Consumer {
+
+    public final boolean value_1;
+
+    @Override
+    public void accept(Object object) {
+        boolean value = this.value_1;
+        ((CardFormView) object).setNameValid(value);
+    }
+
+    public NameValidConsumer(boolean value) {
+        this.value_1 = value;
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment.cardform;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the permission dialog title, looked up anew on each get().
+ */
+public final class PermissionsSupplier implements Supplier {
+
+    public final CardFormPresenter presenter_;
+
+    @Override
+    public Object get() {
+        return this.presenter_.getStrings().getPermissionDialogTitle();
+    }
+
+    public PermissionsSupplier(CardFormPresenter cardFormPresenter) {
+        this.presenter_ = cardFormPresenter;
+    }
+}

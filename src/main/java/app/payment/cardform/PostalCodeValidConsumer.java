@@ -1,0 +1,21 @@
+package app.payment.cardform;
+
+import j$.util.function.Consumer;
+
+/**
+ * Forwards one captured flag to setPostalCodeValid; the presenter fills it from postalRequired.
+ */
+public final class PostalCodeValidConsumer implements Consumer {
+
+    public final boolean value_1;
+
+    @Override
+    public void accept(Object object) {
+        boolean value = this.value_1;
+        ((CardFormView) object).setPostalCodeValid(value);
+    }
+
+    public PostalCodeValidConsumer(boolean value) {
+        this.value_1 = value;
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment.cardform;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the cancel button text, looked up anew on each get().
+ */
+public final class SettingsIdSupplier implements Supplier {
+
+    public final CardFormPresenter presenter_;
+
+    @Override
+    public Object get() {
+        return this.presenter_.getStrings().getCancelButtonText();
+    }
+
+    public SettingsIdSupplier(CardFormPresenter cardFormPresenter) {
+        this.presenter_ = cardFormPresenter;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import app.taxi.core.ui.events.FormEvent;
+import app.payment.cardform.CardFormPresenter;
+import app.payment.cardform.CardFormView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Emits CITY_FOCUS_CHANGED carrying the focus flag and leaves the stored city untouched.
+ */
+public final class CityFocusChangedAction implements Consumer {
+    public final boolean focused;
+
+    @Override
+    public final void accept(Object obj) {
+        // Throws ClassCastException unless the reference is a CardFormPresenter.
+        CardFormPresenter presenter = (CardFormPresenter) (CardFormView.ViewRef) obj;
+        presenter.events.onNext(new FormEvent(FormEvent.FormEventType.CITY_FOCUS_CHANGED, Boolean.valueOf(this.focused)));
+    }
+
+    public CityFocusChangedAction(boolean focused) {
+        this.focused = focused;
+    }
+}

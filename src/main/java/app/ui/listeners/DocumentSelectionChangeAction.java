@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import app.taxi.driver.ui.screens.DocumentsView;
+
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentTextHolder.DocumentTextWatcher;
+
+import j$.util.function.Consumer;
+
+/**
+ * Sends one document row's current text and its edit field's selection start to the view. Both are
+ * read when accept runs.
+ */
+public final class DocumentSelectionChangeAction implements Consumer {
+    public final DocumentTextWatcher holder;
+    public final int position;
+    public final CharSequence text;
+
+    @Override
+    public final void accept(Object obj) {
+        DocumentsView.ViewRef view = (DocumentsView.ViewRef) obj;
+        view.onTextChanged(this.position, this.text.toString(), this.holder.this$2.editText.getSelectionStart(), this.holder.this$2);
+    }
+
+    public DocumentSelectionChangeAction(DocumentTextWatcher holder, int position, CharSequence text) {
+        this.holder = holder;
+        this.position = position;
+        this.text = text;
+    }
+}

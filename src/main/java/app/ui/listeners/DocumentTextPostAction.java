@@ -1,0 +1,30 @@
+package app.ui.listeners;
+
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentTextHolder;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentTextHolder.DocumentTextWatcher;
+
+/**
+ * Runnable that holds the edited text. run() builds a DocumentTextChangeAction and runs it on the
+ * activity's presenter, if attached.
+ */
+public final class DocumentTextPostAction implements Runnable {
+    public final DocumentTextWatcher holder;
+    public final CharSequence text;
+
+    @Override
+    public final void run() {
+        DocumentTextHolder textHolder = this.holder.this$2;
+        // Read when run() executes, not at construction, so the value reflects the holder at that
+        // moment rather than when this was created.
+        int position = textHolder.Y();
+        DriverDocumentsActivity activity = textHolder.this$1$.this$0;
+        DocumentTextChangeAction action = new DocumentTextChangeAction(this.holder, position, this.text);
+        activity.getPresenter().ifPresent(action);
+    }
+
+    public DocumentTextPostAction(DocumentTextWatcher holder, CharSequence text) {
+        this.holder = holder;
+        this.text = text;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Wraps each argument in a UserInfoTextChangedAction and runs it on the presenter when one is
+ * attached. The argument must be a String.
+ */
+public final class UserInfoTextAction implements Consumer {
+    public final DriverUserInfoActivity activity;
+
+    @Override
+    public final void accept(Object obj) {
+        UserInfoTextChangedAction action = new UserInfoTextChangedAction((String) obj);
+        this.activity.getPresenter().ifPresent(action);
+    }
+
+    public UserInfoTextAction(DriverUserInfoActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,55 @@
+package com.lanviren.taxi.driver;
+
+import app.platform.android.base.ServerConfig;
+import app.platform.android.base.init.AppInitializer;
+import app.platform.core.client.context.AppContext;
+import app.platform.core.client.state.StateStore;
+import app.platform.core.client.state.StoreListener;
+import app.platform.taxi.base.app.BaseApp;
+import app.platform.taxi.base.app.Defaults;
+import app.platform.taxi.driver.DriverController;
+import app.platform.taxi.driver.DriverDefaults;
+import app.driver.status.ForegroundNotificationController;
+import app.platform.taxi.driver.plugins.LocationListener;
+import app.platform.taxi.driver.plugins.SessionListener;
+import app.driver.status.WifiScanRequester;
+import app.platform.taxi.driver.session.DriverScreen;
+import app.platform.taxi.driver.session.DriverSession;
+import app.platform.taxi.driver.store.DriverStore;
+import app.platform.taxi.net.connectivity.ConnectivityChecker;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Application class for the driver app. It builds the state store with its listeners and supplies
+ * the server config.
+ */
+public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
+
+    @Override
+    public StateStore<DriverSession, DriverScreen> createStore(final AppContext appContext) {
+        final DriverStore store = new DriverStore();
+        final List<StoreListener> listeners = Arrays.asList(
+                new ForegroundNotificationController(this),
+                new WifiScanRequester(Defaults.instance()),
+                new LocationListener(this),
+                new SessionListener(this)
+        );
+        final ConnectivityChecker connectivityChecker = new ConnectivityChecker(getApplicationContext());
+        return new DriverController(appContext, store, listeners, connectivityChecker);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppInitializer.init(this, AppInitializer.DEFAULT);
+    }
+
+    @Override
+    public ServerConfig createConfig() {
+        // Passes the "android/driver" path together with the driver defaults and the shared
+        // defaults.
+        return new ServerConfig(this, "android/driver", DriverDefaults.DEFAULT, Defaults.instance());
+    }
+}

@@ -1,0 +1,147 @@
+package com.lanviren.taxi.driver.plugin.service;
+
+import a.e.a.d.d.e_2;
+import a.f.a.c_2;
+import app.platform.android.base.tracking.Tracking;
+import app.platform.core.logging.LoggerFactory;
+import app.platform.taxi.base.app.BaseApp;
+import app.platform.taxi.driver.plugins.notification.LaunchIntentProvider;
+import app.platform.taxi.driver.plugins.notification.StartForegroundRunnable;
+
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.PowerManager;
+
+import com.lanviren.core.log.Logger;
+
+import d.j.b.k_2;
+
+import mx.plus.driver.R;
+
+/**
+ * Service that keeps the app in the foreground with an ongoing notification and holds a wake lock
+ * while it is alive.
+ */
+public class ForegroundNotificationService extends Service {
+
+    public static final Logger logger = LoggerFactory.getLogger(ForegroundNotificationService.class);
+
+    /**
+     * Set in onCreate to the most recently created instance.
+     */
+    public static Service instance;
+
+    public Intent contentIntent;
+
+    public PowerManager.WakeLock wakeLock;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        logger.info("ForegroundNotificationService onCreate");
+
+        instance = this;
+
+        // From API 26 a service started with startForegroundService must call startForeground
+        // quickly. A placeholder "connecting" notification is therefore posted here, before any
+        // intent arrives.
+        if (Build.VERSION.SDK_INT >= 26) {
+            final String CHANNEL_ID = "channel_status_change";
+            final k_2 builder = new k_2(this, CHANNEL_ID);
+            contentIntent = c_2.K(contentIntent, new LaunchIntentProvider(this));
+            builder.t.icon = R.drawable.ic_notification_normal;
+            builder.d(this.getApplicationInfo().loadLabel(this.getPackageManager()).toString());
+            builder.c(getResources().getString(R.string.Launcher_Connecting));
+            final PendingIntent intent = PendingIntent.getActivity(this, -1, contentIntent, 0);
+            builder.g = intent;
+            builder.t.when = System.currentTimeMillis();
+            builder.h(null);
+            builder.e(0);
+            builder.f(2, true);
+            builder.j = 0;
+            // Notification id 1 is reused in onStartCommand, so later updates replace this
+            // notification instead of adding a second one.
+            startForeground(1, builder.a());
+        }
+
+        final Tracking tracking = Tracking.INSTANCE;
+        final int availabilityVersion = e_2.c;
+        // A result of 0 means the check succeeded
+        if (e_2.e.b(this, a.e.a.d.d.f_2.a_5) == 0) {
+            Tracking.readySignal.onComplete();
+        }
+
+        final Handler handler = new Handler();
+        handler.post(new StartForegroundRunnable(this));
+
+        // Releases any earlier lock before the field is replaced, so no held lock is left without
+        // a reference.
+        if (wakeLock != null) {
+            wakeLock.release();
+            wakeLock = null;
+        }
+        (wakeLock = ((PowerManager) getSystemService(Context.POWER_SERVICE)).newWakeLock(1, ForegroundNotificationService.class.getName())).acquire();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // For a sticky service the system may restart with a null intent. In that case nothing is
+        // posted and the onCreate notification stays.
+        if (intent != null) {
+            logger.info("ForegroundNotificationService onStartCommand");
+            final String title = intent.getStringExtra("notificationTitle");
+            final String message = intent.getStringExtra("notificationText");
+            // If the extra is missing, the icon id is -1.
+            final int iconId = intent.getIntExtra("notificationIconId", -1);
+            final String CHANNEL_ID = "channel_status_change";
+            final k_2 builder = new k_2(this, CHANNEL_ID);
+            contentIntent = c_2.K(contentIntent, new LaunchIntentProvider(this));
+            builder.t.icon = iconId;
+            builder.d(title);
+            builder.c(message);
+            final PendingIntent intent1 = PendingIntent.getActivity(this, -1, contentIntent, 0);
+            builder.g = intent1;
+            builder.t.when = System.currentTimeMillis();
+            builder.h(null);
+            builder.e(0);
+            builder.f(2, true);
+            builder.j = 0;
+
+            if (Build.VERSION.SDK_INT >= 28) {
+                builder.n = "navigation";
+            }
+
+            startForeground(1, builder.a());
+            logger.info("ForegroundNotificationService started");
+        } else {
+            logger.warn("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.");
+        }
+
+        // START_STICKY makes the system recreate the service after killing it, which is where the
+        // null intent comes from.
+        return Service.START_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Binding is not supported.
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (wakeLock != null) {
+            wakeLock.release();
+            wakeLock = null;
+        }
+        BaseApp.get(this).getComponents().unregister(this);
+    }
+
+}

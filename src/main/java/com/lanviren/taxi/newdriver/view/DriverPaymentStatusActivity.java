@@ -1,0 +1,191 @@
+package com.lanviren.taxi.newdriver.view;
+
+import a.e.a.f.a.g.d_2;
+import a.e.a.f.a.g.i_2;
+import a.e.a.f.a.i.r;
+import app.platform.android.ui.ReviewCallback;
+import app.platform.android.ui.ReviewCompleteListener;
+import app.platform.android.ui.binding.RatingBinding;
+import app.platform.android.ui.binding.TextBinding;
+import app.platform.android.ui.binding.ViewBinding;
+import app.platform.model.screen.flow.Transition;
+import app.platform.model.screen.property.AvatarProperty;
+import app.platform.model.screen.property.ButtonProperty;
+import app.platform.model.screen.property.TextProperty;
+import app.platform.model.screen.property.ValueProperty;
+import app.platform.taxi.common.activity.BaseActivity;
+import app.platform.taxi.common.util.ActivityHelper;
+import app.platform.taxi.driver.session.DriverScreen;
+import app.platform.taxi.driver.session.DriverSession;
+import app.platform.taxi.layout.ErrorFactory;
+import app.platform.taxi.presentation.view.status.StatusView;
+import app.platform.taxi.presentation.widget.AvatarBinding;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.lanviren.taxi.driver.widget.UserAvatarView;
+
+import j$.util.function.Consumer;
+
+import mx.plus.driver.R;
+
+/**
+ * Result screen after payment. It shows a success or error status, the passenger's avatar, name
+ * and rating, and can ask for an in-app review.
+ */
+public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, DriverScreen, Transition.Listener> implements StatusView {
+
+    public TextProperty titleText;
+
+    public TextProperty statusText;
+    public ValueProperty<StatusView.Status> statusIcon;
+
+    public AvatarProperty passengerAvatar;
+    public TextProperty nameText;
+    public ValueProperty<Float> ratingBar;
+
+
+    public ButtonProperty rateButton;
+    public ButtonProperty toolbarRightButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ErrorFactory.setContentLayout(this, R.layout.driver_payment_status);
+        ActivityHelper.setup(this);
+
+        Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        // No navigation icon, so this screen offers no back or up arrow in the toolbar.
+        toolbar.setNavigationIcon(null);
+
+        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        titleText = new TextBinding<>(toolbarTitle);
+
+        TextView toolbarRightButton = toolbar.findViewById(R.id.toolbar_button_right);
+        // The right toolbar button starts visible; its binding may change that later.
+        toolbarRightButton.setVisibility(View.VISIBLE);
+
+        this.toolbarRightButton = new ViewBinding<>(toolbarRightButton);
+
+        this.statusText = new TextBinding<>(this, R.id.driver_payment_status_status);
+
+        ImageView statusImage = (ImageView)findViewById(R.id.driver_payment_status_image);
+        statusIcon = new ValueProperty<StatusView.Status>() {
+
+            @Override
+            public void setValue(StatusView.Status value) {
+                // Resource 0 clears the image when there is no status.
+                if (value == null) {
+                    statusImage.setImageResource(0);
+                    return;
+                }
+                // The first status is success, the next two are errors.
+                switch (value.ordinal()) {
+                    // Ordinal 0 shows success, 1 and 2 show the error icon. Any other ordinal
+                    // keeps the previous image.
+                    case 0:
+                        statusImage.setImageResource(R.drawable.ic_success);
+                        break;
+                    case 1:
+                    case 2:
+                        statusImage.setImageResource(R.drawable.ic_error_red);
+                        break;
+                }
+            }
+
+            @Override
+            public void addListener(Consumer<StatusView.Status> listener) {
+
+            }
+
+            @Override
+            public void setVisible(boolean visible) {
+                PaymentUtils.setVisible(statusImage, visible);
+            }
+
+            @Override
+            public void setEnabled(boolean enabled) {
+
+            }
+        };
+
+        this.nameText = new TextBinding<>(this, R.id.driver_payment_status_name);
+        passengerAvatar = new AvatarBinding((UserAvatarView)findViewById(R.id.driver_payment_status_passenger_photo));
+
+        this.ratingBar = new RatingBinding<>(this, R.id.driver_payment_status_rating_bar);
+
+        // INVISIBLE keeps the rate button's space, so the rating area doesn't shift.
+        this.rateButton = new ViewBinding<Button>(this, R.id.driver_payment_status_button_rate) {
+            @Override
+            public void setVisible(boolean visible) {
+                view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+            }
+        };
+    }
+
+    @Override
+    public Boolean requestReview(final Runnable success, final Runnable fail) {
+        ReviewCallback ex = new ReviewCallback();
+        // Refers to Play Core's dialog wrapper activity by its full class name, so that string
+        // must match the library's class.
+        a.e.a.e.a_2.L(getPackageManager(),
+                new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
+                1);
+        Context applicationContext = getApplicationContext();
+        // Falls back to the activity itself when no application context is available.
+        Context context = applicationContext == null ? this : applicationContext;
+        d_2 manager = new d_2(new i_2(context));
+        r<ReviewInfo> request = manager.b();
+        request.b(new ReviewCompleteListener(manager, this, ex, fail, success));
+        return true;
+    }
+
+    @Override
+    public TextProperty getStatusText() {
+        return statusText;
+    }
+
+    @Override
+    public ValueProperty<StatusView.Status> getStatusIcon() {
+        return statusIcon;
+    }
+
+    @Override
+    public AvatarProperty getPassengerAvatar() {
+        return passengerAvatar;
+    }
+
+    @Override
+    public TextProperty getNameText() {
+        return nameText;
+    }
+
+    @Override
+    public ValueProperty<Float> getRatingBar() {
+        return ratingBar;
+    }
+
+    @Override
+    public ButtonProperty getRateButton() {
+        return rateButton;
+    }
+
+    @Override
+    public ButtonProperty getToolbarRightButton() {
+        return toolbarRightButton;
+    }
+
+    @Override
+    public TextProperty getTitleText() {
+        return titleText;
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanviren.taxi.newdriver.view.map;
+
+import platform.core.taxi.base.screen.BaseMapFragment;
+import platform.core.taxi.base.screen.MapController;
+import platform.core.taxi.driver.view.map.DriverMapController;
+
+public class DriverMapFragment extends BaseMapFragment {
+    /**
+     * Gives BaseMapFragment a new DriverMapController, built from V(), on each call.
+     */
+    @Override
+    public MapController createMapController() {
+        return new DriverMapController(V());
+    }
+}

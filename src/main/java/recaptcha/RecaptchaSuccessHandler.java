@@ -1,0 +1,44 @@
+package recaptcha;
+
+import a.e.a.d.d.m.h_2;
+import app.shared.util.PaymentUtils;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.v;
+
+/**
+ * Ends the emitter once per result: with the token when it is non-empty, otherwise with an error.
+ */
+public final class RecaptchaSuccessHandler implements a.e.a.d.o.f_2 {
+   public final RecaptchaController controller;
+   public final v emitter;
+
+   @Override
+   public final void onSuccess(Object value) {
+      RecaptchaController controller = this.controller;
+      v emitter = this.emitter;
+      h_2 response = (a.e.a.d.k.d_2.a_2)value;
+      a.e.a.d.k.d_2.b result = (a.e.a.d.k.d_2.b)response.a;
+      String token = result.y();
+      // An empty token counts as a failure, so subscribers never receive an empty string.
+      if(PaymentUtils.isNotEmpty(token)) {
+         // Checked first so that nothing is logged when debug is off.
+         boolean debugEnabled = controller.logger.isDebugEnabled();
+         Logger logger = controller.logger;
+         if(debugEnabled) {
+            logger.debug("Recaptcha succeeded");
+         }
+
+         emitter.onSuccess(token);
+      } else {
+         RuntimeException error = new RuntimeException("Recaptcha operation succeeded, but token is empty");
+         emitter.onError(error);
+      }
+   }
+
+   public RecaptchaSuccessHandler(RecaptchaController controller, v emitter) {
+      this.controller = controller;
+      this.emitter = emitter;
+   }
+}

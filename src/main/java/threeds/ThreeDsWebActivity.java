@@ -1,0 +1,118 @@
+package threeds;
+
+import app.client.android.component.ActivityComponent;
+import app.client.android.module.ActivityModule;
+import app.client.android.ui.common.BaseMvpActivity;
+import app.client.android.ui.common.SafeProgressDialog;
+import app.client.core.logic.presenter.card.Card3dsView;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import mx.plus.driver.R;
+
+/**
+ * initViews must set a layout that contains card_3d_secure_webview, because onCreate looks the web
+ * view up right after calling it.
+ */
+public abstract class ThreeDsWebActivity extends BaseMvpActivity<ActivityComponent<?>, ActivityModule, Card3dsView.Callback> implements Card3dsView {
+   public final l.c_2 webView$delegate;
+   public final WebViewClient webViewClient;
+   public SafeProgressDialog progressDialog;
+
+   public ThreeDsWebActivity() {
+      // Looks the web view up lazily, once the layout is in place
+      final class WebViewLookup extends l.m.b.g_2 implements l.m.a.a_2<WebView> {
+         @Override
+         public final WebView a() {
+            return (WebView)ThreeDsWebActivity.this.findViewById(R.id.card_3d_secure_webview);
+         }
+
+         WebViewLookup() {
+            super(0);
+         }
+      }
+
+      // The first getValue() must come after initViews, since findViewById returns null before a
+      // layout is set.
+      this.webView$delegate = io.reactivex.android.plugins.a_2.p(new WebViewLookup());
+      // Every page start shows the progress dialog and every finish hides it, so redirects between
+      // pages reuse the same dialog.
+      this.webViewClient = new WebViewClient() {
+         @Override
+         public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            ThreeDsWebActivity.this.showProgress(false);
+         }
+
+         @Override
+         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            ThreeDsWebActivity.this.showProgress(true);
+         }
+      };
+   }
+
+   public abstract void initViews();
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Runs before the web view is fetched so the lookup can find the view.
+      this.initViews();
+      WebView webView = (WebView)this.webView$delegate.getValue();
+      webView.setWebViewClient(this.webViewClient);
+      WebSettings settings = webView.getSettings();
+      // JavaScript must be on for the page to reach the callback_3ds bridge.
+      settings.setJavaScriptEnabled(true);
+      // Bridge the page calls once the 3DS request has completed
+      webView.addJavascriptInterface(new Object() {
+         @JavascriptInterface
+         public final void on3dsRequestCompleted() {
+            // A late page call on a finishing activity is ignored. With no callback attached,
+            // ifPresent does nothing.
+            if(!ThreeDsWebActivity.this.isFinishing()) {
+               BaseMvpActivity activity = ThreeDsWebActivity.this;
+               ThreeDsFinishedNotifier notifier = ThreeDsFinishedNotifier.INSTANCE;
+               activity.getCallback().ifPresent(notifier);
+            }
+
+         }
+      }, "callback_3ds");
+   }
+
+   @Override
+   public void showProgress(boolean show) {
+      // A finishing activity never gets a dialog. show=false and finishing both take the dismiss
+      // branch.
+      if(show && !this.isFinishing()) {
+         // Created once and reused, so repeated page starts don't stack dialogs.
+         if(this.progressDialog == null) {
+            SafeProgressDialog newDialog = new SafeProgressDialog(this);
+            newDialog.setMessage(this.getString(R.string.General_Progress));
+            this.progressDialog = newDialog;
+         }
+
+         SafeProgressDialog dialog = this.progressDialog;
+         // Not cancelable, so the user can't dismiss it with back while the page loads.
+         dialog.setCancelable(false);
+         SafeProgressDialog shownDialog = this.progressDialog;
+         shownDialog.showSafely(this);
+      } else {
+         SafeProgressDialog dialog = this.progressDialog;
+         if(dialog != null) {
+            dialog.dismiss();
+         }
+
+      }
+   }
+
+   @Override
+   public void openUrl(String url) {
+      ((WebView)this.webView$delegate.getValue()).loadUrl(url);
+   }
+}
