@@ -2,10 +2,9 @@ package app.driver.status;
 
 import app.taxi.core.flow.PluginContext;
 import app.taxi.core.flow.plugin.Lifecycle;
-import app.taxi.core.log.Loggers;
 import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
-import app.taxi.driver.flow.session.Order;
+import app.mvp.driver.Order;
 import app.taxi.driver.model.DriverStatus;
 
 import android.app.Service;
@@ -17,6 +16,8 @@ import android.os.Handler;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
+
+import core.logging.LogManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -77,7 +78,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverSession
         }
     }
 
-    public final Logger logger = Loggers.DEFAULT.get(ForegroundNotificationController.class, null);
+    public final Logger logger = LogManager.DEFAULT.getLogger(ForegroundNotificationController.class, null);
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Context context;
     public final NotificationCache contents;
@@ -129,7 +130,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverSession
 
     @Override
     public void stop(PluginContext<DriverSession, DriverScreen> context) {
-        subscriptions.g();
+        subscriptions.clear();
         stopNotificationService();
         // Cleared only after stopNotificationService, which uses the handler to cancel a pending
         // start.

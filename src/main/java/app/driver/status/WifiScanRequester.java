@@ -14,7 +14,7 @@ import android.net.wifi.WifiManager;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * When the driver goes online, asks the user through the current activity to allow Wi-Fi scanning
@@ -43,7 +43,7 @@ public class WifiScanRequester implements Lifecycle<DriverSession, DriverScreen>
 
     @Override
     public void stop(PluginContext<DriverSession, DriverScreen> context) {
-        subscriptions.g();
+        subscriptions.clear();
         // Drops the activity reference so that it is not held after stop.
         activity = null;
     }

@@ -4,7 +4,7 @@ import app.platform.android.base.ServerConfig;
 import app.platform.android.base.init.AppInitializer;
 import app.platform.core.client.context.AppContext;
 import app.platform.core.client.state.StateStore;
-import app.platform.core.client.state.StoreListener;
+import app.taxi.core.flow.plugin.Lifecycle;
 import app.platform.taxi.base.app.BaseApp;
 import app.platform.taxi.base.app.Defaults;
 import app.platform.taxi.driver.DriverController;
@@ -13,8 +13,8 @@ import app.driver.status.ForegroundNotificationController;
 import app.platform.taxi.driver.plugins.LocationListener;
 import app.platform.taxi.driver.plugins.SessionListener;
 import app.driver.status.WifiScanRequester;
-import app.platform.taxi.driver.session.DriverScreen;
-import app.platform.taxi.driver.session.DriverSession;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import app.platform.taxi.driver.store.DriverStore;
 import app.platform.taxi.net.connectivity.ConnectivityChecker;
 
@@ -30,9 +30,9 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
     @Override
     public StateStore<DriverSession, DriverScreen> createStore(final AppContext appContext) {
         final DriverStore store = new DriverStore();
-        final List<StoreListener> listeners = Arrays.asList(
+        final List<Lifecycle> listeners = Arrays.asList(
                 new ForegroundNotificationController(this),
-                new WifiScanRequester(Defaults.instance()),
+                new WifiScanRequester(activities),
                 new LocationListener(this),
                 new SessionListener(this)
         );

@@ -3,7 +3,6 @@ package com.lanviren.taxi.driver.plugin.service;
 import a.e.a.d.d.e_2;
 import a.f.a.c_2;
 import app.platform.android.base.tracking.Tracking;
-import app.platform.core.logging.LoggerFactory;
 import app.platform.taxi.base.app.BaseApp;
 import app.platform.taxi.driver.plugins.notification.LaunchIntentProvider;
 import app.platform.taxi.driver.plugins.notification.StartForegroundRunnable;
@@ -19,6 +18,8 @@ import android.os.PowerManager;
 
 import com.lanviren.core.log.Logger;
 
+import core.logging.LogManager;
+
 import d.j.b.k_2;
 
 import mx.plus.driver.R;
@@ -29,7 +30,7 @@ import mx.plus.driver.R;
  */
 public class ForegroundNotificationService extends Service {
 
-    public static final Logger logger = LoggerFactory.getLogger(ForegroundNotificationService.class);
+    public static final Logger logger = LogManager.getLogger(ForegroundNotificationService.class);
 
     /**
      * Set in onCreate to the most recently created instance.
@@ -58,7 +59,7 @@ public class ForegroundNotificationService extends Service {
             builder.t.icon = R.drawable.ic_notification_normal;
             builder.d(this.getApplicationInfo().loadLabel(this.getPackageManager()).toString());
             builder.c(getResources().getString(R.string.Launcher_Connecting));
-            final PendingIntent intent = PendingIntent.getActivity(this, -1, contentIntent, 0);
+            final PendingIntent intent = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
             builder.g = intent;
             builder.t.when = System.currentTimeMillis();
             builder.h(null);
@@ -105,7 +106,7 @@ public class ForegroundNotificationService extends Service {
             builder.t.icon = iconId;
             builder.d(title);
             builder.c(message);
-            final PendingIntent intent1 = PendingIntent.getActivity(this, -1, contentIntent, 0);
+            final PendingIntent intent1 = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
             builder.g = intent1;
             builder.t.when = System.currentTimeMillis();
             builder.h(null);

@@ -1,0 +1,16 @@
+package a.f.a;
+
+import java.util.function.Supplier;
+
+/**
+ * Small static helpers of the app.
+ */
+public class c_2 {
+
+    /**
+     * The value, or the supplier's value when it is null.
+     */
+    public static <T> T K(T value, Supplier<T> supplier) {
+        return value != null ? value : supplier.get();
+    }
+}

@@ -1,0 +1,13 @@
+package app.platform.core.client.state;
+
+/**
+ * Owns the session of type S and runs the plugins that follow it.
+ */
+public interface StateStore<S, Sc> {
+
+    void start();
+
+    void stop();
+
+    S getSession();
+}
