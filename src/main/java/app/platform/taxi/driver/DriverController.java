@@ -17,6 +17,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
+import server.DispatchServer;
+
 /**
  * The driver app's state store: owns the session, starts its plugins with it and feeds it the
  * network state.
@@ -27,7 +29,7 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
     public final DriverStore store;
     public final List<Lifecycle> listeners;
     public final ConnectivityChecker connectivityChecker;
-    public final DriverSession session = new DriverSession();
+    public final DriverSession session;
     public final PluginContext<DriverSession, DriverScreen> context;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public boolean started;
@@ -38,6 +40,7 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
         this.store = store;
         this.listeners = listeners;
         this.connectivityChecker = connectivityChecker;
+        this.session = new DriverSession(new DispatchServer());
         this.context = new PluginContext<>(session, store,
                 Schedulers.from(new Handler(Looper.getMainLooper())::post));
     }

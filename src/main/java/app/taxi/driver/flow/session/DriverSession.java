@@ -1,18 +1,22 @@
 package app.taxi.driver.flow.session;
 
 import app.mvp.driver.Order;
+import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
 import app.taxi.driver.model.DriverStatus;
 
 import android.location.Location;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.Collections;
 import java.util.List;
+
+import server.DispatchServer;
 
 /**
  * The signed-in driver's state, as streams that the screens and the plugins follow.
@@ -45,8 +49,20 @@ public class DriverSession {
      */
     public final BehaviorSubject<String> token = BehaviorSubject.createDefault("");
     public TimeSource timeSource = System::currentTimeMillis;
+    public final DispatchServer server;
+
+    public DriverSession(DispatchServer server) {
+        this.server = server;
+    }
 
     public Observable<DriverStatus> driverStatus() {
         return status;
+    }
+
+    /**
+     * Sends the request to the server as the signed-in driver.
+     */
+    public <R> Single<R> execute(ApiRequest<R> request) {
+        return server.execute(token.getValue(), request);
     }
 }

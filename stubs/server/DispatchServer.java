@@ -1,0 +1,48 @@
+// Stand-in for the taxi dispatch server behind ServerConfig's path ("android/driver"), which cannot
+// be had here. It keeps its state in memory, in one desk per area, and answers each request of
+// the app from that state. Its dispatcher side (the desks' public methods) is what the start and
+// the tests use to give input.
+package server;
+
+import app.taxi.driver.api.ApiRequest;
+
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DispatchServer {
+
+    /**
+     * Answers one kind of request for the driver signed in with the token ("" when signed out).
+     */
+    public interface Handler<Q extends ApiRequest<R>, R> {
+        R handle(String token, Q request) throws Exception;
+    }
+
+    public final Map<Class<?>, Handler<?, ?>> handlers = new HashMap<>();
+    /**
+     * What the server pushes to the app, such as a new offer.
+     */
+    public final Subject<Object> pushes = PublishSubject.create();
+
+    // One desk per area: each registers its handlers on this server when it is built.
+
+    public <Q extends ApiRequest<R>, R> void register(Class<Q> type, Handler<Q, R> handler) {
+        handlers.put(type, handler);
+    }
+
+    /**
+     * Answers the request, or fails with the error the request leads to.
+     */
+    @SuppressWarnings("unchecked")
+    public <R> Single<R> execute(String token, ApiRequest<R> request) {
+        Handler<ApiRequest<R>, R> handler = (Handler<ApiRequest<R>, R>) handlers.get(request.getClass());
+        if (handler == null) {
+            return Single.error(new UnsupportedOperationException(request.getClass().getName()));
+        }
+        return Single.fromCallable(() -> handler.handle(token, request));
+    }
+}
