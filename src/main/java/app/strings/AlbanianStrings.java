@@ -7,7 +7,7 @@ import app.support.text.builder.TextFormatter;
  * literal pieces with its arguments through TextFormatter. The class holds no state, so one
  * instance can serve every caller. Callers choose wording by method, not by the text returned.
  */
-public class AlbanianStrings implements ResourceStrings {
+public class AlbanianStrings implements AlbanianStringsKeys {
 	@Override
 	public String selectEmergencyContactNumber() {
 		return "Select emergency contact number";

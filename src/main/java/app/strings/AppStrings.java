@@ -8,7 +8,7 @@ import app.util.text.format.TextFormatter;
  * state, so the result depends only on the arguments. Several methods return identical text but
  * stay separate, so editing one never changes another.
  */
-public class AppStrings implements ResourceStrings {
+public class AppStrings implements AppStringsKeys {
 
     @Override public String selectEmergencyContactNumber() {
         return "Select emergency contact number";

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.common.text.format.TextFormatter;
 
-public class AppStrings2 implements ResourceStrings {
+public class AppStrings2 implements AppStrings2Keys {
 
 	/**
 	 * Text that takes values is built with TextFormatter.concatN, where N is the number of pieces.

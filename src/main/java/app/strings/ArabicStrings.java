@@ -8,7 +8,7 @@ import app.common.text.format.TextFormatter;
  * logical (reading) order. Arabic text is stored in logical order, so a piece listed first is read
  * first even though the line renders right to left.
  */
-public class ArabicStrings implements ResourceStrings {
+public class ArabicStrings implements ArabicStringsKeys {
     @Override
     public String emergencyContactNumberTitle() {
         return "تحديد رقم للاتصال به في حالات الطوارئ";

@@ -5,7 +5,7 @@ package app.strings;
  * Chinese word order, which often differs from the parameter order. Java string concatenation
  * writes a null argument as the word "null", and nothing here checks for it.
  */
-public class ChineseStrings implements ResourceStrings {
+public class ChineseStrings implements ChineseStringsKeys {
 
     @Override
     public String selectEmergencyContactNumber() {

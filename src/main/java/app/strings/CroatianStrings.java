@@ -9,7 +9,7 @@ import app.text.TextFormatter;
  * source stays plain ASCII. Keep that form when editing, or an editor saving in another encoding
  * can corrupt the letters.
  */
-public class CroatianStrings implements ResourceStrings {
+public class CroatianStrings implements CroatianStringsKeys {
     @Override public String chooseEmergencyNumber() {
         return "Izaberi broj za hitne pozive";
     }

@@ -6,7 +6,7 @@ package app.strings;
  * calls with the same arguments give equal strings. String parameters are inserted exactly as
  * given, and a null argument prints as "null".
  */
-public class CzechStrings implements ResourceStrings {
+public class CzechStrings implements CzechStringsKeys {
 	@Override
 	public String selectEmergencyContactNumber() {
 		return "Zvolit kontaktní číslo pro nouzové volání";

@@ -5,7 +5,7 @@ package app.strings;
  * literal or joins its arguments into one, so a single instance can serve every caller. Arguments
  * are inserted exactly as passed, with no formatting, trimming or escaping.
  */
-public class DanishStrings implements ResourceStrings {
+public class DanishStrings implements DanishStringsKeys {
     @Override
     public String chooseEmergencyNumber() {
         return "Vælg nødopkaldsnummer";

@@ -1,7 +1,7 @@
 package app.strings;
 
 /** Amharic user-interface texts; entries without a translation stay in English. */
-public class DefaultStrings2 implements ResourceStrings {
+public class DefaultStrings2 implements DefaultStrings2Keys {
 
     /**
      * Each method returns a literal, or a literal joined with its arguments, and keeps no state.

@@ -8,7 +8,7 @@ import app.text.format.util.TextFormatter;
  * caller. Several methods return identical text but stay separate, because callers pick a text by
  * method, not by wording. Editing one of them leaves the others unchanged.
  */
-public class DutchResources implements ResourceStrings {
+public class DutchResources implements DutchResourcesKeys {
     @Override
     public String selectEmergencyNumber() {
         return "Selecteer het noodoproepnummer";

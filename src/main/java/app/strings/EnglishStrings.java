@@ -8,7 +8,7 @@ import app.common.text.format.TextFormatter;
  * are therefore interchangeable, and one can be shared freely. The spaces and punctuation around
  * each argument live in the literals, so callers pass bare values with no padding.
  */
-public class EnglishStrings implements ResourceStrings {
+public class EnglishStrings implements EnglishStringsKeys {
     @Override
     public String selectEmergencyContactNumber() {
         return "Select emergency contact number";

@@ -6,7 +6,7 @@ package app.strings;
  * so one instance can serve all callers. Arguments are inserted exactly as given, with no trimming
  * or formatting. A null argument appears in the text as the word "null".
  */
-public class EstonianTextResources implements ResourceStrings {
+public class EstonianTextResources implements EstonianTextResourcesKeys {
     @Override
     public String chooseEmergencyNumber() {
         return "Vali hädaabi number";

@@ -8,7 +8,7 @@ import app.common.util.text.TextFormatter;
  * as doNotCancel and keepOrder, logOut and signOut, or postalCode and zipCode. Each copy is a
  * separate literal, so editing one wording leaves its twin unchanged.
  */
-public class FinnishStrings implements ResourceStrings{
+public class FinnishStrings implements FinnishStringsKeys{
       
     @Override
     public String selectEmergencyContact() {

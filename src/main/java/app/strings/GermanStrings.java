@@ -8,7 +8,7 @@ import app.text.TextFormatter;
  * order. Several keys share the same text on purpose or by overlap, so editing one never changes
  * the others.
  */
-public class GermanStrings implements ResourceStrings {
+public class GermanStrings implements GermanStringsKeys {
   @Override
   public String enterEmergencyContactNumber() {
     return "Geben Sie die Nummer für den Notfallkontakt ein";

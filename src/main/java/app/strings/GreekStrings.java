@@ -5,7 +5,7 @@ import app.util.TextFormatter;
 /**
  * Greek texts of the user interface.
  */
-public class GreekStrings implements ResourceStrings {
+public class GreekStrings implements GreekStringsKeys {
 
     /**
      * Each method returns either a fixed Greek literal or its arguments joined with literal pieces

@@ -11,7 +11,7 @@ package app.strings;
  * why they need no escaping inside these Java literals; an ASCII double quote in their place
  * would. Slash forms such as "/ה" carry the masculine and feminine forms in one string.
  */
-public class HebrewMessages implements ResourceStrings {
+public class HebrewMessages implements HebrewMessagesKeys {
 
     @Override
     public String chooseEmergencyNumber() { return "בחרו מספר חירום"; }

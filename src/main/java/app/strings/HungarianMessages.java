@@ -5,7 +5,7 @@ import app.common.text.util.TextFormatter;
 /**
  * Hungarian translations (Hungarian).
  */
-public class HungarianMessages implements ResourceStrings {
+public class HungarianMessages implements HungarianMessagesKeys {
 
     /**
      * Every override returns a fixed Hungarian text for one ResourceStrings key. The class has no

@@ -5,7 +5,7 @@ import app.core.text.util.StringConcat;
 /**
  * This Class provides text strings for Icelandic resources
  */
-public class IcelandicStrings implements ResourceStrings {
+public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String selectEmergencyNumber() {

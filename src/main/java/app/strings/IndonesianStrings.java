@@ -10,7 +10,7 @@ import app.util.TextFormatter;
  * noInternetConnection and internetUnavailable, driverNoShow and driverDidNotShowUp,
  * emailVerification and verifyEmail. Editing one of a pair leaves the other unchanged.
  */
-public class IndonesianStrings implements ResourceStrings {
+public class IndonesianStrings implements IndonesianStringsKeys {
     /**
      * There are no fields to initialise, so every instance behaves the same and one can be shared.
      */

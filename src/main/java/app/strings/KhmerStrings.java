@@ -2,7 +2,7 @@ package app.strings;
 
 import app.util.TextFormatter;
 
-public class KhmerStrings implements ResourceStrings {
+public class KhmerStrings implements KhmerStringsKeys {
 
   @Override public String chooseEmergencyContact() {
     return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u179b\u17c1\u1781\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb\u17d4";

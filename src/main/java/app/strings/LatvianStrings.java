@@ -8,7 +8,7 @@ import app.base.text.util.TextFormatter;
  * fragments with their arguments through TextFormatter. Arguments are inserted as given, so
  * amounts, times, phone numbers and counts must arrive already formatted by the caller.
  */
-public class LatvianStrings implements ResourceStrings {
+public class LatvianStrings implements LatvianStringsKeys {
 
     @Override public String chooseEmergencyNumber() { return "Izvēlieties ārkārtas numuru"; }
     @Override public String addCard() { return "Pievienot karti"; }

@@ -6,7 +6,7 @@ package app.strings;
  * up as the literal word "null". Several methods return identical text, but each is a separate
  * literal, so editing one never changes the others.
  */
-public class LithuanianStrings implements ResourceStrings {
+public class LithuanianStrings implements LithuanianStringsKeys {
 
     @Override
     public String selectEmergencyCallNumber() {

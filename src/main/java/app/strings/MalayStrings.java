@@ -6,7 +6,7 @@ package app.strings;
  * A null argument shows up as the text "null", because that is how Java string concatenation
  * treats it.
  */
-public class MalayStrings implements ResourceStrings {
+public class MalayStrings implements MalayStringsKeys {
 	@Override
 	public String selectEmergencyContactNumber() {
 		return "Select emergency contact number";

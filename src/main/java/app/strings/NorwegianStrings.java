@@ -2,7 +2,7 @@ package app.strings;
 
 import app.util.TextFormatter;
 
-public class NorwegianStrings implements ResourceStrings {
+public class NorwegianStrings implements NorwegianStringsKeys {
     @Override
     public String chooseEmergencyContactNumber() {
         return "Velg n\u00f8dkontaktnummer";

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.core.text.format.TextFormatter;
 
-public class PolishMessages implements ResourceStrings {
+public class PolishMessages implements PolishMessagesKeys {
   /**
    * The destination is inserted between two fixed sentences exactly as passed. This class performs
    * no null or empty check on any argument; every value goes to TextFormatter as received.

@@ -2,7 +2,7 @@ package app.strings;
 
 import a.b.a.a.a_2;
 
-public class PortugueseStrings implements ResourceStrings {
+public class PortugueseStrings implements PortugueseStringsKeys {
    @Override
    public String selectEmergencyContact() {
       return "Selecione o contato de emerg\u00eancia";

@@ -7,7 +7,7 @@ import app.text.TextFormatter;
  * literal or joins fixed pieces with its arguments. The literals hold accented letters, "…" and
  * "→", so the source must be compiled as UTF-8 or these characters turn into others.
  */
-public class PortugueseStrings2 implements ResourceStrings {
+public class PortugueseStrings2 implements PortugueseStrings2Keys {
 	@Override
 	public String selectEmergencyContact() {
 		return "Selecione o contacto de emergência";

@@ -8,7 +8,7 @@ import app.util.text.format.TextFormatter;
  * literal changes only that one entry. Several entries share identical wording but remain separate
  * methods, so each call site can be reworded without touching the others.
  */
-public class RideServiceStrings implements ResourceStrings {
+public class RideServiceStrings implements RideServiceStringsKeys {
 	@Override
 	public String selectEmergencyNumber() {
 		return "Виберіть номер екстреної служби";

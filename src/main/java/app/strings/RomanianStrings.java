@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Romanian translations of the app's UI texts.
  */
-public class RomanianStrings implements ResourceStrings {
+public class RomanianStrings implements RomanianStringsKeys {
 
     /**
      * Every method returns a string literal or a concatenation of its arguments. The class keeps

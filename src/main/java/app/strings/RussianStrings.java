@@ -6,7 +6,7 @@ package app.strings;
  * that take arguments do no formatting, escaping or null checks. Java string concatenation turns a
  * null argument into the four letters "null" inside the sentence.
  */
-public class RussianStrings implements ResourceStrings {
+public class RussianStrings implements RussianStringsKeys {
     @Override public String selectEmergencyNumber() { return "Выберите номер для экстренного вызова"; }
 
     @Override public String addCard() { return "Добавить карту"; }

@@ -8,7 +8,7 @@ import app.text.TextFormatter;
  * caller. Any value inserted into a sentence appears exactly as the caller passes it: nothing here
  * formats, trims or declines it.
  */
-public class SerbianResources implements ResourceStrings {
+public class SerbianResources implements SerbianResourcesKeys {
 
     @Override
     public String cancel() {

@@ -1,7 +1,7 @@
 package app.strings;
 
 /** Sinhala texts for the app's UI; entries without a translation stay in English. */
-public class SinhalaTexts implements ResourceStrings {
+public class SinhalaTexts implements SinhalaTextsKeys {
     @Override
     public String selectEmergencyContactNumber() {
         // Entries still in English are returned as plain literals. Translating one only means

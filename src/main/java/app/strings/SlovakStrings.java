@@ -7,7 +7,7 @@ import app.common.text.util.TextFormatter;
  * verbatim through TextFormatter.concat. Nothing here formats numbers, times, money or phone
  * numbers, so callers must pass display-ready text.
  */
-public class SlovakStrings implements ResourceStrings {
+public class SlovakStrings implements SlovakStringsKeys {
     @Override
     public String selectEmergencyContactNumber() {
         return "Vyberte číslo núdzového kontaktu";

@@ -7,7 +7,7 @@ package app.strings;
  * empty one leaves the surrounding spaces in place. Several methods return identical texts; they
  * stay separate so each can be reworded without changing the others.
  */
-public class SomaliStrings implements ResourceStrings {
+public class SomaliStrings implements SomaliStringsKeys {
     @Override
     public String selectEmergencyNumber() {
         return "Dooro lambarka lagala xiriiri karo xaaladaha degdegga ah";

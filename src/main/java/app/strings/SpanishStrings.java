@@ -9,7 +9,7 @@ import app.util.TextFormatter;
  * non-ASCII characters directly (ñ, á, ¿, ¡, …, →), so the file must be compiled as UTF-8 or these
  * texts change.
  */
-public class SpanishStrings  implements ResourceStrings
+public class SpanishStrings  implements SpanishStringsKeys
 {
     @Override
     public String selectEmergencyContactNumber() {

@@ -8,7 +8,7 @@ import app.text.TextFormatter;
  * strings, so numbers, times, amounts and fees must be formatted by the caller before they arrive
  * here.
  */
-public class SwedishTexts implements ResourceStrings {
+public class SwedishTexts implements SwedishTextsKeys {
 	@Override
 	public String selectEmergencyContact() {
 		return "Välj kontakt för nödsamtal";

@@ -5,7 +5,7 @@ import app.util.TextFormatter;
 /**
  * Thai texts of the app's user interface.
  */
-public class ThaiStrings implements ResourceStrings {
+public class ThaiStrings implements ThaiStringsKeys {
     /**
      * Every method without parameters returns a fixed literal. Only the methods taking arguments
      * build text, and each of them hands its fixed pieces and arguments to TextFormatter in

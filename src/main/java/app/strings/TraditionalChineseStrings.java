@@ -7,7 +7,7 @@ package app.strings;
  * zipCode, or legal and legalInfo. They remain separate methods, so editing one leaves the other
  * unchanged.
  */
-public class TraditionalChineseStrings implements ResourceStrings {
+public class TraditionalChineseStrings implements TraditionalChineseStringsKeys {
 	@Override
 	public String selectEmergencyContactNumber() {
 		return "選擇緊急聯繫號碼";

@@ -1,6 +1,6 @@
 package app.strings;
 
-public class TurkishMessages implements ResourceStrings {
+public class TurkishMessages implements TurkishMessagesKeys {
 
     /**
      * This text and several others end without a period, while some end with one. The punctuation

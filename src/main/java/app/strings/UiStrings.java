@@ -6,7 +6,7 @@ package app.strings;
  * Arguments are joined with Java string concatenation, so a null argument appears in the output as
  * the four letters "null" rather than raising an error.
  */
-public class UiStrings implements ResourceStrings {
+public class UiStrings implements UiStringsKeys {
 
     @Override
     public String selectEmergencyContactNumber() { return "Select emergency contact number"; }

@@ -7,7 +7,7 @@ import app.text.TextFormatter;
  * through TextFormatter. The class holds no fields, so any instance gives the same results and can
  * be shared.
  */
-public class VietnameseStrings implements ResourceStrings {
+public class VietnameseStrings implements VietnameseStringsKeys {
     @Override
     public String selectEmergencyContactNumber() {
         return "Select emergency contact number";

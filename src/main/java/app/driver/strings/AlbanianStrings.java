@@ -8,7 +8,7 @@ import app.util.TextFormatter;
  * methods return identical text; each is a separate interface method, so editing one never changes
  * the others.
  */
-public class AlbanianStrings implements LocalizedStrings
+public class AlbanianStrings implements AlbanianStringsKeys
 {
     /**
      * The \n splits the message into two lines wherever the caller shows it on several lines.
@@ -131,7 +131,7 @@ public class AlbanianStrings implements LocalizedStrings
     
     @Override public String orderStatusRefused() { return "Statusi i porosis u refuzuar"; }
     @Override public String chooseReport() { return "Zgjidh raportin"; }
-    @Override public String wait() { return "Prit"; }
+    @Override public String wait_() { return "Prit"; }
     @Override public String movingStartedConfirmStop() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String today() { return "Sot"; }
     @Override public String seeMore() { return "Shiko më vonë"; }

@@ -8,7 +8,7 @@ import app.util.TextFormatter;
  * TextFormatter. Several entries return English text, and a caller cannot tell from the returned
  * value which language it got.
  */
-public class AmharicStrings implements LocalizedStrings {
+public class AmharicStrings implements AmharicStringsKeys {
     @Override
     public String successMessage() {
         // Contains a line break, so the message renders on two lines wherever newlines are

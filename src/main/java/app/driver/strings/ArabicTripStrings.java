@@ -5,7 +5,7 @@ import app.common.text.format.TextFormatter;
 /**
  * Arabic localized strings.
  */
-public class ArabicTripStrings implements LocalizedStrings {
+public class ArabicTripStrings implements ArabicTripStringsKeys {
 
     /**
      * Every parameter in this class arrives as a String, so amounts, counts, times and zones are

@@ -7,7 +7,7 @@ import app.support.util.text.TextFormatter;
  * literal pieces and caller values to the TextFormatter join helpers in reading order, so the
  * Chinese word order and punctuation are set here rather than by the caller.
  */
-public class ChineseStrings implements LocalizedStrings {
+public class ChineseStrings implements ChineseStringsKeys {
     /**
      * The newline splits the notice into two lines: the success exclamation, then the instruction.
      */

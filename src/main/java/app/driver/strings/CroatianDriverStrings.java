@@ -3,7 +3,7 @@ package app.driver.strings;
 /**
  * Croatian strings for the driver app.
  */
-public class CroatianDriverStrings implements LocalizedStrings {
+public class CroatianDriverStrings implements CroatianDriverStringsKeys {
 
     /**
      * No fields are held. Every method returns a literal or a string built fresh on each call, so

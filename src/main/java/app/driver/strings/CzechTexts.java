@@ -3,7 +3,7 @@ package app.driver.strings;
 /**
  * Czech text pack.
  */
-public class CzechTexts implements LocalizedStrings {
+public class CzechTexts implements CzechTextsKeys {
 
     // Core interactions
     @Override public String accept() { return "Přijmout"; }

@@ -8,7 +8,7 @@ import app.support.text.format.TextFormatter;
  * the single-character ellipsis "…" sit directly in the literals, so the source must be read with
  * an encoding that keeps them, or the texts arrive garbled.
  */
-public class DanishStrings implements LocalizedStrings {
+public class DanishStrings implements DanishStringsKeys {
     @Override
     public String successMessage() {
         return "Det er en succes!\nDu kan starte på arbejde nu.";

@@ -5,7 +5,7 @@ package app.driver.strings;
  * file contains Persian text and the characters ’ and …, so it must be compiled as UTF-8. Under
  * another source encoding these literals are garbled at compile time.
  */
-public class DriverMessages implements LocalizedStrings {
+public class DriverMessages implements DriverMessagesKeys {
     @Override
     public String successMessage() {
         // The two literals are a constant expression and are joined at compile time. The "\n" puts

@@ -6,7 +6,7 @@ package app.driver.strings;
  * and calls have no side effects. A null argument is not rejected: Java concatenation turns it
  * into the text "null", so couponApplied(null) yields "Купон на null применён".
  */
-public class DriverMessages2 implements LocalizedStrings {
+public class DriverMessages2 implements DriverMessages2Keys {
 
     /**
      * Contains a line break, so the text takes two lines wherever it is shown.

@@ -9,7 +9,7 @@ import app.base.text.format.TextFormatter;
  * return English, so output from this class is not single-language. Those Korean literals are raw
  * characters and depend on the compiler reading the file in the right encoding.
  */
-public class DriverMessages3 implements LocalizedStrings {
+public class DriverMessages3 implements DriverMessages3Keys {
   @Override
   public String successMessage() {
     // The embedded \n splits the message across two lines. Screens that show this text keep that

@@ -11,7 +11,7 @@ import app.util.text.format.TextFormatter;
  * marks, dashes and ellipsis characters, so the source must be compiled as UTF-8 or the shown text
  * will be garbled.
  */
-public class DriverMessages4 implements LocalizedStrings {
+public class DriverMessages4 implements DriverMessages4Keys {
     @Override
     public String welcomeStartWork() {
         // The "\n" splits the greeting and the instruction onto two lines.

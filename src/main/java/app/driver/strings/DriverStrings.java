@@ -7,7 +7,7 @@ package app.driver.strings;
  * null argument appears as the four characters "null", because that is how Java string
  * concatenation treats null.
  */
-public class DriverStrings implements LocalizedStrings {
+public class DriverStrings implements DriverStringsKeys {
     /**
      * The embedded newline splits this message over two lines. The view showing it has to allow
      * more than one line, or only the first part will be seen.

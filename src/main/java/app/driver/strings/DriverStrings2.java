@@ -2,7 +2,7 @@ package app.driver.strings;
 
 import app.support.text.format.TextFormatter;
 
-public class DriverStrings2 implements LocalizedStrings {
+public class DriverStrings2 implements DriverStrings2Keys {
   @Override
   public String successStartWork() {
     // The \n splits the message into two lines.

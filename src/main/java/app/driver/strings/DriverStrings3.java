@@ -7,7 +7,7 @@ import app.common.text.format.TextFormatter;
  * every caller. Each getter returns a fixed literal. Each format method only joins literals with
  * its String arguments, so any number, money or time formatting must be done before the call.
  */
-public class DriverStrings3 implements LocalizedStrings {
+public class DriverStrings3 implements DriverStrings3Keys {
     @Override
     public String getOnlineSuccessMessage() {
         // The "\n" splits the message into two lines wherever the displaying view honours line

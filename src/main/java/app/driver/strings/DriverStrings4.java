@@ -8,7 +8,7 @@ import app.core.text.util.TextFormatter;
  * Georgian and English entries. Several methods return the same literal, but each is a separate
  * constant, so editing one leaves the others unchanged.
  */
-public class DriverStrings4 implements LocalizedStrings {
+public class DriverStrings4 implements DriverStrings4Keys {
     /**
      * The embedded line break splits the prompt into two displayed lines.
      */

@@ -8,7 +8,7 @@ import common.text.format.support.TextFormatter;
  * TextFormatter. All parameters are Strings, so counts, amounts and times must already be
  * formatted by the caller, because nothing here converts numbers or dates.
  */
-public class DriverStrings5 implements LocalizedStrings {
+public class DriverStrings5 implements DriverStrings5Keys {
     /**
      * The \n puts the second sentence on its own line.
      */

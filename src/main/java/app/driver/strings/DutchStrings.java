@@ -7,7 +7,7 @@ import app.common.text.concat.TextFormatter;
  * freely. Every value arrives already formatted as a String: this class does no number, money or
  * date formatting, and it never picks a singular or plural form.
  */
-public class DutchStrings implements LocalizedStrings {
+public class DutchStrings implements DutchStringsKeys {
     /**
      * The embedded \n splits the message into two lines, and callers show it as one string.
      */

@@ -6,7 +6,7 @@ package app.driver.strings;
  * or validation. A null argument becomes the text "null" through Java string concatenation.
  * Callers must pass counts, sums, times and names already formatted for display.
  */
-public class EnglishDriverStrings implements LocalizedStrings {
+public class EnglishDriverStrings implements EnglishDriverStringsKeys {
     /**
      * The \n puts the second sentence on its own line.
      */

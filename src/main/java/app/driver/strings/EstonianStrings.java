@@ -3,7 +3,7 @@ package app.driver.strings;
 /**
  * Estonian (et) translation of all LocalizedStrings keys.
  */
-public class EstonianStrings implements LocalizedStrings {
+public class EstonianStrings implements EstonianStringsKeys {
 
     /**
      * The "\n" splits the message into two lines, so the view showing it has to allow more than

@@ -9,7 +9,7 @@ import app.common.text.util.TextFormatter;
  * the three add-credits methods. They are separate entries, so editing one leaves the others
  * unchanged.
  */
-public class FinnishStrings implements LocalizedStrings {
+public class FinnishStrings implements FinnishStringsKeys {
     /**
      * The greeting and the instruction are split by a line break.
      */

@@ -6,7 +6,7 @@ package app.driver.strings;
  * counts). Java concatenation writes a null argument as the word "null". Some methods return the
  * same text as others but are separate methods, so editing one leaves the other unchanged.
  */
-public class FrenchAppStrings implements LocalizedStrings {
+public class FrenchAppStrings implements FrenchAppStringsKeys {
   @Override
   public String readyToWork() {
     // The embedded \n splits this message into two lines.

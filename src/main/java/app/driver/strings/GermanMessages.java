@@ -5,7 +5,7 @@ import app.base.text.util.TextFormatter;
 /**
  * German translations for driver app UI, dialogs, and error messages.
  */
-public class GermanMessages implements LocalizedStrings {
+public class GermanMessages implements GermanMessagesKeys {
 
     /**
      * The "\n" splits the text into two lines, so the second sentence always starts on a new line

@@ -3,7 +3,7 @@ package app.driver.strings;
 /**
  * Hebrew text translations.
  */
-public class HebrewMessages implements LocalizedStrings {
+public class HebrewMessages implements HebrewMessagesKeys {
     @Override
     public String successMessage() {
         // The "\n" splits this into two lines, so the view showing it has to allow more than one

@@ -6,7 +6,7 @@ package app.driver.strings;
  * unchanged: no number, currency or date formatting happens here. Because Java string
  * concatenation is used, a null argument appears in the text as "null".
  */
-public class HungarianMessages implements LocalizedStrings {
+public class HungarianMessages implements HungarianMessagesKeys {
     @Override
     public String successMessage() {
         // The embedded "\n" makes this a two-line message.

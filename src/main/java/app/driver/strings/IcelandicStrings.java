@@ -7,7 +7,7 @@ import app.base.util.text.TextFormatter;
  * caller. Every parameter is a String that the caller has already formatted: this class adds no
  * number, currency or date formatting and only places the value at a fixed spot in the text.
  */
-public class IcelandicStrings implements LocalizedStrings {
+public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String locationNotFound() {

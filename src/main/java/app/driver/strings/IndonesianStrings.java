@@ -6,7 +6,7 @@ package app.driver.strings;
  * formatting happens here, so callers must pass values already formatted for display. A null
  * argument is not rejected and appears in the text as "null".
  */
-public class IndonesianStrings implements LocalizedStrings {
+public class IndonesianStrings implements IndonesianStringsKeys {
 
     @Override
     public String successMessage() {
@@ -353,7 +353,7 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wait() {
+    public String wait_() {
         return "Tunggu";
     }
 

@@ -9,7 +9,7 @@ import app.common.text.TextFormatter;
  * times already rendered for display. Spacing and punctuation around each argument live in the
  * neighbouring literals, so an argument should carry no padding of its own.
  */
-public class ItalianTaxiStrings implements LocalizedStrings {
+public class ItalianTaxiStrings implements ItalianTaxiStringsKeys {
     @Override public String successMessage() { return "Successo!\nOra puoi metterti al lavoro."; }
     @Override public String extraInputPrompt() { return "Inserisci extra"; }
     @Override public String paidInCash() { return "Pagato in Contanti"; }

@@ -3,7 +3,7 @@ package app.driver.strings;
 /**
  * Latvian implementation of {@link LocalizedStrings}.
  */
-public class LatvianStrings implements LocalizedStrings {
+public class LatvianStrings implements LatvianStringsKeys {
 
     /**
      * The "\n" splits this text into two lines, so the view that shows it has to allow more than

@@ -7,7 +7,7 @@ package app.driver.strings;
  * paymentMethod and paymentMethods; creditTransferFailed and creditSendError. Changing one of
  * these does not change the others.
  */
-public class MalayStrings implements LocalizedStrings {
+public class MalayStrings implements MalayStringsKeys {
     @Override
     public String jobStartedSuccess() {
         // The embedded \n puts the second sentence on its own line wherever the view renders line

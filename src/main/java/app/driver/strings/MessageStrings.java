@@ -7,7 +7,7 @@ import app.util.text.format.TextFormatter;
  * shared. Parameterised methods take already-formatted Strings. Any number, amount, date or time
  * format comes from the caller, because nothing here parses or formats values.
  */
-public class MessageStrings implements LocalizedStrings {
+public class MessageStrings implements MessageStringsKeys {
     @Override
     public String successMessage() {
         // The "\n" splits the message across two lines wherever the text is shown with line breaks

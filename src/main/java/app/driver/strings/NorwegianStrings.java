@@ -2,7 +2,7 @@ package app.driver.strings;
 
 import app.common.text.format.TextFormatter;
 
-public class NorwegianStrings implements LocalizedStrings {
+public class NorwegianStrings implements NorwegianStringsKeys {
     /**
      * The embedded \n splits the message into two lines: a heading, then the instruction. Callers
      * that show it on one line will show the break as well.
@@ -92,7 +92,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String deviceTimezoneLabel(String zone) { return TextFormatter.concatTwo("Enhetens tidssone\n", zone); }
     @Override public String statusChangeRejected() { return "\u00c6ndringen i status er afvist"; }
     @Override public String chooseReason() { return "V\u00e6lg Rapport"; }
-    @Override public String wait() { return "Vent"; }
+    @Override public String wait_() { return "Vent"; }
     @Override public String justStartedWarning() { return "Du har akkurat begynt \u00e5 bevege deg! Er du sikker p\u00e5 at du har n\u00e5dd stoppet?"; }
     @Override public String today() { return "I dag"; }
     @Override public String seeLater() { return "Se senere"; }

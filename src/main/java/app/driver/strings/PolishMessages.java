@@ -8,7 +8,7 @@ import app.util.text.TextFormatter;
  * times and plates arrive already formatted as String and are inserted exactly as given. No method
  * branches on a value, so the word form next to a count stays the same whatever number is passed.
  */
-public class PolishMessages implements LocalizedStrings {
+public class PolishMessages implements PolishMessagesKeys {
     /**
      * The "\n" splits the text into two lines wherever it is shown. The second sentence always
      * starts on its own line.
@@ -106,7 +106,7 @@ public class PolishMessages implements LocalizedStrings {
     @Override public String deviceTimezoneLabel(String t) { return TextFormatter.concatPair("Strefa czasowa Twojego urządzenia\n", t); }
     @Override public String statusChangeRefused() { return "Odmowa zmiany statusu zamówienia"; }
     @Override public String chooseReport() { return "Wybierz raport"; }
-    @Override public String wait() { return "Zaczekaj"; }
+    @Override public String wait_() { return "Zaczekaj"; }
     @Override public String tripNotYetStarted() { return "Zaczęto się dopiero przemieszczać! Czy osiągnięto punkt zatrzymania?"; }
     @Override public String today() { return "Dzisiaj"; }
     @Override public String seeLater() { return "Zobacz później"; }

@@ -8,7 +8,7 @@ import app.common.text.format.TextFormatter;
  * fixed pieces. Counts, fees, times and dates arrive as ready-made Strings, so number, currency
  * and date formatting happen before these methods are called.
  */
-public class PortugueseStrings implements LocalizedStrings {
+public class PortugueseStrings implements PortugueseStringsKeys {
 
     public PortugueseStrings() {
     }
@@ -109,7 +109,7 @@ public class PortugueseStrings implements LocalizedStrings {
     @Override public String deviceTimezoneMessage(String tz) { return TextFormatter.concat("O fuso horário do seu dispositivo\n", tz); }
     @Override public String orderStatusChangeRejected() { return "A alteração do estado do pedido foi rejeitada"; }
     @Override public String selectReason() { return "Selecione um motivo"; }
-    @Override public String wait() { return "Aguardar"; }
+    @Override public String wait_() { return "Aguardar"; }
     @Override public String justStartedMoving() { return "Você acabou de começar a se mover! Tem certeza de que você chegou à parada?"; }
     @Override public String today() { return "Hoje"; }
     @Override public String seeLater() { return "Ver mais tarde"; }

@@ -8,7 +8,7 @@ import app.shared.text.format.TextFormatter;
  * adds a currency. Several keys return identical text but remain separate methods, so one screen's
  * wording can change without affecting the others.
  */
-public class PortugueseStrings2 implements LocalizedStrings {
+public class PortugueseStrings2 implements PortugueseStrings2Keys {
 
     /**
      * The two literals are joined at compile time into one string with a single line break, so the

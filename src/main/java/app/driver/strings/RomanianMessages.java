@@ -3,7 +3,7 @@ package app.driver.strings;
 /**
  * Romanian messages.
  */
-public class RomanianMessages implements LocalizedStrings {
+public class RomanianMessages implements RomanianMessagesKeys {
 
     /**
      * Romanian implementation of LocalizedStrings. It has no fields, so one instance can serve

@@ -8,7 +8,7 @@ import app.common.text.helpers.TextFormatter;
  * times and plates arrive already formatted by the caller. They are placed between the fixed
  * pieces in the order shown here.
  */
-public class SlovakStrings implements LocalizedStrings {
+public class SlovakStrings implements SlovakStringsKeys {
 
     @Override
     public String successMessage() {

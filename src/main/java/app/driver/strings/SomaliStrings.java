@@ -2,7 +2,7 @@ package app.driver.strings;
 
 import app.base.text.util.TextFormatter;
 
-public class SomaliStrings implements LocalizedStrings {
+public class SomaliStrings implements SomaliStringsKeys {
 
     @Override
     public String successCanWorkNow() {

@@ -6,7 +6,7 @@ import a.b.a.a.TextFormatter;
  * Spanish texts for {@link LocalizedStrings}.
  *
  */
-public class SpanishStrings implements LocalizedStrings {
+public class SpanishStrings implements SpanishStringsKeys {
 
 	@Override
 	public String congratsStartNow() {

@@ -7,7 +7,7 @@ package app.driver.strings;
  * holds å, ä, ö, ’ and … as literal characters, so it must be compiled as UTF-8 or they come out
  * garbled.
  */
-public class SwedishDriverMessages implements LocalizedStrings {
+public class SwedishDriverMessages implements SwedishDriverMessagesKeys {
 
     @Override
     public String successStartWorking() {

@@ -8,7 +8,7 @@ import app.common.text.util.TextFormatter;
  * each is a separate override, so editing one never changes another. Literals containing \n render
  * as separate lines wherever the caller shows them.
  */
-public class TaxiMessages implements LocalizedStrings {
+public class TaxiMessages implements TaxiMessagesKeys {
     @Override
     public String msgStartSuccess() {
         // The \n splits the text into a heading line and a follow-up line.

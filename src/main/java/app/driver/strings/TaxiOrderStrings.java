@@ -6,7 +6,7 @@ package app.driver.strings;
  * serve every caller. Arguments are inserted exactly as given, with no formatting, trimming or
  * escaping. A null argument shows up as the text "null" because of Java string concatenation.
  */
-public class TaxiOrderStrings implements LocalizedStrings {
+public class TaxiOrderStrings implements TaxiOrderStringsKeys {
 
     @Override
     public String licensePlateLabel(String licensePlate) {

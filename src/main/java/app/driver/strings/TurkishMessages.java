@@ -3,7 +3,7 @@ package app.driver.strings;
 /**
  * Turkish texts of the driver app.
  */
-public class TurkishMessages implements LocalizedStrings {
+public class TurkishMessages implements TurkishMessagesKeys {
 
     @Override
     public String customerCancelledFee(String amount) {

@@ -5,7 +5,7 @@ import app.common.text.format.TextFormatter;
 /**
  * Ukrainian texts of the application.
  */
-public class UkStrings implements LocalizedStrings {
+public class UkStrings implements UkStringsKeys {
 
     @Override
     public String workStartedNotice() {

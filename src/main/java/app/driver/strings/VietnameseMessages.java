@@ -7,7 +7,7 @@ import app.util.text.format.TextFormatter;
  * returns the same text and one instance can be shared. All parameters arrive as ready-made
  * strings, and no method here formats numbers, times or money itself.
  */
-public class VietnameseMessages implements LocalizedStrings {
+public class VietnameseMessages implements VietnameseMessagesKeys {
 
 
 	@Override

@@ -1,0 +1,32 @@
+package common.text.format.support;
+
+/**
+ * Joins the pieces of a localized text in argument order, with no separator: the spaces and
+ * punctuation live in the pieces. A null piece reads "null", as with plain concatenation.
+ */
+public class TextFormatter {
+    /** Joins two pieces. */
+    public static String joinTwo(String p1, String p2) {
+        return p1 + p2;
+    }
+
+    /** Joins three pieces. */
+    public static String joinThree(String p1, String p2, String p3) {
+        return p1 + p2 + p3;
+    }
+
+    /** Appends three pieces to a text that a five-piece call started. */
+    public static String appendAndBuild(String start, String p1, String p2, String p3) {
+        return start + p1 + p2 + p3;
+    }
+
+    /** Joins four pieces. */
+    public static String joinFour(String p1, String p2, String p3, String p4) {
+        return p1 + p2 + p3 + p4;
+    }
+
+    /** Starts a text from five pieces; a four-argument call appends the rest. */
+    public static String builderOf(String p1, String p2, String p3, String p4, String p5) {
+        return p1 + p2 + p3 + p4 + p5;
+    }
+}
