@@ -5,7 +5,7 @@ import app.client.core.logic.presenter.BasePresenter;
 import app.client.core.logic.presenter.card.Card3dsPresenter;
 import app.client.core.logic.presenter.card.Card3dsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless, so one shared instance serves every call. The value must be a Card3dsPresenter, or

@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds the three card detail values as they were when built, so later state changes do not alter

@@ -7,26 +7,27 @@ import app.action.ViewAction;
 
 import app.binding.ViewBinder;
 
+import app.card.CardForm;
 import app.card.CardFormAction;
 
-import app.event.FormEvent;
+import app.taxi.core.ui.events.FormEvent;
 
 import app.model.address.Country;
 
 import app.payment.BasePresenter;
 
-import app.ui.Transition;
+import core.ui.transition.Transition;
 
 import com.lanviren.core.log.Logger;
 
-import common.PaymentUtils;
+import common.util.PaymentUtils;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
 import util.CardTypes;
-import util.tuple.Pair;
+import app.taxi.core.util.Pair;
 
 /**
  * Keeps the card and address form state, turns view input into FormEvents and applies
@@ -39,6 +40,7 @@ public class CardFormPresenter extends BasePresenter
      * Registered with bindings in the constructor, so its bindView runs whenever a view attaches.
      */
     public final CardFormState formState_ = new CardFormState();
+    public final CardForm form = new CardForm();
     /**
      * Cleared by the first bindView, so showInitialState is requested at most once.
      */

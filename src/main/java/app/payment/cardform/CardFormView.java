@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import app.ui.Transition;
+import core.ui.transition.Transition;
 
 /**
  * Display side of the card form; the presenter calls these setters on bind and after each change.
@@ -50,6 +50,10 @@ public interface CardFormView
     void setAddressLine2(String address1, boolean editable);
 
     void setEmail(String email, boolean editable);
+
+    void setCardHolderName(String name, boolean visible);
+
+    void setCardHolderDni(String dni, boolean visible);
 
     void setDefaultCountry(String country);
 

@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the stored card number, which may be null, to the view unchanged.

@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the settings button text, looked up anew on each get().

@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the CVV exactly as stored, null included, to the view.

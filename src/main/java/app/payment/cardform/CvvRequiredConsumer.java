@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards one captured flag to setCvvRequired; the presenter fills it from cvvValid.

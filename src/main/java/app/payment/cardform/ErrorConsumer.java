@@ -4,7 +4,7 @@ import app.action.ViewAction;
 
 import app.card.CardFormAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The payload of the wrapped action must be a CardFormError; any other type makes accept throw

@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds the expiry text fixed at construction and pushes it to the CardFormView passed to accept.

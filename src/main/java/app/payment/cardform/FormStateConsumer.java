@@ -2,7 +2,7 @@ package app.payment.cardform;
 
 import app.model.address.Country;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Re-sends the address fields using the same calls, in the same order, as the address block of

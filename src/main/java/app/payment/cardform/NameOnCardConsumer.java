@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends the name and its flag together in a single setNameOnCard call, both fixed at construction.

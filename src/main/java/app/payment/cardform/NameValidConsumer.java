@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds one flag fixed at construction and forwards it to setNameValid; the presenter fills it

@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the permission dialog title, looked up anew on each get().

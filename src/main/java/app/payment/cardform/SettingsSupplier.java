@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Looks the dialog message up on each get(), so the presenter's current strings are used.

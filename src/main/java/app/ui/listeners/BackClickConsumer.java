@@ -4,7 +4,7 @@ import app.taxi.core.ui.page.PageController;
 import app.taxi.driver.ui.screens.DriverPage;
 import app.taxi.driver.ui.screens.DriverView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds no state and is shared. The reference must be a DriverPage, or the cast throws.

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Wraps each String argument in a StreetAddressChangedAction, which updates the form's first

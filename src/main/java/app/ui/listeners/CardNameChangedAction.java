@@ -4,7 +4,7 @@ import app.taxi.core.ui.events.FormEvent;
 import app.payment.cardform.CardFormPresenter;
 import app.payment.cardform.CardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the cardholder name on the presenter's form, then emits NAME_CHANGED with the same

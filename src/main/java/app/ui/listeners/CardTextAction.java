@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Wraps each argument in a CardTextChangedAction for the presenter. The argument must be a String,

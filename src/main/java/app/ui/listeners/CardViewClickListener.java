@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Ignores its argument. Each call runs the shared CardViewClickConsumer on the presenter, if one

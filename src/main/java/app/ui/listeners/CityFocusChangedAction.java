@@ -4,7 +4,7 @@ import app.taxi.core.ui.events.FormEvent;
 import app.payment.cardform.CardFormPresenter;
 import app.payment.cardform.CardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Emits CITY_FOCUS_CHANGED carrying the focus flag and leaves the stored city untouched.

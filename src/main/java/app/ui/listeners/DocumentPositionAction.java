@@ -4,7 +4,7 @@ import app.taxi.driver.ui.screens.DocumentsView;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends a document click to the view. When the holder reports -1, the click is dropped and nothing

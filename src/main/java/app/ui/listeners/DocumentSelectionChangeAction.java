@@ -4,7 +4,7 @@ import app.taxi.driver.ui.screens.DocumentsView;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentTextHolder.DocumentTextWatcher;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends one document row's current text and its edit field's selection start to the view. Both are

@@ -4,7 +4,7 @@ import app.taxi.driver.ui.screens.DocumentsView;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentTextHolder.DocumentTextWatcher;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports one document row's text to the view, together with the selection start of the holder's

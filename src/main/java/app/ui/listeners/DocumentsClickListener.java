@@ -6,7 +6,7 @@ import app.taxi.driver.ui.screens.DocumentsView;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Each click calls onButtonClicked on the presenter's view reference. The click is dropped when no

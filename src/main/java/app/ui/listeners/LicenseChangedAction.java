@@ -6,7 +6,7 @@ import app.taxi.driver.ui.events.ProfileCustomEvent;
 import app.taxi.driver.ui.profile.info.DriverProfilePresenter;
 import app.taxi.driver.ui.profile.info.ProfileView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Normalizes the license once and uses that value for both the stored field and the event payload,

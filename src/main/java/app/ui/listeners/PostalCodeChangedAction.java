@@ -6,7 +6,7 @@ import app.payment.cardform.CardFormView;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Copies the card's postal code into the presenter's form, then emits POSTAL_CODE_CHANGED with

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.taxi.driver.ui.screens.DocumentsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the from/to pair to the view as given. No ordering or bounds check happens here.

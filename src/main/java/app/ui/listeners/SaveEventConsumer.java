@@ -4,7 +4,7 @@ import app.taxi.core.ui.events.ProfileEvent;
 import app.taxi.core.ui.presenter.profile.ProfilePresenter;
 import app.taxi.driver.ui.profile.info.ProfileView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SaveEventConsumer implements Consumer {
     /**

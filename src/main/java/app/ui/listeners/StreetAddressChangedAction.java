@@ -4,7 +4,7 @@ import app.taxi.core.ui.events.FormEvent;
 import app.payment.cardform.CardFormPresenter;
 import app.payment.cardform.CardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Updates only streetAddress1 on the form, then emits STREET_ADDRESS_1_CHANGED with the same

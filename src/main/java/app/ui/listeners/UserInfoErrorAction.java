@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Takes a String, clears the license field error, then sends the unchanged text to the presenter

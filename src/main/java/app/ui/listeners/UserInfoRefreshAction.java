@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Ignores its argument and refreshes the activity's state on every call.

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Wraps each argument in a UserInfoTextChangedAction and runs it on the presenter when one is

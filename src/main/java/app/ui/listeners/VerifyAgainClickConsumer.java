@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.taxi.driver.ui.screens.VerificationPresenter;
 import app.taxi.driver.ui.screens.VerificationView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class VerifyAgainClickConsumer implements Consumer {
     /**

@@ -5,7 +5,7 @@ import core.api.model.Currency;
 import core.api.model.Price;
 import core.mvp.view.BaseView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PaymentRequestSupplier implements Supplier {
   public final PaymentPresenter presenter;

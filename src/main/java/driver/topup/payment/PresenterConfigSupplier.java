@@ -1,6 +1,6 @@
 package driver.topup.payment;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PresenterConfigSupplier implements Supplier {
   public final PaymentPresenter presenter;

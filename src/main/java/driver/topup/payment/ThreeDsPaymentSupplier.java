@@ -11,7 +11,7 @@ import driver.session.DriverSession;
 
 import io.reactivex.b;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

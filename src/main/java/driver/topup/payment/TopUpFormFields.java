@@ -9,7 +9,7 @@ import core.mvp.widget.LayoutWidget;
 import core.mvp.widget.TextWidget;
 import ui.kit.input.InputWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Field names do not follow the widget getters. Each constructor line shows which widget a field
