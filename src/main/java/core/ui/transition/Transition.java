@@ -3,9 +3,15 @@ package core.ui.transition;
 import java.util.function.Supplier;
 
 /**
- * A screen that pages and dialogs lead to and from, and the types they share.
+ * The link between a screen and the logic behind it, and the types pages and dialogs share.
  */
 public interface Transition {
+
+    /**
+     * The logic that gets a screen's events.
+     */
+    interface Callback<T> {
+    }
 
     enum TransitionDirection {
         LEFT_TO_RIGHT,
