@@ -2,7 +2,7 @@
 // card payments (top-ups), with the card's bank asking for 3-D Secure or declining as set here.
 package server;
 
-import app.card.AddCardInteractor;
+import app.platform.taxi.state.AddCardState;
 import app.core.driver.features.wallet.Wallet;
 import app.core.driver.features.wallet.items.WalletItem;
 import app.taxi.core.model.entities.Price;
@@ -94,7 +94,7 @@ public class WalletDesk {
 
     public WalletItem addCard(Account account, AddCardRequest request) {
         String number = request.number == null ? "" : request.number.replace(" ", "");
-        if (!number.matches("[0-9]{12,19}") || !AddCardInteractor.luhn(number)) {
+        if (!number.matches("[0-9]{12,19}") || !AddCardState.luhn(number)) {
             throw new IllegalArgumentException("The card number is not valid");
         }
         Calendar now = Calendar.getInstance();

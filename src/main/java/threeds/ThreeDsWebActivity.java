@@ -2,8 +2,8 @@ package threeds;
 
 import app.client.android.component.ActivityComponent;
 import app.client.android.module.ActivityModule;
-import app.client.android.ui.common.BaseMvpActivity;
-import app.client.android.ui.common.SafeProgressDialog;
+import app.core.driver.base.activity.LoadingDialog;
+import base.app.driver.ui.activity.BaseActivity;
 import app.client.core.logic.presenter.card.Card3dsView;
 
 import android.graphics.Bitmap;
@@ -19,16 +19,16 @@ import mx.plus.driver.R;
  * initViews must set a layout that contains card_3d_secure_webview, because onCreate looks the web
  * view up right after calling it.
  */
-public abstract class ThreeDsWebActivity extends BaseMvpActivity<ActivityComponent<?>, ActivityModule, Card3dsView.Callback> implements Card3dsView {
-   public final l.c_2 webView$delegate;
+public abstract class ThreeDsWebActivity extends BaseActivity<ActivityComponent<?>, ActivityModule, Card3dsView.Callback> implements Card3dsView {
+   public final kotlin.Lazy webView$delegate;
    public final WebViewClient webViewClient;
-   public SafeProgressDialog progressDialog;
+   public LoadingDialog progressDialog;
 
    public ThreeDsWebActivity() {
       // Looks the web view up lazily, once the layout is in place
-      final class WebViewLookup extends l.m.b.g_2 implements l.m.a.a_2<WebView> {
+      final class WebViewLookup extends kotlin.jvm.internal.Lambda<WebView> implements kotlin.jvm.functions.Function0<WebView> {
          @Override
-         public final WebView a() {
+         public final WebView invoke() {
             return (WebView)ThreeDsWebActivity.this.findViewById(R.id.card_3d_secure_webview);
          }
 
@@ -39,7 +39,7 @@ public abstract class ThreeDsWebActivity extends BaseMvpActivity<ActivityCompone
 
       // The first getValue() must come after initViews, since findViewById returns null before a
       // layout is set.
-      this.webView$delegate = io.reactivex.android.plugins.a_2.p(new WebViewLookup());
+      this.webView$delegate = kotlin.LazyKt.lazy(new WebViewLookup());
       // Every page start shows the progress dialog and every finish hides it, so redirects between
       // pages reuse the same dialog.
       this.webViewClient = new WebViewClient() {
@@ -76,9 +76,9 @@ public abstract class ThreeDsWebActivity extends BaseMvpActivity<ActivityCompone
             // A late page call on a finishing activity is ignored. With no callback attached,
             // ifPresent does nothing.
             if(!ThreeDsWebActivity.this.isFinishing()) {
-               BaseMvpActivity activity = ThreeDsWebActivity.this;
+               BaseActivity activity = ThreeDsWebActivity.this;
                ThreeDsFinishedNotifier notifier = ThreeDsFinishedNotifier.INSTANCE;
-               activity.getCallback().ifPresent(notifier);
+               activity.getCallbackOptional().ifPresent(notifier);
             }
 
          }
@@ -92,18 +92,18 @@ public abstract class ThreeDsWebActivity extends BaseMvpActivity<ActivityCompone
       if(show && !this.isFinishing()) {
          // Created once and reused, so repeated page starts don't stack dialogs.
          if(this.progressDialog == null) {
-            SafeProgressDialog newDialog = new SafeProgressDialog(this);
+            LoadingDialog newDialog = new LoadingDialog(this);
             newDialog.setMessage(this.getString(R.string.General_Progress));
             this.progressDialog = newDialog;
          }
 
-         SafeProgressDialog dialog = this.progressDialog;
+         LoadingDialog dialog = this.progressDialog;
          // Not cancelable, so the user can't dismiss it with back while the page loads.
          dialog.setCancelable(false);
-         SafeProgressDialog shownDialog = this.progressDialog;
-         shownDialog.showSafely(this);
+         LoadingDialog shownDialog = this.progressDialog;
+         shownDialog.show(this);
       } else {
-         SafeProgressDialog dialog = this.progressDialog;
+         LoadingDialog dialog = this.progressDialog;
          if(dialog != null) {
             dialog.dismiss();
          }

@@ -85,6 +85,13 @@ public abstract class BasePresenter {
         view = null;
     }
 
+    /**
+     * Closes the screen.
+     */
+    public void close() {
+        getView().ifPresent(view -> ((Activity) view).finish());
+    }
+
     public CardFormStrings getStrings() {
         return new CardFormStrings(context.context);
     }

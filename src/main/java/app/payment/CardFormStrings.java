@@ -20,7 +20,7 @@ public class CardFormStrings {
     }
 
     public String getCancelButtonText() {
-        return context.getString(R.string.General_Button_Cancel);
+        return context.getString(R.string.AddCreditCard_Button_Cancel);
     }
 
     public String getPermissionDialogTitle() {

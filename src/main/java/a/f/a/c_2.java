@@ -13,4 +13,11 @@ public class c_2 {
     public static <T> T K(T value, Supplier<T> supplier) {
         return value != null ? value : supplier.get();
     }
+
+    /**
+     * Puts the cursor at the end of the field's text.
+     */
+    public static void Z(android.widget.EditText editText) {
+        editText.setSelection(editText.getText().length());
+    }
 }

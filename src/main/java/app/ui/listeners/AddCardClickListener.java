@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 /**
- * Each click runs the shared AddCardClickConsumer on the presenter. The click is dropped when no
+ * Each click runs the shared AddCardConsumer on the presenter. The click is dropped when no
  * presenter is attached.
  */
 public final class AddCardClickListener implements View.OnClickListener {
@@ -13,7 +13,7 @@ public final class AddCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.getPresenter().ifPresent(AddCardClickConsumer.instance);
+        this.activity.getPresenter().ifPresent(AddCardConsumer.instance);
     }
 
     public AddCardClickListener(AddCreditCardActivity activity) {

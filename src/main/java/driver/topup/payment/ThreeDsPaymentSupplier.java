@@ -1,15 +1,15 @@
 package driver.topup.payment;
 
-import core.api.model.OrderId;
+import app.taxi.core.model.order.OrderId;
 import core.mvp.ControllerStore;
 import core.mvp.interactor.PaymentInteractor;
-import core.mvp.router.PageController;
-import core.mvp.router.WebPageSpec;
-import core.mvp.view.model.TransitionDirection;
+import core.ui.controller.PageController;
+import core.ui.controller.WebPageSpec;
+import core.ui.transition.Transition.TransitionDirection;
 import driver.command.ThreeDsConfirmation;
-import driver.session.DriverSession;
+import app.taxi.driver.flow.session.DriverSession;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 import java.util.function.Supplier;
 
@@ -36,7 +36,7 @@ public final class ThreeDsPaymentSupplier implements Supplier {
     // Throws NullPointerException when there is no interactor.
     Objects.requireNonNull(interactor);
     // A new confirmation command for this order is built on every get().
-    b confirmation = interactor.execute(new ThreeDsConfirmation(threeDsData)).o();
+    Completable confirmation = interactor.execute(new ThreeDsConfirmation(threeDsData)).ignoreElement();
     return new WebPageSpec<>(store, url, direction, confirmation);
   }
 

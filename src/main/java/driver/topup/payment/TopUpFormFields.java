@@ -4,9 +4,9 @@ import core.mvp.fields.FieldBinder;
 import core.mvp.fields.FieldGroup;
 import core.mvp.fields.FieldHost;
 import core.mvp.fields.ProgressField;
-import core.mvp.widget.ButtonWidget;
-import core.mvp.widget.LayoutWidget;
-import core.mvp.widget.TextWidget;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.TextWidget;
+import base.app.common.model.widget.VisibilityWidget;
 import ui.kit.input.InputWidget;
 
 import java.util.function.Function;
@@ -32,7 +32,7 @@ public class TopUpFormFields extends FieldGroup<TopUpView> {
 
   public TopUpFormFields(FieldHost<TopUpView> presenter) {
     super(presenter);
-    Function<TopUpView, LayoutWidget> currency = TopUpView::getCurrency;
+    Function<TopUpView, VisibilityWidget> currency = TopUpView::getCurrency;
     paymentField = new ProgressField<>(this, currency);
     Function<TopUpView, ButtonWidget> cardHolder = TopUpView::getCardHolder;
     descriptionField = new FieldBinder.Button(this, cardHolder);

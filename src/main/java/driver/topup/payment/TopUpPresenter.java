@@ -2,22 +2,22 @@ package driver.topup.payment;
 
 import common.util.PaymentUtils;
 import core.api.model.Currency;
-import core.api.model.OrderId;
+import app.taxi.core.model.order.OrderId;
 import core.api.model.PaymentRecord;
 import core.api.model.PaymentStatus;
-import core.common.Pair;
+import app.taxi.core.util.Pair;
 import core.mvp.ControllerStore;
-import core.mvp.view.model.DialogButton;
-import core.mvp.view.model.DialogListener;
+import core.ui.transition.Transition.DialogButton;
+import core.ui.transition.Transition.DialogListener;
 import driver.dialog.CvvDialog;
 import driver.domain.topup.TopUpConfig;
-import driver.presenter.BaseMvpPresenter;
+import app.mvp.base.BaseMvpPresenter;
 import driver.rx.KeyedDisposables;
-import driver.session.DriverSession;
-import driver.session.DriverSessionState;
+import app.taxi.driver.flow.session.DriverSession;
+import app.taxi.driver.flow.session.DriverScreen;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.single.n_2;
+import io.reactivex.Single;
 
 import java.util.regex.Pattern;
 
@@ -35,7 +35,7 @@ public class TopUpPresenter extends BaseMvpPresenter<TopUpView> {
    * Non-null while a payment is in flight. submitCvv and FinishRunnable do nothing until it is
    * cleared.
    */
-  public io.reactivex.u<PaymentRecord> pendingPayment;
+  public Single<PaymentRecord> pendingPayment;
 
   public final TopUpConfig config;
 
@@ -90,10 +90,10 @@ public class TopUpPresenter extends BaseMvpPresenter<TopUpView> {
     // Session payment updates go to the same TopUpResponseHandler as direct submissions, so both
     // paths update state the same way.
     Disposable[] disposals = {
-        ((DriverSession) this.getInteractor()).stateChanges.subscribe(new StateChangeConsumer(this)),
-        ((DriverSession) this.getInteractor()).paymentUpdates.i(new PaymentUpdateFilter(this)).q(PaymentUpdateMapper.INSTANCE)
+        ((DriverSession) this.getInteractor()).status.subscribe(new StateChangeConsumer(this)),
+        ((DriverSession) this.getInteractor()).paymentUpdates.filter(new PaymentUpdateFilter(this)).map(PaymentUpdateMapper.INSTANCE)
             .subscribe(new TopUpResponseHandler(this), new PaymentErrorConsumer(this))};
-    subscriptions.e(disposals);
+    subscriptions.addAll(disposals);
   }
 
   public final void submitCvv(String cvv) {
@@ -115,9 +115,9 @@ public class TopUpPresenter extends BaseMvpPresenter<TopUpView> {
       Pair request = new Pair<>(config, cvv);
       // pendingPayment is assigned before subscribing, so a submit made before the result arrives
       // is ignored.
-      io.reactivex.u payment = pendingPayment = io.reactivex.android.plugins.a_2.x(new n_2<>(request))
-          .k(new CvvPaymentFunction(this, cvv)).k(new PaymentResultFunction(this))
-          .h(new PaymentFinallyAction(this));
+      Single payment = pendingPayment = Single.just(request)
+          .flatMap(new CvvPaymentFunction(this, cvv)).flatMap(new PaymentResultFunction(this))
+          .doFinally(new PaymentFinallyAction(this));
       KeyedDisposables disposables = this.disposables;
       TopUpResponseHandler responseHandler = new TopUpResponseHandler(this);
       PaymentErrorConsumer errorConsumer = new PaymentErrorConsumer(this);
@@ -196,7 +196,7 @@ public class TopUpPresenter extends BaseMvpPresenter<TopUpView> {
     form.emailField.setVisible(failed);
   }
 
-  public TopUpPresenter(ControllerStore<DriverSession, DriverSessionState> store, TopUpConfig inputData) {
+  public TopUpPresenter(ControllerStore<DriverSession, DriverScreen> store, TopUpConfig inputData) {
     super(store);
     config = inputData;
     // Read once here; updateViewState writes it into the card number text on every refresh.

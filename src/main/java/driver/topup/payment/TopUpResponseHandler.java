@@ -1,10 +1,10 @@
 package driver.topup.payment;
 
 import common.util.PaymentUtils;
-import core.api.model.OrderId;
+import app.taxi.core.model.order.OrderId;
 import core.api.model.PaymentRecord;
 import core.common.AppException;
-import core.mvp.router.ChildSpec;
+import core.ui.controller.ChildSpec;
 
 import io.reactivex.functions.Consumer;
 
@@ -57,7 +57,7 @@ public final class TopUpResponseHandler implements Consumer {
         if (PaymentUtils.isNotEmpty(threeDsUrl)) {
           ThreeDsPaymentSupplier pageSupplier = new ThreeDsPaymentSupplier(controller, threeDsUrl, payloadResponse);
           ThreeDsCloseCallback closeCallback = new ThreeDsCloseCallback(controller);
-          controller.openChild(new ChildSpec.Builder<>(pageSupplier, closeCallback))
+          controller.openChild(new ChildSpec.ChildSpecBuilder<>(pageSupplier, closeCallback))
               .subscribe(new ThreeDsResultConsumer(controller), controller.log::onError);
         } else {
           controller.log.error("3DS url is empty", new AppException());

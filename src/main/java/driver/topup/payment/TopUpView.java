@@ -1,9 +1,9 @@
 package driver.topup.payment;
 
 import core.mvp.view.MvpView;
-import core.mvp.widget.ButtonWidget;
-import core.mvp.widget.LayoutWidget;
-import core.mvp.widget.TextWidget;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.TextWidget;
+import base.app.common.model.widget.VisibilityWidget;
 import driver.dialog.CvvDialog;
 import ui.kit.input.InputWidget;
 
@@ -18,7 +18,7 @@ public interface TopUpView extends MvpView {
   ButtonWidget getCardHolder();
 
   CvvDialog getPaymentMethod();
-  LayoutWidget getCurrency();
+  VisibilityWidget getCurrency();
 
   TextWidget getPhone();
   TextWidget getEmail();

@@ -48,4 +48,15 @@ public class Logger {
     public void error(Throwable error, String message) {
         Log.e(tag, message, error);
     }
+
+    public void error(String message, Throwable error) {
+        error(error, message);
+    }
+
+    /**
+     * Logs an error that ends a stream; usable as an error consumer.
+     */
+    public void onError(Throwable error) {
+        error(error);
+    }
 }

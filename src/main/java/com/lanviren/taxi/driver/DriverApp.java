@@ -13,6 +13,7 @@ import app.driver.status.ForegroundNotificationController;
 import app.platform.taxi.driver.plugins.LocationListener;
 import app.platform.taxi.driver.plugins.SessionListener;
 import app.driver.status.WifiScanRequester;
+import app.core.driver.features.wallet.WalletScreens;
 import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 import app.platform.taxi.driver.store.DriverStore;
@@ -44,6 +45,7 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
     public void onCreate() {
         super.onCreate();
         AppInitializer.init(this, AppInitializer.DEFAULT);
+        WalletScreens.register(this);
     }
 
     @Override

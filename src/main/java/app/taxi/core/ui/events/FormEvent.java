@@ -25,7 +25,7 @@ public class FormEvent {
         STREET_ADDRESS_1_FOCUS_CHANGED,
         ADD_CARD,
         SAVE_CARD,
-        SKIP_CARD,
+        COUNTRY_CLICKED,
         SHOW_APP_SETTINGS
     }
 

@@ -4,6 +4,7 @@ import app.mvp.driver.Order;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
 import app.taxi.driver.model.DriverStatus;
+import core.mvp.interactor.PaymentInteractor;
 
 import android.location.Location;
 
@@ -21,7 +22,7 @@ import server.DispatchServer;
 /**
  * The signed-in driver's state, as streams that the screens and the plugins follow.
  */
-public class DriverSession {
+public class DriverSession implements PaymentInteractor {
 
     public final BehaviorSubject<DriverStatus> status = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
     /**
@@ -48,11 +49,16 @@ public class DriverSession {
      * The sign-in token of the driver, empty while signed out.
      */
     public final BehaviorSubject<String> token = BehaviorSubject.createDefault("");
+    /**
+     * The server's updates of the driver's payments (their records).
+     */
+    public final Observable<Object> paymentUpdates;
     public TimeSource timeSource = System::currentTimeMillis;
     public final DispatchServer server;
 
     public DriverSession(DispatchServer server) {
         this.server = server;
+        this.paymentUpdates = server.pushes;
     }
 
     public Observable<DriverStatus> driverStatus() {
@@ -62,6 +68,7 @@ public class DriverSession {
     /**
      * Sends the request to the server as the signed-in driver.
      */
+    @Override
     public <R> Single<R> execute(ApiRequest<R> request) {
         return server.execute(token.getValue(), request);
     }

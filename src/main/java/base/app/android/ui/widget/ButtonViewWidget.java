@@ -50,4 +50,9 @@ public class ButtonViewWidget<V extends View> implements ButtonWidget {
     public void setClickListener(Runnable listener) {
         this.listener = listener;
     }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }

@@ -13,4 +13,10 @@ public interface ButtonWidget extends VisibilityWidget {
     void click();
 
     void setClickListener(Runnable listener);
+
+    /**
+     * Lets the button be clicked or not; a button without a view of its own ignores it.
+     */
+    default void setEnabled(boolean enabled) {
+    }
 }

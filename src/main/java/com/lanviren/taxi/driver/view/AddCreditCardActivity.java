@@ -1,20 +1,20 @@
 package com.lanviren.taxi.driver.view;
 
 import a.f.a.c_2;
-import app.platform.android.base.clicks.ThrottledClickListener;
+import app.core.ui.views.listeners.ClickListener;
 import app.platform.android.base.fields.CountryButtonField;
-import app.platform.android.base.fields.EditTextField;
+import app.core.android.base.widgets.EditTextWidget;
 import app.platform.android.base.fields.InputField;
-import app.platform.android.base.fields.TextViewField;
+import base.app.android.ui.widget.TextViewWidget;
 import app.payment.cardform.CardFormError;
 import app.payment.cardform.CardFormView;
-import app.platform.core.client.state.CardFormPresenter;
-import app.platform.core.client.views.BillingAddressView;
+import app.payment.cardform.CardFormPresenter;
+import base.app.common.model.widget.TextWidget;
 import app.platform.core.client.views.CountryFieldView;
-import app.platform.core.client.views.InputFieldView;
-import app.platform.taxi.base.activity.MvpActivity;
-import app.platform.taxi.base.activity.ProgressDialog;
-import app.platform.taxi.base.utils.ActivityUtils;
+import ui.kit.input.InputWidget;
+import base.app.driver.ui.activity.BaseActivity;
+import app.core.driver.base.activity.LoadingDialog;
+import base.app.driver.ui.util.ActivityUtils;
 import app.platform.taxi.driver.card.AddButtonClickListener;
 import app.ui.listeners.AddCardClickListener;
 import app.platform.taxi.driver.card.CardCountryClickListener;
@@ -43,7 +43,7 @@ import app.platform.taxi.driver.card.PostalCodeTextAction;
 import app.platform.taxi.driver.card.ProgressDialogCancelListener;
 import app.platform.taxi.driver.card.ScanCardAction;
 import app.platform.taxi.state.AddCardState;
-import app.platform.taxi.ui.ErrorFactory;
+import app.core.driver.layout.LayoutUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,6 +55,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -68,24 +70,24 @@ import mx.plus.driver.R;
  * values, visibility and validity back through the CardFormView methods. A card.io scan can fill
  * the fields.
  */
-public class AddCreditCardActivity extends MvpActivity<AddCardState, CardFormPresenter, CardFormView.ViewRef> implements CardFormView {
+public class AddCreditCardActivity extends BaseActivity<AddCardState, CardFormPresenter, CardFormView.ViewRef> implements CardFormView {
 
     /**
      * Identifies the card.io scan result in onActivityResult.
      */
     private static final int SCAN_CARD_REQUEST_CODE = 1;
 
-    public InputFieldView cardNumberField;
-    public InputFieldView expiryDateField;
-    public InputFieldView cvvField;
-    public InputFieldView postalCodeField;
-    public InputFieldView cardHolderNameField;
-    public InputFieldView cardHolderEmailField;
-    public InputFieldView cardHolderDniField;
-    public BillingAddressView billingAddressField;
+    public InputWidget cardNumberField;
+    public InputWidget expiryDateField;
+    public InputWidget cvvField;
+    public InputWidget postalCodeField;
+    public InputWidget cardHolderNameField;
+    public InputWidget cardHolderEmailField;
+    public InputWidget cardHolderDniField;
+    public TextWidget billingAddressField;
     public CountryFieldView countryField;
-    public InputFieldView cityField;
-    public InputFieldView streetAddress1Field;
+    public InputWidget cityField;
+    public InputWidget streetAddress1Field;
     public EditText cardNumberEditText;
     public EditText expiryDateEditText;
     public EditText cvvEditText;
@@ -103,58 +105,58 @@ public class AddCreditCardActivity extends MvpActivity<AddCardState, CardFormPre
     public TextView successMessageView;
     public TextView errorMessageView;
 
-    public ProgressDialog progressDialog;
+    public LoadingDialog progressDialog;
 
     @Override // Activity
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ErrorFactory.setContentLayout(this, R.layout.add_credit_card);
-        ActivityUtils.setUp(this);
-        final d.b.c.a_2 actionBar = this.T4();
+        LayoutUtils.setLayout(this, R.layout.add_credit_card);
+        ActivityUtils.initToolbar(this);
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ErrorFactory.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        LayoutUtils.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
         // The keyboard starts hidden; showInitialState switches it to visible.
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         cardNumberEditText = (EditText) findViewById(R.id.add_card_number);
-        cardNumberField = new EditTextField(cardNumberEditText);
+        cardNumberField = new EditTextWidget(cardNumberEditText);
         ((InputField) cardNumberField).onValueChanged = new CardNumberTextAction(this);
 
         expiryDateEditText = (EditText) findViewById(R.id.add_card_expire_date);
         expiryDateEditText.setOnFocusChangeListener(new ExpiryFocusListener(this));
-        expiryDateField = new EditTextField(expiryDateEditText);
+        expiryDateField = new EditTextWidget(expiryDateEditText);
         ((InputField) expiryDateField).onValueChanged = new ExpiryTextAction(this);
 
         cvvEditText = (EditText) findViewById(R.id.add_card_cvv);
         cvvEditText.setOnFocusChangeListener(new CvvFocusListener(this));
-        cvvField = new EditTextField(cvvEditText);
+        cvvField = new EditTextWidget(cvvEditText);
         ((InputField) cvvField).onValueChanged = new CvvTextAction(this);
 
         postalCodeEditText = (EditText) findViewById(R.id.add_card_postal_code);
         postalCodeEditText.setOnFocusChangeListener(new PostalCodeFocusListener(this));
-        postalCodeField = new EditTextField(postalCodeEditText);
+        postalCodeField = new EditTextWidget(postalCodeEditText);
         ((InputField) postalCodeField).onValueChanged = new PostalCodeTextAction(this);
 
         cardHolderNameEditText = (EditText) findViewById(R.id.add_card_card_holder_name);
         cardHolderNameEditText.setOnFocusChangeListener(new CardHolderNameFocusListener(this));
-        cardHolderNameField = new EditTextField(cardHolderNameEditText);
+        cardHolderNameField = new EditTextWidget(cardHolderNameEditText);
         ((InputField) cardHolderNameField).onValueChanged = new CardHolderNameTextAction(this);
 
         cardHolderEmailEditText = (EditText) findViewById(R.id.add_card_card_holder_email);
         cardHolderEmailEditText.setOnFocusChangeListener(new CardFieldFocusListener(this));
-        cardHolderEmailField = new EditTextField(cardHolderEmailEditText);
+        cardHolderEmailField = new EditTextWidget(cardHolderEmailEditText);
         ((InputField) cardHolderEmailField).onValueChanged = new CardHolderEmailTextAction(this);
 
         cardHolderDniEditText = (EditText) findViewById(R.id.add_card_card_holder_dni);
         cardHolderDniEditText.setOnFocusChangeListener(new CardHolderDniFocusListener(this));
-        cardHolderDniField = new EditTextField(cardHolderDniEditText);
+        cardHolderDniField = new EditTextWidget(cardHolderDniEditText);
         ((InputField) cardHolderDniField).onValueChanged = new CardTextAction(this);
 
         billingAddressTextView = (TextView) findViewById(R.id.add_card_billing_address);
-        billingAddressField = new TextViewField<>(billingAddressTextView);
+        billingAddressField = new TextViewWidget<>(billingAddressTextView);
 
         countryButton = findViewById(R.id.add_card_country_button);
         countryTextView = (TextView) findViewById(R.id.add_card_country_text);
@@ -163,19 +165,19 @@ public class AddCreditCardActivity extends MvpActivity<AddCardState, CardFormPre
 
         cityEditText = findViewById(R.id.add_card_city);
         cityEditText.setOnFocusChangeListener(new CityFocusListener(this));
-        cityField = new EditTextField(cityEditText);
+        cityField = new EditTextWidget(cityEditText);
         ((InputField) cityField).onValueChanged = new CityTextAction(this);
 
         streetAddress1EditText = findViewById(R.id.add_card_street_address1);
         streetAddress1EditText.setOnFocusChangeListener(new CardFocusListener(this));
-        streetAddress1Field = new EditTextField(streetAddress1EditText);
+        streetAddress1Field = new EditTextWidget(streetAddress1EditText);
         ((InputField) streetAddress1Field).onValueChanged = new CardLineAction(this);
 
         addButton = findViewById(R.id.add_card_add_button);
-        addButton.setOnClickListener(new ThrottledClickListener(new AddButtonClickListener(this)));
+        addButton.setOnClickListener(new ClickListener(new AddButtonClickListener(this)));
 
         skipButton = findViewById(R.id.add_card_skip_button);
-        skipButton.setOnClickListener(new ThrottledClickListener(new CardViewClickListener(this)));
+        skipButton.setOnClickListener(new ClickListener(new CardViewClickListener(this)));
 
         successMessageView = findViewById(R.id.add_card_message_success);
         errorMessageView = findViewById(R.id.add_card_message_error);
@@ -334,7 +336,7 @@ public class AddCreditCardActivity extends MvpActivity<AddCardState, CardFormPre
         // calls. false dismisses the dialog if one was created.
         if (cardValid) {
             if (progressDialog == null) {
-                progressDialog = new ProgressDialog(this);
+                progressDialog = new LoadingDialog(this);
                 progressDialog.setCancelable(false);
                 progressDialog.cancelListener = new ProgressDialogCancelListener(this);
                 progressDialog.setMessage(getString(R.string.AddCreditCard_Progress));
@@ -357,7 +359,7 @@ public class AddCreditCardActivity extends MvpActivity<AddCardState, CardFormPre
     public void setRegion(final String address, final boolean enabled){
         ((InputField) streetAddress1Field).setValue(address);
         streetAddress1Field.setVisible(enabled);
-        moveCursorToEnd(cityEditText);
+        moveCursorToEnd(streetAddress1EditText);
     }
 
     @Override // CardFormView
@@ -375,6 +377,14 @@ public class AddCreditCardActivity extends MvpActivity<AddCardState, CardFormPre
 
     @Override // CardFormView
     public void setPostalCodeValid(final boolean isValid) {
+    }
+
+    @Override // CardFormView: the form has no region field
+    public void setPostalCode(final String region, final boolean enabled) {
+    }
+
+    @Override // CardFormView: the form has no second address line
+    public void setAddressLine2(final String address, final boolean enabled) {
     }
 
     @Override // CardFormView

@@ -1,9 +1,10 @@
 package com.lanviren.taxi.driver.view;
 
-import app.core.client.common.activities.payment.card.Card3DSecureActivity;
-import app.core.client.common.utils.ActivityDecor;
-import app.core.client.ui.ActivityUi;
+import app.core.driver.layout.LayoutUtils;
+import base.app.driver.ui.util.ActivityUtils;
+import threeds.ThreeDsWebActivity;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import mx.plus.driver.R;
@@ -11,15 +12,15 @@ import mx.plus.driver.R;
 /**
  * 3-D Secure card screen for the driver app, using this app's layout and a close icon.
  */
-public class DriverCard3DSecureActivity extends Card3DSecureActivity {
+public class DriverCard3DSecureActivity extends ThreeDsWebActivity {
 
     @Override
     public void initViews() {
-        ActivityUi.setContentView(this, R.layout.card_3d_secure);
-        ActivityDecor.apply(this);
-        d.b.c.a_2 actionBar = getSupportActionBar();
+        LayoutUtils.setLayout(this, R.layout.card_3d_secure);
+        ActivityUtils.initToolbar(this);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_header_close_a);
     }

@@ -1,9 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.core.driver.base.DimensionUtils;
-import app.core.driver.base.activity.BaseMvpActivity;
 import app.core.driver.base.activity.LoadingDialog;
-import app.core.driver.base.utils.ActivityUtils;
 import app.core.driver.base.utils.AnimatorEndListener;
 import app.core.driver.features.cards.CardView;
 import app.core.driver.features.cards.CoverButtonListener;
@@ -25,6 +23,8 @@ import app.core.driver.screens.actions.ScreenStartAction;
 import app.core.logic.screen.base.Actor;
 import app.core.logic.screen.base.ChildManager;
 import app.core.ui.views.listeners.ClickListener;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
 
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -45,7 +45,7 @@ import mx.plus.driver.R;
  * Wallet screen with stacked cards. Selecting a card widens its bottom margin, which pushes the
  * cards below it down.
  */
-public class DriverWalletActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends WalletView.Callback> extends BaseMvpActivity<TActor, TChildManager, TCallback> implements WalletView {
+public class DriverWalletActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends WalletView.Callback> extends BaseActivity<TActor, TChildManager, TCallback> implements WalletView {
 
     public static final int DEFAULT_MARGIN       = 0;
 
@@ -78,7 +78,7 @@ public class DriverWalletActivity<TActor extends Actor, TChildManager extends Ch
         }
         LayoutUtils.setLayout(this, R.layout.wallet);
 
-        ActivityUtils.applyTheme(this);
+        ActivityUtils.initToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -1,0 +1,25 @@
+package app.platform.taxi.driver.card;
+
+import app.payment.cardform.CardFormPresenter;
+import app.payment.cardform.CardFormView;
+
+import io.card.payment.CreditCard;
+
+import java.util.function.Consumer;
+
+/**
+ * Fills in the scanned card number.
+ */
+public final class ScanCardAction implements Consumer<CardFormView.ViewRef> {
+
+    public final CreditCard card;
+
+    public ScanCardAction(CreditCard card) {
+        this.card = card;
+    }
+
+    @Override
+    public void accept(CardFormView.ViewRef presenter) {
+        ((CardFormPresenter) presenter).onCardNumberChanged(card.cardNumber);
+    }
+}

@@ -1,0 +1,7 @@
+package core.mvp.view;
+
+/**
+ * A screen driven by a page controller.
+ */
+public interface MvpView {
+}
