@@ -1,9 +1,9 @@
 package driver.topup.payment;
 
 import java.util.Locale;
-import mx.plus.driver.R;
-
 import java.util.function.Supplier;
+
+import mx.plus.driver.R;
 
 /**
  * The pay button's text, with the amount once one is typed.

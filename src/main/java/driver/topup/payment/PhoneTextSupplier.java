@@ -1,8 +1,8 @@
 package driver.topup.payment;
 
-import mx.plus.driver.R;
-
 import java.util.function.Supplier;
+
+import mx.plus.driver.R;
 
 /**
  * The text shown when the balance was topped up.
