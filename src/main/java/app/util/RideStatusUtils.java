@@ -21,4 +21,19 @@ public class RideStatusUtils {
     public static boolean isAwaitingPayment(OrderStatus status) {
         return status == OrderStatus.REVIEW_SUMMARY || status == OrderStatus.PAYMENT;
     }
+
+    /**
+     * The driver may report a payment issue while the ride's cost is reviewed or paid.
+     */
+    public static boolean canReportIssue(OrderStatus status) {
+        return isAwaitingPayment(status);
+    }
+
+    /**
+     * The order is over: paid, unpaid or cancelled.
+     */
+    public static boolean isFinal(OrderStatus status) {
+        return status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID
+                || status == OrderStatus.CANCELLED;
+    }
 }

@@ -8,6 +8,10 @@ import com.lanviren.core.log.Logger;
 public class LogManager {
 
     public static final LogManager DEFAULT = new LogManager();
+    /**
+     * The app's logger, for code outside any class of its own.
+     */
+    public static final Logger LOGGER = new Logger("App");
 
     public static Logger getLogger(Class<?> owner) {
         return DEFAULT.getLogger(owner, null);

@@ -7,7 +7,7 @@ import app.mvp.driver.Order;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the controller for the router's current state and stores it as currentPage. MAIN and

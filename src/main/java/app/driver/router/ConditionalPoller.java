@@ -1,7 +1,7 @@
 package app.driver.router;
 
 import core.UiHandler;
-import core.ui.widget.ProgressIndicator;
+import base.app.common.model.widget.VisibilityWidget;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -19,7 +19,7 @@ public class ConditionalPoller
 
 	public List<PollingCondition> conditions = new LinkedList<>();
 	public boolean polling;
-	public ProgressIndicator progress;
+	public VisibilityWidget progress;
 	public UiHandler handler;
 	public final Runnable pollTask = new Runnable() {
 		@Override
@@ -34,7 +34,7 @@ public class ConditionalPoller
 		}
 	};
 
-	public ConditionalPoller(ProgressIndicator progress, UiHandler handler) {
+	public ConditionalPoller(VisibilityWidget progress, UiHandler handler) {
 		this.progress = progress;
 		progress.setVisible(polling = false);
 		this.handler = handler;

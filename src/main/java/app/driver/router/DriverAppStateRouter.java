@@ -1,15 +1,15 @@
 package app.driver.router;
 
-import app.driver.router.host.RouterDependencies;
-import app.model.OrderStatus;
+import app.taxi.driver.model.OrderStatus;
 import app.mvp.base.BaseMvpPresenter;
-import app.mvp.driver.DriverScreen;
-import app.mvp.driver.DriverSession;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import app.mvp.driver.Order;
 import app.util.RideStatusUtils;
 import core.logging.LogManager;
-import core.ui.ControllerStore;
+import core.mvp.ControllerStore;
 import core.ui.controller.ChildSpec;
+import core.ui.controller.ControllerHost;
 import core.ui.controller.PageController;
 import core.ui.transition.Transition;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * depending on the active order.
  */
 public class DriverAppStateRouter {
-    public final RouterDependencies host;
+    public final ControllerHost host;
     public final ControllerStore<DriverSession, DriverScreen> screens;
     public final Logger logger = LogManager.DEFAULT.getLogger(DriverAppStateRouter.class, null);
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -47,7 +47,7 @@ public class DriverAppStateRouter {
         EXIT
     }
 
-    public DriverAppStateRouter(RouterDependencies dependencies) {
+    public DriverAppStateRouter(ControllerHost dependencies) {
         this.host = dependencies;
         this.screens = dependencies.store;
     }
@@ -72,9 +72,9 @@ public class DriverAppStateRouter {
             bindPageStream();
         } else {
             // Open the next page once the current one has finished.
-            disposables.b(
-                    page.events.r(io.reactivex.internal.functions.a_2.g)
-                          .n(EmptyCompletableMapper.INSTANCE)
+            disposables.add(
+                    page.events.filter(io.reactivex.internal.functions.Functions.alwaysFalse())
+                          .flatMapCompletable(EmptyCompletableMapper.INSTANCE)
                           .subscribe(this::bindPageStream));
 
             // The subscription above is made first, so the wait is in place before the page is
@@ -88,16 +88,16 @@ public class DriverAppStateRouter {
      * its result goes to OrderStatusHandler, which may call setState again.
      */
     public final void bindPageStream() {
-        io.reactivex.l_2 pageStream = host.showChild(new ChildSpec.ChildSpecBuilder<>(
+        io.reactivex.Maybe pageStream = host.showChild(new ChildSpec.ChildSpecBuilder<>(
                         new ChildControllerFactory(this),
                         new PageShowConsumer(this)
                 )
         );
         PageStateUpdater updater = new PageStateUpdater(this);
         Objects.requireNonNull(pageStream);
-        disposables.b(
-                io.reactivex.android.plugins.a_2.v(new io.reactivex.internal.operators.maybe.h_2<>(pageStream, updater))
-                .f(new StateResultAction(this))
+        disposables.add(
+                pageStream.doOnEvent(updater)
+                .doOnDispose(new StateResultAction(this))
                 .subscribe(new OrderStatusHandler(this)));
     }
 

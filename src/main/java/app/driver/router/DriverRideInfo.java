@@ -1,9 +1,9 @@
 package app.driver.router;
 
 import app.domain.TimestampedItem;
-import app.model.Tariff;
-import core.model.pricing.OfferDetail;
-import core.model.pricing.Price;
+import app.taxi.core.model.entities.OfferDetail;
+import app.taxi.core.model.entities.Price;
+import app.taxi.driver.api.Tariff;
 import core.navigation.Route;
 import core.navigation.RouteRequest;
 

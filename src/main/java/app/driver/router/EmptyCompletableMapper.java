@@ -8,6 +8,6 @@ public final class EmptyCompletableMapper implements io.reactivex.functions.Func
 
     @Override
     public final Object apply(Object value) {
-        return io.reactivex.b.e();
+        return io.reactivex.Completable.complete();
     }
 }

@@ -1,9 +1,9 @@
 package app.driver.router;
 
-import app.mvp.driver.DriverScreen;
+import app.taxi.driver.flow.session.DriverScreen;
 import core.ui.transition.Transition;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class InstantOfferDetailsConsumer implements Consumer {
     public final OfferQueueManager offerManager;

@@ -1,6 +1,6 @@
 package app.driver.router;
 
-import state.DriverStateEvent;
+import app.event.DriverStateEvent;
 
 /**
  * Sends the router back to MAIN on any driver state event; the event's contents are never read.

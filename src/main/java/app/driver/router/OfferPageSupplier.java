@@ -4,7 +4,7 @@ import app.driver.router.offer.OfferPageController;
 import app.mvp.driver.Offer;
 import core.ui.transition.Transition;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class OfferPageSupplier implements Supplier {
     public final OfferQueueManager offerManager;

@@ -2,14 +2,14 @@ package app.driver.router;
 
 import app.collection.offer.OrderCollection;
 import app.driver.router.offer.OfferPageController;
-import app.model.OrderStatus;
-import app.mvp.driver.DriverScreen;
-import app.mvp.driver.DriverSession;
+import app.taxi.driver.model.OrderStatus;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import app.mvp.driver.Offer;
 import app.mvp.driver.Order;
 import app.util.RideStatusUtils;
 import core.logging.LogManager;
-import core.navigation.TimeSource;
+import app.taxi.core.time.TimeSource;
 import core.ui.controller.ChildSpec;
 import core.ui.controller.ControllerHost;
 import core.ui.controller.PageController;
@@ -20,7 +20,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -43,7 +43,7 @@ public class OfferQueueManager {
 
     public OfferQueueManager(ControllerHost<DriverSession, DriverScreen, ? extends Transition> host) {
         this.host = host;
-        this.clock = host.getSession().clock;
+        this.clock = host.getSession().timeSource;
 
     }
 
@@ -97,12 +97,12 @@ public class OfferQueueManager {
                 }
                 // When this offer page closes, the next offer is tried with a side slide. Errors
                 // are only logged.
-                disposables.b(
+                disposables.add(
                         host.showChild(new ChildSpec.ChildSpecBuilder<>(
                                         new OfferPageSupplier(this, nextOffer),
                                         new InstantOfferDetailsConsumer(this, leftToRight)
                                 ))
-                                .n(RxMappers.IGNORE_RESULT)
+                                .flatMapCompletable(RxMappers.IGNORE_RESULT)
                                 .subscribe(new UpdateAction(this), logger::error)
                 );
             }
@@ -195,7 +195,7 @@ public class OfferQueueManager {
     public void stop() {
         if (initialized) {
             // Clears subscriptions and all state, so start() can run again from scratch.
-            disposables.g();
+            disposables.clear();
             offers.clear();
             pendingOrders.clear();
             started = false;

@@ -2,7 +2,7 @@ package app.driver.router;
 
 import core.ui.transition.Transition;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the page for the router's current state. Ordinal 3 (EXIT) shows nothing.

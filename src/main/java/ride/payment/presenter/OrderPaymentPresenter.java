@@ -1,30 +1,30 @@
 package ride.payment.presenter;
 
-import app.common.util.PaymentUtils;
-import app.taxi.core.model.entities.Currency;
-import app.taxi.core.model.entities.OrderId;
+import common.util.PaymentUtils;
+import core.api.model.Currency;
+import app.taxi.core.model.order.OrderId;
 import app.taxi.core.model.entities.PaymentMethod;
-import app.taxi.core.model.entities.PaymentRecord;
-import app.taxi.core.model.entities.PaymentStatus;
+import core.api.model.PaymentRecord;
+import core.api.model.PaymentStatus;
 import app.taxi.core.model.entities.Price;
-import app.taxi.core.mvp.ControllerStore;
+import core.mvp.ControllerStore;
 import app.taxi.core.mvp.presenter.BasePresenter;
 import app.taxi.core.mvp.presenter.InteractorFactory;
-import app.taxi.core.mvp.presenter.ViewAction;
+import app.action.ViewAction;
 import app.taxi.core.mvp.presenter.ViewEvent;
-import app.taxi.core.mvp.rx.ChildSpec;
-import app.taxi.core.mvp.rx.RxMappers;
-import app.taxi.core.mvp.ui.dialog.DialogButton;
-import app.taxi.core.mvp.ui.dialog.DialogButtonType;
-import app.taxi.core.mvp.ui.dialog.DialogListener;
-import app.taxi.core.mvp.ui.dialog.DialogType;
+import core.ui.controller.ChildSpec;
+import core.ui.controller.RxMappers;
+import core.ui.transition.Transition.DialogButton;
+import core.ui.transition.Transition.DialogButtonType;
+import core.ui.transition.Transition.DialogListener;
+import core.ui.transition.Transition.DialogType;
 import app.taxi.core.util.ListUtils;
 import app.taxi.core.util.json.JsonParseException;
 import app.taxi.core.util.json.JsonWrapper;
 import app.taxi.driver.api.ConfirmRequest;
 import app.taxi.driver.api.ManualPaymentMode;
 import app.taxi.driver.api.OrderHolder;
-import app.taxi.driver.api.OrderStatus;
+import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PayOrderRequest;
 import app.taxi.driver.api.PaymentContext;
@@ -34,20 +34,20 @@ import app.taxi.driver.api.Tariff;
 import app.taxi.driver.api.TariffMode;
 import app.taxi.driver.api.TripSummary;
 import app.taxi.driver.errors.ErrorFactory;
-import app.taxi.driver.logging.AppLoggerHolder;
+import core.logging.LogManager;
 import app.taxi.driver.ride.payment.router.PaymentEvent;
 import app.taxi.driver.ride.payment.router.model.PaymentAction;
 import app.taxi.driver.ui.action.PaymentViewAction;
-import app.taxi.driver.ui.base.BaseMvpPresenter;
+import app.mvp.base.BaseMvpPresenter;
 import app.taxi.driver.ui.event.ButtonClickEvent;
-import app.taxi.driver.ui.session.DriverScreen;
-import app.taxi.driver.ui.session.DriverSession;
-import app.taxi.driver.ui.session.Order;
-import app.taxi.driver.ui.session.PaymentCompletionHandler;
-import app.taxi.driver.ui.session.PendingPayment;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.mvp.driver.Order;
+import app.taxi.driver.flow.session.PaymentCompletionHandler;
+import app.taxi.driver.flow.session.PendingPayment;
 import app.taxi.driver.util.ErrorMessage;
 import app.taxi.driver.util.PriceCalculator;
-import app.taxi.driver.util.RideStatusUtils;
+import app.util.RideStatusUtils;
 import app.taxi.driver.util.StatusError;
 
 import io.reactivex.Completable;
@@ -114,7 +114,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
                 // total, so SET_DELIVERY_TOTAL_COST is not dispatched.
                 deliveryTotalCost = (json.values.containsKey("orderExtraDetails") ? json.getObject("orderExtraDetails") : json).getString("finalTotal");
             } catch (JsonParseException e) {
-                AppLoggerHolder.LOGGER.error(e, "Deliver JSONException. orderExtraDetails = " + orderExtraDetails);
+                LogManager.LOGGER.error(e, "Deliver JSONException. orderExtraDetails = " + orderExtraDetails);
                 deliveryTotalCost = null;
             }
         } else {
@@ -146,16 +146,16 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
             disposables.addAll(
                     session.viewModels.subscribe(new PaymentViewModelSubscriber(this)),
                     session
-                            .statuses
-                            .i(new PaymentSubscriber(this))
+                            .statusUpdates
+                            .filter(new PaymentSubscriber(this))
                             .subscribe(new StatusSubscriber(this)),
                     session
                             .confirmations
-                            .i(new ConfirmSubscriber(this))
+                            .filter(new ConfirmSubscriber(this))
                             .subscribe(new TripSubscriber(this)),
                     session
                             .extraCosts
-                            .i(new ExtraCostSubscriber(this))
+                            .filter(new ExtraCostSubscriber(this))
                             .subscribe(new ErrorSubscriber(this)),
                     session
                             .updateOrder(updateRequest)
@@ -265,7 +265,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
             showProgress(true);
             disposables.addAll(getSession()
                             .execute(new ReportIssueRequest(order.getOrderId(), reason))
-                            .o()
+                            .ignoreElement()
                             .subscribe(new DialogResultHandler(this),
                                     new ReportErrorHandler(this))
             );
@@ -358,14 +358,14 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
             Completable completable = Objects.equals(pendingPayment.orderId, orderId) ? pendingPayment.completable : null;
             if (completable == null) {
                 PayOrderRequest request = new PayOrderRequest(orderId, paymentMethod, totalCost);
-                Completable source = session.execute(request).o();
+                Completable source = session.execute(request).ignoreElement();
                 // a new pending payment replaces the previous one
                 Disposable previous = pendingPayment.subscription;
                 if (previous != null) {
-                    previous.c();
+                    previous.dispose();
                 }
                 pendingPayment.orderId = orderId;
-                pendingPayment.completable = source.g(new PaymentCompletionHandler(pendingPayment)).d();
+                pendingPayment.completable = source.doFinally(new PaymentCompletionHandler(pendingPayment)).cache();
                 // The session keeps its own subscription, separate from this presenter's
                 // disposables, so the request is not tied to this presenter's lifetime.
                 // subscribeCompletable then attaches this screen to the same completable.
@@ -431,9 +431,9 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
 
         disposables.addAll(request(new ChildSpec.ChildSpecBuilder<>(new DataLoadHandler(this),
                         new LoadErrorHandler(this)))
-                .n(RxMappers.unwrapValue)
-                .i(logger::logError)
-                .l()
+                .map(RxMappers.unwrapValue)
+                .doOnError(logger::logError)
+                .onErrorComplete()
                 .subscribe(new CostLoadSubscriber(this)));
 
     }
@@ -443,7 +443,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
         showProgress(true);
         disposables.addAll(
                 completable
-                        .g(new PaymentCompleteHandler(this))
+                        .doFinally(new PaymentCompleteHandler(this))
                         .subscribe()
         );
     }
@@ -543,7 +543,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
                 if (view != null) {
                     view.showError(getCommonStrings().getNoTariffError());
                 }
-                return io.reactivex.android.plugins.a_2.t(new CompletableError(new RuntimeException("Driver can't confirm 'null' cost if tariff not available")));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableError(new RuntimeException("Driver can't confirm 'null' cost if tariff not available")));
             }
         } else {
             // In all other cases only the extra cost is confirmed. A null extra cost leaves the
@@ -561,12 +561,12 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
             ConfirmRequest request = new ConfirmRequest(order.getOrderId());
             Price costToConfirm = confirmCost != null ? new Price(confirmCost, confirmationCurrency) : null;
             request.price = costToConfirm;
-            source = session.execute(request).o();
+            source = session.execute(request).ignoreElement();
         } else {
-            source = io.reactivex.android.plugins.a_2.t(new CompletableError(new RuntimeException("Currency is not defined. Set cost and make payment is not possible.")));
+            source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableError(new RuntimeException("Currency is not defined. Set cost and make payment is not possible.")));
         }
 
-        return source.g(new ConfirmTotalMapper(this));
+        return source.doFinally(new ConfirmTotalMapper(this));
     }
 
     public final void updateTotalCost() {

@@ -48,4 +48,15 @@ public class Logger {
     public void error(Throwable error, String message) {
         Log.e(tag, message, error);
     }
+
+    /**
+     * Records an error that the app goes on from.
+     */
+    public void report(Throwable error) {
+        warn(error, String.valueOf(error.getMessage()));
+    }
+
+    public void logError(Throwable error) {
+        error(error);
+    }
 }

@@ -1,6 +1,11 @@
 package app.taxi.driver.flow.session;
 
+import app.collection.offer.OrderCollection;
+import app.mvp.driver.Offer;
 import app.mvp.driver.Order;
+import app.taxi.driver.api.OrderUpdateRequest;
+import app.taxi.driver.api.PaymentContext;
+import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
 import app.taxi.driver.model.DriverStatus;
@@ -13,6 +18,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
+import core.api.model.Currency;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,8 +59,109 @@ public class DriverSession {
     public TimeSource timeSource = System::currentTimeMillis;
     public final DispatchServer server;
 
+    /**
+     * The offers open to the driver; a new or changed one also goes to offerUpdates, a withdrawn
+     * or answered one to offerRemovals.
+     */
+    public final OrderCollection offers = new OrderCollection();
+    public final Subject<Offer> offerUpdates = PublishSubject.create();
+    public final Subject<Offer> offerRemovals = PublishSubject.create();
+    /**
+     * An order that ended and left the driver's current orders.
+     */
+    public final Subject<Order> orderRemovals = PublishSubject.create();
+    /**
+     * Payment screen streams: view models, cost confirmations and extra costs of orders.
+     */
+    public final Subject<Object> viewModels = PublishSubject.create();
+    public final Subject<Order> confirmations = PublishSubject.create();
+    public final Subject<Order> extraCosts = PublishSubject.create();
+    public final PendingPayment pendingPayment = new PendingPayment();
+    public PaymentContext paymentContext = new PaymentContext(Currency.MXN);
+
     public DriverSession(DispatchServer server) {
         this.server = server;
+        server.pushes.subscribe(this::onPush);
+    }
+
+    /**
+     * Takes in what the server pushes: offers, orders and the driver's status.
+     */
+    public void onPush(Object push) {
+        if (push instanceof Offer) {
+            onOffer((Offer) push);
+        } else if (push instanceof Order) {
+            onOrder((Order) push);
+        } else if (push instanceof DriverStatus) {
+            status.onNext((DriverStatus) push);
+        }
+    }
+
+    public void onOffer(Offer pushed) {
+        Offer offer = offers.find(pushed.offerId);
+        if (pushed.finished) {
+            if (offer != null) {
+                offers.remove(offer);
+                offer.finished = true;
+                offerRemovals.onNext(offer);
+            }
+            return;
+        }
+        if (offer == null) {
+            offer = pushed;
+            offers.add(offer);
+        } else {
+            offer.address = pushed.address;
+            offer.scheduledTime = pushed.scheduledTime;
+            offer.expired = pushed.expired;
+        }
+        offerUpdates.onNext(offer);
+    }
+
+    /**
+     * Keeps one Order instance per order: the pushed state is copied into it.
+     */
+    public Order onOrder(Order pushed) {
+        List<Order> orders = new ArrayList<>(orderChanges.getValue());
+        Order order = null;
+        for (Order each : orders) {
+            if (each.orderId.equals(pushed.orderId)) {
+                order = each;
+            }
+        }
+        if (order == null) {
+            order = new Order(pushed.orderId, pushed.status);
+            orders.add(order);
+        }
+        boolean changed = order.status != pushed.status;
+        order.status = pushed.status;
+        order.statuses = new ArrayList<>(pushed.statuses);
+        order.data = pushed.data;
+        boolean ended = order.status == OrderStatus.FINISHED_PAID || order.status == OrderStatus.FINISHED_UNPAID
+                || order.status == OrderStatus.CANCELLED;
+        if (ended) {
+            orders.remove(order);
+        }
+        orderChanges.onNext(orders);
+        orderUpdates.onNext(order);
+        if (changed) {
+            statusUpdates.onNext(order);
+        }
+        if (ended) {
+            orderRemovals.onNext(order);
+        }
+        return order;
+    }
+
+    public List<Order> getActiveOrders() {
+        return orderChanges.getValue();
+    }
+
+    /**
+     * Fetches the order (setting what the request gives) and takes in its new state.
+     */
+    public Single<Order> updateOrder(OrderUpdateRequest request) {
+        return execute(request).map(this::onOrder);
     }
 
     public Observable<DriverStatus> driverStatus() {

@@ -1,0 +1,165 @@
+package app.mvp.base;
+
+import app.action.ViewAction;
+import app.taxi.core.mvp.presenter.BasePresenter;
+import app.taxi.core.mvp.presenter.InteractorFactory;
+import app.taxi.core.mvp.presenter.ViewEvent;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import core.logging.LogManager;
+import core.mvp.ControllerStore;
+import core.ui.controller.ChildSpec;
+import core.ui.controller.PageController;
+import core.ui.transition.Transition;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Maybe;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+
+/**
+ * A page with a view of type V: it tells its view-side presenter what to show through dispatch,
+ * and reports a result to its host when it finishes.
+ */
+public abstract class BaseMvpPresenter<V> extends PageController {
+
+    /**
+     * What a finished page asks its host to show next (the router reads ordinals 1 to 4).
+     */
+    public enum Result {
+        NONE,
+        EXIT,
+        MAIN,
+        PAYMENT,
+        ON_THE_WAY
+    }
+
+    public final ControllerStore<DriverSession, DriverScreen> store;
+    public final Logger logger = LogManager.DEFAULT.getLogger(getClass(), null);
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final PresenterStrings strings;
+    public final Transition.DialogButton cancelText;
+    public final BasePresenter<V, ? extends ViewAction, ? extends ViewEvent> interactor;
+    /**
+     * Builds a view action from its type and value.
+     */
+    public BiFunction<Object, Object, Object> actionFactory;
+    public Result result;
+    public V view;
+    public boolean started;
+    /**
+     * The dialog the view is to show: its tag, listener and buttons; null tag for none.
+     */
+    public String dialogTag;
+    public Object dialogListener;
+    public List<Transition.DialogButton> dialogButtons;
+
+    public BaseMvpPresenter(ControllerStore<DriverSession, DriverScreen> store) {
+        this.store = store;
+        this.strings = new PresenterStrings(store.context);
+        this.cancelText = new Transition.DialogButton(strings::cancelText, Transition.DialogButtonType.SECONDARY);
+        this.interactor = createInteractor(new InteractorFactory(this));
+    }
+
+    public BasePresenter<V, ? extends ViewAction, ? extends ViewEvent> createInteractor(InteractorFactory interactorFactory) {
+        return null;
+    }
+
+    public void dispatch(ViewAction action) {
+        if (interactor != null) {
+            interactor.onAction(action);
+        }
+    }
+
+    public void onViewAction(ViewEvent event) {
+    }
+
+    public void onStart() {
+        started = true;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public boolean isAttached() {
+        return view != null;
+    }
+
+    public V getView() {
+        return view;
+    }
+
+    public DriverSession getSession() {
+        return store.getSession();
+    }
+
+    public PresenterStrings getStrings() {
+        return strings;
+    }
+
+    public PresenterStrings getCommonStrings() {
+        return strings;
+    }
+
+    /**
+     * Reports a call made on a finished page when active is expected, or the other way round.
+     */
+    public void checkState(boolean active, String name) {
+        if (active == finished) {
+            logger.report(new IllegalStateException(name + " called on a " + (finished ? "finished" : "running") + " page"));
+        }
+    }
+
+    /**
+     * Opens a child page on this page's host; emits the child when it finishes.
+     */
+    public <P> Maybe<P> request(ChildSpec.ChildSpecBuilder<P> spec) {
+        return host.showChild(spec);
+    }
+
+    public void showListDialog(String tag, Transition.DialogType type, Object listener, Supplier<String> title,
+                               List<Transition.DialogButton> buttons, Transition.DialogButton cancel) {
+        dialogTag = tag;
+        dialogListener = listener;
+        dialogButtons = buttons;
+        buttons.add(cancel);
+    }
+
+    public void showErrorDialog(String tag, Supplier<String> message, Supplier<String> button) {
+        showListDialog(tag, Transition.DialogType.ALERT, null, message,
+                new java.util.ArrayList<>(java.util.Collections.singletonList(
+                        new Transition.DialogButton(button, Transition.DialogButtonType.PRIMARY))), cancelText);
+    }
+
+    /**
+     * The view calls this with the button that closed the dialog.
+     */
+    public void onDialogResult(String tag, Transition.DialogButton which, Transition.DialogListener listener) {
+        dialogTag = null;
+        dialogListener = null;
+        dialogButtons = null;
+    }
+
+    public boolean shouldBlockBack() {
+        return true;
+    }
+
+    /**
+     * Closes the page and sends the driver back to the main page.
+     */
+    public void close() {
+        result = Result.MAIN;
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        disposables.clear();
+    }
+}

@@ -1,0 +1,92 @@
+package common.util;
+
+import app.taxi.core.model.entities.Price;
+
+import core.api.model.Currency;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Small static helpers of the payment screens.
+ */
+public class PaymentUtils {
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    /**
+     * The text without surrounding blanks, or null when nothing is left.
+     */
+    public static String trimToNull(String text) {
+        String trimmed = text == null ? null : text.trim();
+        return isNotEmpty(trimmed) ? trimmed : null;
+    }
+
+    /**
+     * The trimmed text, or null for null or blank text.
+     */
+    public static String normalize(String text) {
+        return trimToNull(text);
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    public static String nameOf(Currency currency) {
+        return currency != null ? currency.name() : null;
+    }
+
+    /**
+     * The price in whole units, e.g. 1250 cents are 12.5; null for no price.
+     */
+    public static Double amountOf(Price price) {
+        return price != null ? price.amount / 100.0 : null;
+    }
+
+    public static boolean isEmpty(String text) {
+        return !isNotEmpty(text);
+    }
+
+    /**
+     * The completable, failing (or switching to other, if given) when it takes longer than the time.
+     */
+    public static Completable withTimeout(Completable completable, long time, TimeUnit unit, CompletableSource other) {
+        return other != null ? completable.timeout(time, unit, other) : completable.timeout(time, unit);
+    }
+
+    /**
+     * The sum of the prices, in the first one's currency; a missing price counts as none.
+     */
+    public static Price combine(Price first, Price second) {
+        if (first == null || second == null) {
+            return first != null ? first : second;
+        }
+        return new Price(first.amount + second.amount, first.currency);
+    }
+
+    /**
+     * The first price less the second; a missing second price takes nothing off.
+     */
+    public static Price difference(Price first, Price second) {
+        if (first == null || second == null) {
+            return first;
+        }
+        return new Price(first.amount - second.amount, first.currency);
+    }
+
+    public static boolean areEqual(Price first, Price second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return first.amount == second.amount && Objects.equals(first.currency, second.currency);
+    }
+}

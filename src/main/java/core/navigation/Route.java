@@ -1,0 +1,7 @@
+package core.navigation;
+
+/**
+ * A route to drive.
+ */
+public class Route {
+}

@@ -1,0 +1,7 @@
+package core.navigation;
+
+/**
+ * What a route is asked for.
+ */
+public class RouteRequest {
+}

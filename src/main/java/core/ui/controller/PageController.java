@@ -1,0 +1,41 @@
+package core.ui.controller;
+
+import core.ui.transition.Transition;
+
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+/**
+ * A page that a host shows. Its events end when it finishes.
+ */
+public class PageController {
+
+    public final Subject<Object> events = PublishSubject.create();
+    public Transition.TransitionDirection exitDirection;
+    public boolean shown;
+    public boolean finished;
+    /**
+     * The host that shows this page, once shown.
+     */
+    public ControllerHost<?, ?, ?> host;
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public Transition.TransitionDirection getExitDirection() {
+        return exitDirection;
+    }
+
+    /**
+     * Closes the page: its host lets it go and its events complete. A second call does nothing.
+     */
+    public void finish() {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        shown = false;
+        events.onComplete();
+    }
+}
