@@ -4,9 +4,14 @@ import app.taxi.core.model.entities.Price;
 
 import core.api.model.Currency;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Small static helpers of the payment screens.
@@ -45,5 +50,43 @@ public class PaymentUtils {
      */
     public static Double amountOf(Price price) {
         return price != null ? price.amount / 100.0 : null;
+    }
+
+    public static boolean isEmpty(String text) {
+        return !isNotEmpty(text);
+    }
+
+    /**
+     * The completable, failing (or switching to other, if given) when it takes longer than the time.
+     */
+    public static Completable withTimeout(Completable completable, long time, TimeUnit unit, CompletableSource other) {
+        return other != null ? completable.timeout(time, unit, other) : completable.timeout(time, unit);
+    }
+
+    /**
+     * The sum of the prices, in the first one's currency; a missing price counts as none.
+     */
+    public static Price combine(Price first, Price second) {
+        if (first == null || second == null) {
+            return first != null ? first : second;
+        }
+        return new Price(first.amount + second.amount, first.currency);
+    }
+
+    /**
+     * The first price less the second; a missing second price takes nothing off.
+     */
+    public static Price difference(Price first, Price second) {
+        if (first == null || second == null) {
+            return first;
+        }
+        return new Price(first.amount - second.amount, first.currency);
+    }
+
+    public static boolean areEqual(Price first, Price second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return first.amount == second.amount && Objects.equals(first.currency, second.currency);
     }
 }

@@ -4,21 +4,21 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
- * A child page to open: what makes the page, and what to tell when it closes.
+ * How a host opens a child page.
  */
 public class ChildSpec {
 
-    public static class ChildSpecBuilder<T> {
+    /**
+     * The page to open (null opens none) and what shows it, given the page's number in the host.
+     */
+    public static class ChildSpecBuilder<P> {
 
-        public final Supplier<T> page;
-        /**
-         * Told the page's close code when the page closes without a result.
-         */
-        public final Consumer<Integer> onClose;
+        public final Supplier<P> page;
+        public final Consumer<Integer> show;
 
-        public ChildSpecBuilder(Supplier<T> page, Consumer<Integer> onClose) {
+        public ChildSpecBuilder(Supplier<P> page, Consumer<Integer> show) {
             this.page = page;
-            this.onClose = onClose;
+            this.show = show;
         }
     }
 }

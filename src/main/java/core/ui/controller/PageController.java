@@ -1,54 +1,50 @@
 package core.ui.controller;
 
-import com.lanviren.taxi.driver.view.DriverCard3DSecureActivity;
-
 import core.mvp.ControllerStore;
+import core.ui.transition.Transition;
 
-import android.app.Activity;
-import android.content.Intent;
-
-import io.reactivex.Maybe;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
- * Drives one page (screen) of the app and opens its child pages.
+ * A page that a host shows. Its events end when it finishes.
  */
 public class PageController {
 
-    public static final String EXTRA_PAGE = "page";
-
-    public final ControllerStore store;
-    public Object view;
-
-    public PageController(ControllerStore store) {
-        this.store = store;
-    }
+    public final Subject<Object> events = PublishSubject.create();
+    public Transition.TransitionDirection exitDirection;
+    public boolean shown;
+    public boolean finished;
+    /**
+     * The host that shows this page, once shown.
+     */
+    public ControllerHost<?, ?, ?> host;
+    /**
+     * What the page is built with; its session is the page's interactor.
+     */
+    public ControllerStore store;
 
     public Object getInteractor() {
         return store.session;
     }
 
-    /**
-     * Closes the page's screen.
-     */
-    public void finish() {
-        if (view != null) {
-            ((Activity) view).finish();
-        }
+    public boolean isShown() {
+        return shown;
+    }
+
+    public Transition.TransitionDirection getExitDirection() {
+        return exitDirection;
     }
 
     /**
-     * Opens the child page; ends with the page's result, or empty when the page was closed.
+     * Closes the page: its host lets it go and its events complete. A second call does nothing.
      */
-    @SuppressWarnings("unchecked")
-    public Maybe<Object> openChild(ChildSpec.ChildSpecBuilder<?> builder) {
-        return Maybe.create(emitter -> {
-            WebPageSpec<Object> page = (WebPageSpec<Object>) builder.page.get();
-            page.result = emitter;
-            String id = "page" + store.nextPage++;
-            store.pages.put(id, page);
-            emitter.setCancellable(() -> store.pages.remove(id));
-            store.context.startActivity(new Intent(store.context, DriverCard3DSecureActivity.class)
-                    .putExtra(EXTRA_PAGE, id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }).doOnComplete(() -> builder.onClose.accept(Activity.RESULT_CANCELED));
+    public void finish() {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        shown = false;
+        events.onComplete();
     }
 }

@@ -59,4 +59,15 @@ public class Logger {
     public void onError(Throwable error) {
         error(error);
     }
+
+    /**
+     * Records an error that the app goes on from.
+     */
+    public void report(Throwable error) {
+        warn(error, String.valueOf(error.getMessage()));
+    }
+
+    public void logError(Throwable error) {
+        error(error);
+    }
 }

@@ -13,7 +13,6 @@ import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 import base.app.driver.ui.activity.BaseActivity;
 import core.mvp.ControllerStore;
-import core.ui.controller.PageController;
 import core.ui.controller.WebPageSpec;
 import driver.domain.topup.TopUpConfig;
 import driver.topup.payment.TopUpPresenter;
@@ -45,7 +44,7 @@ public class WalletScreens implements Application.ActivityLifecycleCallbacks {
 
     public static void register(BaseApp<?, ?> app) {
         DriverSession session = (DriverSession) app.store.getSession();
-        ControllerStore<DriverSession, DriverScreen> store = new ControllerStore<>(app, session);
+        ControllerStore<DriverSession, DriverScreen> store = new ControllerStore<>(session, app);
         app.presenters.put(DriverWalletActivity.class, activity -> new WalletPresenter(session));
         app.presenters.put(AddCreditCardActivity.class, activity -> {
             ActionContext context = new ActionContext(app, session);
@@ -60,7 +59,7 @@ public class WalletScreens implements Application.ActivityLifecycleCallbacks {
             return new TopUpPresenter(store, config);
         });
         app.presenters.put(DriverCard3DSecureActivity.class, activity -> {
-            WebPageSpec<?> page = (WebPageSpec<?>) store.pages.remove(activity.getIntent().getStringExtra(PageController.EXTRA_PAGE));
+            WebPageSpec<?> page = (WebPageSpec<?>) store.pages.remove(activity.getIntent().getStringExtra(BaseMvpPresenter.EXTRA_PAGE));
             return page == null ? null : new Card3dsPresenter(page);
         });
         app.registerActivityLifecycleCallbacks(new WalletScreens(store));
