@@ -1,13 +1,14 @@
 package recaptcha;
 
 import a.e.a.d.k.e_2;
-import app.client.core.logging.LoggerFactory;
 import app.client.core.logic.services.recaptcha.RecaptchaProvider;
-import app.client.core.util.ValuePair;
+import app.taxi.core.util.Pair;
 
 import android.app.Activity;
 
 import com.lanviren.core.log.Logger;
+
+import core.logging.LogManager;
 
 /**
  * Holds state shared by the reCAPTCHA handlers. The listener may be null, and pendingTimers is
@@ -17,11 +18,11 @@ public class RecaptchaController implements RecaptchaProvider {
    public final Logger logger;
    public final Activity activity;
    public RecaptchaProvider.Listener listener;
-   public ValuePair<io.reactivex.disposables.c_2, Long> pendingTimers;
+   public Pair<io.reactivex.disposables.Disposable, Long> pendingTimers;
    public final e_2 recaptchaClient;
 
    public RecaptchaController(Activity activity) {
-      this.logger = LoggerFactory.DEFAULT.getLogger(RecaptchaController.class, null);
+      this.logger = LogManager.DEFAULT.getLogger(RecaptchaController.class, null);
       a.e.a.d.d.m.a_2<a.e.a.d.d.m.a_2.d_2.c_2> api = a.e.a.d.k.c_2.a;
       // One client per controller, built from the given activity.
       this.recaptchaClient = new e_2(activity);

@@ -1,23 +1,23 @@
 package recaptcha;
 
 import a.e.a.d.d.m.h_2;
-import app.shared.util.PaymentUtils;
+import common.util.PaymentUtils;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.v;
+import io.reactivex.SingleEmitter;
 
 /**
  * Ends the emitter once per result: with the token when it is non-empty, otherwise with an error.
  */
 public final class RecaptchaSuccessHandler implements a.e.a.d.o.f_2 {
    public final RecaptchaController controller;
-   public final v emitter;
+   public final SingleEmitter emitter;
 
    @Override
    public final void onSuccess(Object value) {
       RecaptchaController controller = this.controller;
-      v emitter = this.emitter;
+      SingleEmitter emitter = this.emitter;
       h_2 response = (a.e.a.d.k.d_2.a_2)value;
       a.e.a.d.k.d_2.b result = (a.e.a.d.k.d_2.b)response.a;
       String token = result.y();
@@ -37,7 +37,7 @@ public final class RecaptchaSuccessHandler implements a.e.a.d.o.f_2 {
       }
    }
 
-   public RecaptchaSuccessHandler(RecaptchaController controller, v emitter) {
+   public RecaptchaSuccessHandler(RecaptchaController controller, SingleEmitter emitter) {
       this.controller = controller;
       this.emitter = emitter;
    }

@@ -16,8 +16,8 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import io.reactivex.v;
-import io.reactivex.x;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.concurrent.Executor;
 
@@ -25,12 +25,12 @@ import java.util.concurrent.Executor;
  * Each subscribe starts one verification for siteKey and ends the emitter with either the token or
  * the failure.
  */
-public final class RecaptchaVerifier implements x {
+public final class RecaptchaVerifier implements SingleOnSubscribe {
    public final RecaptchaController controller;
    public final String siteKey;
 
    @Override
-   public final void subscribe(v emitter) {
+   public final void subscribe(SingleEmitter emitter) {
       RecaptchaController controller = this.controller;
       String siteKey = this.siteKey;
       a.e.a.d.d.m.c_2 client = controller.recaptchaClient;

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.driver;
 
+import app.core.logic.screen.auth.code.SmsCodePresenter;
+import app.core.shared.logic.screens.auth.AuthPresenter;
 import app.platform.android.base.ServerConfig;
 import app.platform.android.base.init.AppInitializer;
 import app.platform.core.client.context.AppContext;
@@ -17,6 +19,11 @@ import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 import app.platform.taxi.driver.store.DriverStore;
 import app.platform.taxi.net.connectivity.ConnectivityChecker;
+import base.app.driver.view.screen.registration.RegistrationCompletedPresenter;
+
+import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,6 +51,9 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
     public void onCreate() {
         super.onCreate();
         AppInitializer.init(this, AppInitializer.DEFAULT);
+        presenters.put(AuthActivity.class, AuthPresenter::new);
+        presenters.put(DriverSmsCodeActivity.class, SmsCodePresenter::new);
+        presenters.put(DriverRegistrationCompletedActivity.class, RegistrationCompletedPresenter::new);
     }
 
     @Override

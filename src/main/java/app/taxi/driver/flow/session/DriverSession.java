@@ -1,5 +1,6 @@
 package app.taxi.driver.flow.session;
 
+import app.core.shared.logic.data.LoginData;
 import app.mvp.driver.Order;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
@@ -48,6 +49,10 @@ public class DriverSession {
      * The sign-in token of the driver, empty while signed out.
      */
     public final BehaviorSubject<String> token = BehaviorSubject.createDefault("");
+    /**
+     * An account token kept for signing in, such as a Google account's.
+     */
+    public final LoginData loginData = new LoginData();
     public TimeSource timeSource = System::currentTimeMillis;
     public final DispatchServer server;
 

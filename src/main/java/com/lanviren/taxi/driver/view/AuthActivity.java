@@ -5,11 +5,8 @@ import app.core.android.base.google.AccountsCallback;
 import app.core.android.base.google.GoogleCredentials;
 import app.core.android.base.google.TokenTask;
 import app.core.android.base.widgets.EditTextWidget;
-import app.core.android.base.widgets.TextWidget;
-import app.core.client.common.activities.BaseActivity;
 import app.core.client.common.activities.ScreenState;
 import app.core.client.common.activities.delegates.CredentialsDelegate;
-import app.core.client.common.utils.ActivityDecor;
 import app.core.client.common.utils.Countries;
 import app.core.client.driver.activity.AccountCancelledAction;
 import app.core.client.driver.activity.AuthAccountListener;
@@ -20,8 +17,7 @@ import app.core.client.driver.activity.PhoneSubmitAction;
 import app.core.client.driver.activity.SignInClickListener;
 import app.core.client.driver.activity.TokenErrorAction;
 import app.core.client.driver.activity.TokenReceivedAction;
-import app.core.client.ui.ActivityUi;
-import app.core.shared.logic.controls.TextControl;
+import app.core.driver.layout.LayoutUtils;
 import app.core.shared.logic.data.LoginData;
 import app.core.shared.logic.features.delegates.ActivityDelegate;
 import app.core.shared.logic.features.oauth.OAuthProvider;
@@ -30,6 +26,10 @@ import app.core.shared.logic.view.BasePresenter;
 import app.core.shared.logic.view.Transitions;
 import app.core.shared.logic.view.ViewModel;
 import app.helpers.view.ViewUtils;
+import app.platform.android.base.fields.InputField;
+import base.app.common.model.widget.TextWidget;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
 
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -51,7 +51,7 @@ import com.lanviren.taxi.driver.widget.ProgressButton;
  */
 public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthView.Callback> implements AuthView {
     public static final int NO_REQUEST_CODE;
-    public TextControl phoneField;
+    public TextWidget phoneField;
     public TextView countryCodeButton;
     public ProgressButton signInButton;
     public AsyncTask<Void, Void, Void> credentialsTask;
@@ -75,7 +75,7 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
             ScreenState screenState = state;
             if (screenState.attached) {
                 TokenErrorAction errorAction = new TokenErrorAction(error);
-                getCallback().ifPresent(errorAction);
+                getCallbackOptional().ifPresent(errorAction);
             } else {
                 close(Transitions.Animation.DEFAULT_SYSTEM);
             }
@@ -86,8 +86,8 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
             credentialsTask = null;
             ScreenState screenState = state;
             if (screenState.attached) {
-                TokenReceivedAction receivedAction = new TokenReceivedAction(this, token);
-                getCallback().ifPresent(receivedAction);
+                TokenReceivedAction receivedAction = new TokenReceivedAction(AuthActivity.this, token);
+                getCallbackOptional().ifPresent(receivedAction);
             } else {
                 // Not attached: keep the token for later use
                 LoginData loginData = screenState.session.loginData;
@@ -148,11 +148,11 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
         Countries.PhoneMatch match = Countries.Lookup.parse(phone);
         if (match != null) {
             showCountry(match.country);
-            ((TextWidget) this.phoneField).setValue(match.getNumber());
+            ((InputField) this.phoneField).setValue(match.getNumber());
             ViewUtils.moveCursorToEnd(this.phoneEditText);
         } else {
             showCountry(null);
-            ((TextWidget) this.phoneField).setValue(null);
+            ((InputField) this.phoneField).setValue(null);
         }
     }
 
@@ -173,7 +173,7 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
     public final void submitPhoneNumber() {
         if (state.attached) {
             PhoneSubmitAction submitAction = new PhoneSubmitAction(phoneEditText.getText().toString().trim());
-            getCallback().ifPresent(submitAction);
+            getCallbackOptional().ifPresent(submitAction);
         }
     }
 
@@ -212,7 +212,7 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
                 this.credentialsTask = task;
             } else if (state.attached) {
                 AccountCancelledAction cancelledAction = AccountCancelledAction.INSTANCE;
-                getCallback().ifPresent(cancelledAction);
+                getCallbackOptional().ifPresent(cancelledAction);
             } else {
                 close(Transitions.Animation.DEFAULT_SYSTEM);
             }
@@ -226,7 +226,7 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
         // Back goes to the presenter. Without one attached, the screen closes.
         if (state.attached) {
             BackAction backAction = BackAction.INSTANCE;
-            getCallback().ifPresent(backAction);
+            getCallbackOptional().ifPresent(backAction);
         } else {
             close(Transitions.Animation.DEFAULT_SYSTEM);
         }
@@ -235,15 +235,15 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUi.setContentView(this, mx.plus.driver.R.layout.auth);
-        ActivityDecor.apply(this);
-        ActivityUi.setDisplayHomeAsUp(this, false);
+        LayoutUtils.setLayout(this, mx.plus.driver.R.layout.auth);
+        ActivityUtils.initToolbar(this);
+        LayoutUtils.setDisplayHomeAsUp(this, false);
         getWindow().setSoftInputMode(2);
         phoneEditText = (EditText) findViewById(mx.plus.driver.R.id.phoneEdit);
         phoneField = new EditTextWidget(phoneEditText);
         EditTextWidget phoneWidget = (EditTextWidget) phoneField;
         PhoneChangeListener changeListener = new PhoneChangeListener(this);
-        ((TextWidget) phoneWidget).changeListener = changeListener;
+        ((InputField) phoneWidget).onValueChanged = changeListener;
         this.countryCodeButton = (TextView) findViewById(mx.plus.driver.R.id.register_country_code_button);
         countryCodeButton.setOnClickListener(new CountryCodeClickListener(this));
         ProgressButton progressButton = (ProgressButton) findViewById(mx.plus.driver.R.id.phone_signin_ok);

@@ -1,16 +1,16 @@
 package com.lanviren.taxi.newdriver.view;
 
-import base.app.android.ui.widget.ActionButtonWidget;
+import platform.core.android.ui.widget.BackButtonWidget;
 import base.app.android.ui.widget.ButtonViewWidget;
 import base.app.android.ui.widget.TextViewWidget;
-import base.app.common.model.flow.Transition;
+import core.ui.transition.Transition;
 import base.app.common.model.widget.ButtonWidget;
 import base.app.common.model.widget.TextWidget;
-import base.app.driver.layout.ErrorFactory;
-import base.app.driver.session.model.DriverScreen;
-import base.app.driver.session.model.DriverSession;
+import app.core.driver.layout.LayoutUtils;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import base.app.driver.ui.activity.BaseActivity;
-import base.app.driver.ui.activity.LoadingDialog;
+import app.core.driver.base.activity.LoadingDialog;
 import base.app.driver.ui.util.ActivityUtils;
 import base.app.driver.view.screen.registration.RegistrationCompletedView;
 
@@ -30,7 +30,7 @@ import mx.plus.driver.R;
  */
 public class DriverRegistrationCompletedActivity extends BaseActivity<DriverSession, DriverScreen, Transition.Callback> implements RegistrationCompletedView {
 
-    public ActionButtonWidget homeButton;
+    public BackButtonWidget homeButton;
 
     public TextWidget messageText;
 
@@ -45,7 +45,7 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverSess
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ErrorFactory.setContentView(this, R.layout.registration_completed);
+        LayoutUtils.setLayout(this, R.layout.registration_completed);
         ActivityUtils.initToolbar(this);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -62,7 +62,7 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverSess
         // The home button has no view of its own. Showing or hiding it toggles both the action
         // bar's up flag and the toolbar icon, and a null icon removes the navigation icon
         // entirely.
-        this.homeButton = new ActionButtonWidget() {
+        this.homeButton = new BackButtonWidget() {
 
             @Override
             public void setVisible(boolean visible) {
@@ -93,5 +93,20 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverSess
     @Override
     public ButtonWidget getHomeButton() {
         return this.homeButton;
+    }
+
+    @Override
+    public ButtonWidget getOkButton() {
+        return this.okButton;
+    }
+
+    @Override
+    public ButtonWidget getExitButton() {
+        return this.exitButton;
+    }
+
+    @Override
+    public ButtonWidget getSwitchAccountButton() {
+        return this.switchAccountButton;
     }
 }

@@ -1,27 +1,27 @@
 package com.lanviren.taxi.newdriver.view;
 
 import a.e.a.d.g.b.i_2;
-import app.core.driver.base.activity.BaseMvpActivity;
+import base.app.driver.ui.activity.BaseActivity;
 import recaptcha.RecaptchaController;
 import app.core.driver.base.services.sms.SmsReceiver;
 import app.core.driver.base.services.sms.SmsRetrieverHelper;
-import app.core.driver.base.utils.ActivityUtils;
+import base.app.driver.ui.util.ActivityUtils;
 import app.core.driver.layout.LayoutUtils;
 import app.core.driver.screens.actions.CodeConsumer;
 import app.core.driver.screens.actions.InputTextListener;
-import app.core.driver.screens.actions.NavigateBackAction;
+import app.core.driver.screens.actions.BackAction;
 import app.core.driver.screens.actions.NoSmsClickAction;
 import app.core.driver.screens.actions.TermsClickAction;
 import app.core.driver.screens.actions.TryAgainClickAction;
 import app.core.logic.screen.auth.code.SmsCodeView;
 import app.core.logic.screen.base.Actor;
 import app.core.logic.screen.base.ChildManager;
-import app.core.logic.screen.controls.CodeInputView;
-import app.core.logic.screen.shared.terms.TermsProvider;
-import app.core.ui.views.helpers.EditTextInputHelper;
-import app.core.ui.views.helpers.InputHelper;
+import ui.kit.input.InputWidget;
+import app.client.core.logic.services.recaptcha.RecaptchaProvider;
+import app.core.android.base.widgets.EditTextWidget;
+import app.platform.android.base.fields.InputField;
 import app.core.ui.views.listeners.ClickListener;
-import app.tools.common.PaymentUtils;
+import common.util.PaymentUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,14 +48,14 @@ import mx.plus.driver.R;
  * Screen where the driver enters a verification code sent by SMS or email. A message picked up by
  * the SMS retriever can fill the code in automatically.
  */
-public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, SmsCodeView.Callback> implements SmsCodeView {
+public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, SmsCodeView.Callback> implements SmsCodeView {
 
     public static final int DEFAULT_FLAG = 0;
 
     public TextView messageText;
     public TextView noSmsButton;
     public View tryAgainButton;
-    public CodeInputView codeInputView;
+    public InputWidget codeInputView;
     public EditText codeField;
     public ProgressBar progressBar;
     public TimeLine timeLine;
@@ -91,7 +91,7 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
     public void onBackPressed() {
         // Back is passed to the actor as a navigate-back action. super is not called, so this
         // method does not finish the activity by itself.
-        getActor().ifPresent(NavigateBackAction.INSTANCE);
+        getActor().ifPresent(BackAction.INSTANCE);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
 
         LayoutUtils.setLayout(this, R.layout.sms_code);
-        ActivityUtils.applyTheme(this);
+        ActivityUtils.initToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -127,11 +127,11 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
         codeField = findViewById(R.id.sms_code_edit);
         codeField.requestFocus();
 
-        EditTextInputHelper inputHelper = new EditTextInputHelper(codeField);
+        EditTextWidget inputHelper = new EditTextWidget(codeField);
         // codeInputView is this same helper object. setTitleForType and setCodeValue cast it back
         // to InputHelper.
         codeInputView = inputHelper;
-        ((InputHelper) inputHelper).listener = new InputTextListener(this);
+        ((InputField) inputHelper).onValueChanged = new InputTextListener(this);
 
         progressBar = findViewById(R.id.sms_code_progress);
         noSmsButton = findViewById(R.id.sms_code_no_sms);
@@ -168,14 +168,14 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            getActor().ifPresent(NavigateBackAction.INSTANCE);
+            getActor().ifPresent(BackAction.INSTANCE);
             return true;
         }
         return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public TermsProvider createTermsProvider() {
+    public RecaptchaProvider createTermsProvider() {
 
         // The controller is created on the first call and the same instance is returned on later
         // calls.
@@ -198,11 +198,11 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
         int agreementTextValue;
         if (codeType == SmsCodeView.CodeType.PHONE) {
             titleText.setText(R.string.SmsCode_Title);
-            ((InputHelper) codeInputView).setHint(getString(R.string.SmsCode_VerificationCode_Hint));
+            ((InputField) codeInputView).setHint(getString(R.string.SmsCode_VerificationCode_Hint));
             agreementTextValue = R.string.SmsCode_Terms_Label;
         } else if (codeType == SmsCodeView.CodeType.EMAIL) {
             titleText.setText(R.string.EmailCode_Title);
-            ((InputHelper) codeInputView).setHint(getString(R.string.EmailCode_VerificationCode_Hint));
+            ((InputField) codeInputView).setHint(getString(R.string.EmailCode_VerificationCode_Hint));
             agreementTextValue = R.string.EmailCode_Terms_Label;
         } else {
             return;
@@ -242,7 +242,7 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
         // This replaces any filters the field had before. A length of 0 blocks all typing.
         codeField.setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(codeValueLength)});
-        ((InputHelper) codeInputView).setValue(value);
+        ((InputField) codeInputView).setValue(value);
         PaymentUtils.showKeyboard(codeField);
     }
 

@@ -1,0 +1,7 @@
+package app.core.shared.logic.view;
+
+/**
+ * The logic behind a screen.
+ */
+public interface BasePresenter {
+}

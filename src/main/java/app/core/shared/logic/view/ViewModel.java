@@ -1,0 +1,7 @@
+package app.core.shared.logic.view;
+
+/**
+ * What a screen shows.
+ */
+public interface ViewModel {
+}

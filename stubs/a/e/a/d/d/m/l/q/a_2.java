@@ -1,0 +1,18 @@
+// Stand-in for Play services' TaskApiCall.Builder: the remote call, its features and method key.
+package a.e.a.d.d.m.l.q;
+
+import a.e.a.d.d.d_2;
+
+public class a_2<A, R> {
+
+    public Object a_5;
+    public d_2[] c;
+    public int d;
+
+    /**
+     * Builds the call.
+     */
+    public a_2<A, R> a() {
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Play services' verifyWithRecaptcha call. Nothing can be checked here: each call
+// passes at once, with a token made from the site key and the call's time.
+package a.e.a.d.g.n;
+
+import a.e.a.d.d.m.d_2;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public class j_2 extends BasePendingResult<a.e.a.d.k.d_2.b> {
+
+    public final String siteKey;
+
+    public j_2(d_2 apiClient, String siteKey) {
+        this.siteKey = siteKey;
+        String token = siteKey + ":" + System.nanoTime();
+        setResult(() -> token, Status.SUCCESS);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Play services' SafetyNetApi: its reCAPTCHA response and result types.
+package a.e.a.d.k;
+
+import a.e.a.d.d.m.h_2;
+
+public class d_2 {
+
+    /**
+     * The response of a reCAPTCHA check.
+     */
+    public static class a_2 extends h_2 {
+    }
+
+    /**
+     * The result of a reCAPTCHA check: the token.
+     */
+    public interface b {
+        String y();
+    }
+}
