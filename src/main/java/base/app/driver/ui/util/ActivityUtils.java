@@ -14,13 +14,16 @@ import mx.plus.driver.R;
 public class ActivityUtils {
 
     /**
-     * Makes the layout's toolbar the screen's action bar, when it has one.
+     * Makes the layout's toolbar the screen's action bar, when it has one. A toolbar with a title
+     * view of its own shows no other title.
      */
     public static void initToolbar(Activity activity) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         if (toolbar != null) {
-            toolbar.setTitle(activity.getTitle());
             ((AppCompatActivity) activity).setSupportActionBar(toolbar);
+            if (toolbar.findViewById(R.id.toolbar_title) != null) {
+                activity.getActionBar().setDisplayShowTitleEnabled(false);
+            }
         }
     }
 
