@@ -4,6 +4,13 @@ import app.taxi.core.model.entities.Price;
 
 import core.api.model.Currency;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 
@@ -14,7 +21,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Small static helpers of the payment screens.
+ * Small static helpers shared by the screens.
  */
 public class PaymentUtils {
 
@@ -88,5 +95,23 @@ public class PaymentUtils {
             return first == second;
         }
         return first.amount == second.amount && Objects.equals(first.currency, second.currency);
+    }
+
+    public static void showKeyboard(EditText editText) {
+        editText.requestFocus();
+        InputMethodManager input = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        input.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    /**
+     * Starts the activity, or returns false when no app can open the intent.
+     */
+    public static boolean startActivitySafely(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.taxi.core.util;
 
 /**
- * Two values.
+ * Two values together.
  */
 public class Pair<A, B> {
 

@@ -5,9 +5,9 @@ import app.core.logic.screen.base.Actor;
 import java.util.function.Consumer;
 
 /**
- * The driver asked to go back.
+ * The driver goes back from the screen.
  */
-public final class BackAction implements Consumer<Actor> {
+public class BackAction implements Consumer<Actor> {
 
     public static final BackAction INSTANCE = new BackAction();
 

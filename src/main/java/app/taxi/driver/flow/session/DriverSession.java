@@ -2,6 +2,7 @@ package app.taxi.driver.flow.session;
 
 import app.collection.offer.OrderCollection;
 import app.mvp.driver.Offer;
+import app.core.shared.logic.data.LoginData;
 import app.mvp.driver.Order;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PaymentContext;
@@ -61,6 +62,10 @@ public class DriverSession implements PaymentInteractor {
      * The server's updates of the driver's payments (their records).
      */
     public final Observable<Object> paymentUpdates;
+    /**
+     * An account token kept for signing in, such as a Google account's.
+     */
+    public final LoginData loginData = new LoginData();
     public TimeSource timeSource = System::currentTimeMillis;
     public final DispatchServer server;
 
