@@ -29,6 +29,7 @@ public class DispatchServer {
     public final Subject<Object> pushes = PublishSubject.create();
 
     // One desk per area: each registers its handlers on this server when it is built.
+    public final StatusDesk status = new StatusDesk(this);
 
     public <Q extends ApiRequest<R>, R> void register(Class<Q> type, Handler<Q, R> handler) {
         handlers.put(type, handler);

@@ -3,6 +3,7 @@ package app.taxi.driver.flow.session;
 import app.mvp.driver.Order;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
+import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.DriverStatus;
 
 import android.location.Location;
@@ -48,6 +49,10 @@ public class DriverSession {
      * The sign-in token of the driver, empty while signed out.
      */
     public final BehaviorSubject<String> token = BehaviorSubject.createDefault("");
+    /**
+     * What the main screen shows: shift totals, working radius, scheduled orders, channels, cooldown.
+     */
+    public final BehaviorSubject<DriverInfo> info = BehaviorSubject.create();
     public TimeSource timeSource = System::currentTimeMillis;
     public final DispatchServer server;
 

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view.map;
 
 import platform.core.taxi.base.screen.BaseMapFragment;
-import platform.core.taxi.base.screen.MapController;
+import base.app.driver.map.controller.MapController;
 import platform.core.taxi.driver.view.map.DriverMapController;
 
 public class DriverMapFragment extends BaseMapFragment {
