@@ -4,8 +4,8 @@ import app.client.android.ui.common.BaseDialog;
 import app.client.android.ui.common.MessageDialog;
 import app.client.core.logic.services.location.LocationStatus;
 import app.client.core.logic.services.location.LocationStatusView;
-import app.client.core.logic.transition.Transition;
-import app.shared.util.PaymentUtils;
+import core.ui.transition.Transition;
+import common.util.PaymentUtils;
 
 import android.content.Context;
 import android.content.Intent;
