@@ -1,0 +1,17 @@
+package app.taxi.api.view.screen;
+
+/**
+ * The logic of a screen, attached once the screen has built its widgets.
+ */
+public interface Presenter {
+
+    /**
+     * The screen's widgets are built: bind them and follow the session.
+     */
+    void attach();
+
+    /**
+     * The screen is going away: stop following the session.
+     */
+    void detach();
+}

@@ -1,0 +1,90 @@
+package app.taxi.client.logic.controller;
+
+import app.taxi.client.common.activity.drawable.TextBadgeDrawable;
+import app.taxi.client.logic.menu.SideMenu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import mx.plus.driver.R;
+
+/**
+ * The side menu in the drawer of the toolbar frame. The toolbar's navigation icon, a badge, opens
+ * it. It lists the driver's screens that this build has, and a tap opens one.
+ */
+public class SideMenuController implements SideMenu {
+
+    /**
+     * The screens the menu can lead to, with their labels; a screen shows once the app declares it.
+     */
+    public static final String[] SCREENS = {
+            "com.lanviren.taxi.newdriver.view.DriverWalletActivity",
+            "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity",
+            "com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity",
+            "com.lanviren.taxi.newdriver.view.DriverProfileActivity",
+            "com.lanviren.taxi.newdriver.view.DriverSettingsActivity",
+            "com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity",
+            "com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity"
+    };
+    public static final int[] LABELS = {
+            R.string.SideMenu_Wallet,
+            R.string.SideMenu_ScheduledJobs,
+            R.string.SideMenu_RecentJobs,
+            R.string.SideMenu_Profile,
+            R.string.SideMenu_Settings,
+            R.string.SideMenu_SendCredit,
+            R.string.SideMenu_Subscription
+    };
+
+    public final Activity activity;
+    public final TextBadgeDrawable badgeDrawable;
+    public final View drawer;
+    public final ViewGroup items;
+
+    public SideMenuController(Activity activity) {
+        this.activity = activity;
+        this.badgeDrawable = new TextBadgeDrawable(activity);
+        this.drawer = activity.findViewById(R.id.side_menu_drawer);
+        this.items = activity.findViewById(R.id.side_menu_items);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(badgeDrawable);
+            toolbar.setNavigationOnClickListener(view -> open());
+        }
+        drawer.setOnClickListener(view -> close());
+    }
+
+    @Override
+    public void open() {
+        items.removeAllViews();
+        for (int i = 0; i < SCREENS.length; i++) {
+            Intent intent = new Intent().setClassName(activity, SCREENS[i]);
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.side_menu_item, items, false);
+                item.setText(LABELS[i]);
+                item.setOnClickListener(view -> {
+                    close();
+                    activity.startActivity(intent);
+                });
+                items.addView(item);
+            }
+        }
+        drawer.setVisibility(View.VISIBLE);
+        drawer.bringToFront();
+    }
+
+    @Override
+    public void close() {
+        drawer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public boolean isOpen() {
+        return drawer.getVisibility() == View.VISIBLE;
+    }
+}
