@@ -1,12 +1,12 @@
 package core.ui.transition;
 
 /**
- * Names of the links between screens.
+ * The link between a screen and the logic behind it.
  */
 public interface Transition {
 
     /**
-     * What a screen or dialog reports back to.
+     * The logic that gets a screen's events.
      */
     interface Callback<T> {
     }

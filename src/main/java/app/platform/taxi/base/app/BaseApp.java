@@ -10,7 +10,10 @@ import android.content.Context;
 
 import io.reactivex.subjects.BehaviorSubject;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Base of the taxi apps: builds the server config and the state store when the app starts, and
@@ -27,6 +30,10 @@ public abstract class BaseApp<S, Sc> extends Application {
      */
     public final BehaviorSubject<Optional<Activity>> activities = BehaviorSubject.createDefault(Optional.empty());
     public final Components components = new Components();
+    /**
+     * Makes the presenter of a screen, by the screen's activity class.
+     */
+    public final Map<Class<?>, Function<Activity, Object>> presenters = new HashMap<>();
     public ServerConfig config;
     public StateStore<S, Sc> store;
 

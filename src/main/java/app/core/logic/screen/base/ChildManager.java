@@ -1,0 +1,7 @@
+package app.core.logic.screen.base;
+
+/**
+ * The screens opened from a screen.
+ */
+public interface ChildManager {
+}

@@ -1,0 +1,9 @@
+package ui.kit.input;
+
+import base.app.common.model.widget.TextWidget;
+
+/**
+ * A text field that the driver types in.
+ */
+public interface InputWidget extends TextWidget {
+}
