@@ -13,4 +13,18 @@ public class ActionBar {
     public void setDisplayHomeAsUpEnabled(boolean enabled) {
         bar.setDisplayHomeAsUpEnabled(enabled);
     }
+
+    /**
+     * Shortened name of setDisplayShowTitleEnabled.
+     */
+    public void o(boolean enabled) {
+        bar.setDisplayShowTitleEnabled(enabled);
+    }
+
+    /**
+     * Shortened name of setElevation.
+     */
+    public void p(float elevation) {
+        bar.setElevation(elevation);
+    }
 }

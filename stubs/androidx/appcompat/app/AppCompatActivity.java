@@ -5,6 +5,7 @@ package androidx.appcompat.app;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
 
@@ -17,5 +18,16 @@ public class AppCompatActivity extends Activity {
 
     public ActionBar getSupportActionBar() {
         return supportActionBar;
+    }
+
+    /**
+     * The delegate (shortened name of getDelegate()).
+     */
+    public AppCompatDelegate S4() {
+        return new AppCompatDelegate(this);
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(getFragmentManager());
     }
 }

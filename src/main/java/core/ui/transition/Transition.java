@@ -10,4 +10,10 @@ public interface Transition {
      */
     interface Callback<T> {
     }
+
+    /**
+     * The kind of link a screen is opened with.
+     */
+    interface Kind {
+    }
 }

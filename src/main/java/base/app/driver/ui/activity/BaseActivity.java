@@ -4,6 +4,8 @@ import app.core.client.common.activities.ScreenState;
 import app.core.logic.screen.base.Actor;
 import app.core.shared.logic.view.Transitions;
 import app.platform.taxi.base.app.BaseApp;
+import app.taxi.api.view.screen.Presenter;
+import app.taxi.client.logic.controller.SideMenuController;
 import app.taxi.driver.flow.session.DriverSession;
 import base.app.driver.ui.util.ActivityUtils;
 
@@ -28,6 +30,7 @@ public abstract class BaseActivity<A, B, C> extends AppCompatActivity {
      */
     public final ScreenState state = new ScreenState();
     public C callback;
+    public SideMenuController sideMenu;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -36,6 +39,25 @@ public abstract class BaseActivity<A, B, C> extends AppCompatActivity {
         state.session = (DriverSession) BaseApp.get(this).store.getSession();
         callback = (C) createPresenter();
         state.attached = callback != null;
+    }
+
+    /**
+     * A Presenter is attached once the screen has built its widgets, and detached when it goes.
+     */
+    @Override
+    public void onPostCreate(Bundle bundle) {
+        super.onPostCreate(bundle);
+        if (callback instanceof Presenter) {
+            ((Presenter) callback).attach();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (callback instanceof Presenter) {
+            ((Presenter) callback).detach();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -1,6 +1,9 @@
 package base.app.driver.ui.util;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,5 +37,18 @@ public class ActivityUtils {
 
     public static void showToast(Activity activity, String message) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(Activity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Inflates the frame layout (toolbar, side menu) and the content layout into its content area.
+     */
+    public static View inflateInFrame(LayoutInflater inflater, int frameLayout, int contentLayout) {
+        View frame = inflater.inflate(frameLayout, null);
+        inflater.inflate(contentLayout, (ViewGroup) frame.findViewById(R.id.side_menu_content), true);
+        return frame;
     }
 }

@@ -1,28 +1,28 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.taxi.api.view.widget.ButtonWidget;
-import app.taxi.api.view.widget.PanelWidget;
-import app.taxi.api.view.widget.StepperButtonWidget;
-import app.taxi.api.view.widget.ToggleWidget;
-import app.taxi.api.view.widget.ValueWidget;
-import app.taxi.api.view.widget.VisibilityWidget;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.PanelWidget;
+import base.app.common.model.widget.StepperButtonWidget;
+import app.core.ui.widget.Toggle;
+import app.platform.model.screen.property.ValueProperty;
+import base.app.common.model.widget.VisibilityWidget;
 import app.taxi.api.view.screen.Presenter;
-import app.taxi.api.view.screen.Transition;
-import app.taxi.android.ui.click.ClickListenerAdapter;
-import app.taxi.android.ui.widget.ButtonView;
-import app.taxi.android.ui.widget.PanelView;
-import app.taxi.android.ui.widget.StepperButtonView;
-import app.taxi.android.ui.widget.ToggleView;
-import app.taxi.android.ui.widget.ValueView;
-import app.taxi.android.ui.widget.VisibilityView;
-import app.taxi.base.util.ViewUtils;
-import app.taxi.client.common.activity.SessionActivity;
+import core.ui.transition.Transition;
+import app.core.ui.views.listeners.ClickListener;
+import base.app.android.ui.widget.ButtonViewWidget;
+import base.app.android.ui.widget.PanelView;
+import base.app.android.ui.widget.StepperButtonView;
+import app.platform.view.binding.BooleanBinding;
+import base.app.android.ui.widget.TextViewWidget;
+import base.app.android.ui.widget.ViewWidget;
+import app.helpers.view.ViewUtils;
+import base.app.driver.ui.activity.BaseActivity;
 import app.taxi.client.common.activity.drawable.TextBadgeDrawable;
-import app.taxi.client.common.util.ActivityUtils;
-import app.taxi.client.common.util.ViewAnimations;
+import base.app.driver.ui.util.ActivityUtils;
+import base.app.driver.ui.util.VisibilityAnimator;
 import app.taxi.client.domain.map.MapPoint;
-import app.taxi.client.logic.session.DriverScreen;
-import app.taxi.client.logic.session.DriverSession;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import app.taxi.client.logic.menu.SideMenu;
 import app.taxi.client.logic.controller.SideMenuController;
 import app.taxi.client.driver.logic.main.DriverMainView;
@@ -56,20 +56,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Driver main screen. It builds the widget wrappers for the DriverMainView contract and lays out
  * panels that slide differently in portrait and landscape.
  */
 public class DriverMainActivity
-        extends SessionActivity<DriverSession, DriverScreen, Transition.Kind>
+        extends BaseActivity<DriverSession, DriverScreen, Transition.Kind>
         implements DriverMainView {
 
     /**
@@ -137,7 +138,7 @@ public class DriverMainActivity
         // Toolbar setup runs only when the inflated layout contains a toolbar.
         if (toolbar != null) {
             S4().x(toolbar);
-            d.b.c.a_2 actionBar = T4();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.o(false);
                 actionBar.p(getResources().getDimension(mx.plus.driver.R.dimen.toolbar_elevation));
@@ -156,10 +157,10 @@ public class DriverMainActivity
             int statusBarHeight = statusBarHeightId > 0 ? getResources().getDimensionPixelSize(statusBarHeightId) : 0;
             ((FrameLayout) findViewById(mx.plus.driver.R.id.side_menu_drawer)).setPadding(0, statusBarHeight, 0, 0);
         }
-        progressBarHolder = new VisibilityView<>(this, mx.plus.driver.R.id.toolbarProgressBar);
+        progressBarHolder = new ViewWidget<>(this, mx.plus.driver.R.id.toolbarProgressBar);
         sideMenu = new SideMenuController(this);
         // Owns the map. The my-location button and the map tap listener are handed to it.
-        mapFragment = (DriverMapFragment) O4().H(mx.plus.driver.R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(mx.plus.driver.R.id.map_fragment);
         final ImageView myLocationView = (ImageView) findViewById(mx.plus.driver.R.id.main_my_location);
         mapFragment.setMyLocationButton(myLocationView);
         // Read by the panel position methods every time they are called, so it must be set before
@@ -174,12 +175,12 @@ public class DriverMainActivity
         // Switch wrapper that repaints the status container and moves the SOS button each time it
         // renders.
         statusSwitchHolder =
-                new ToggleView<SwitchCompat>(statusSwitch) {
+                new BooleanBinding<SwitchCompat>(statusSwitch) {
 
                     public CompoundButton.OnCheckedChangeListener checkedChangeListener;
 
                     @Override
-                    public void setChangeListener(Consumer<Boolean> listener) {
+                    public void bindListener(Consumer<Boolean> listener) {
                         this.listener = listener;
                         view.setOnCheckedChangeListener(
                                 checkedChangeListener =
@@ -197,10 +198,10 @@ public class DriverMainActivity
                         // these three calls matters. If setChangeListener has not run yet, the
                         // stored listener is null and nothing is attached.
                         view.setOnCheckedChangeListener(null);
-                        view.setChecked(checked);
+                        view.setChecked(value);
                         view.setOnCheckedChangeListener(checkedChangeListener);
                         int color;
-                        if (checked) {
+                        if (value) {
                             // Resources.getColor(int, Theme) exists from API 23. Older platforms
                             // use the one-argument form.
                             color = Build.VERSION.SDK_INT < 23
@@ -221,7 +222,7 @@ public class DriverMainActivity
                         // The SOS button's anchor follows the switch: it sits above the
                         // working-radius button when checked and above the channels container when
                         // not.
-                        DriverMainActivity.this.alignSosAbove(checked);
+                        DriverMainActivity.this.alignSosAbove(value);
                     }
                 };
         // The off and on labels both act on the same status switch.
@@ -235,11 +236,11 @@ public class DriverMainActivity
                         new StatusSwitchOnClickListener(
                                 statusSwitch
                         ));
-        backToTripButton = new ButtonView<>(this, mx.plus.driver.R.id.main_back_to_trip_button);
+        backToTripButton = new ButtonViewWidget<>(this, mx.plus.driver.R.id.main_back_to_trip_button);
         final View cooldownContainerView = findViewById(mx.plus.driver.R.id.main_cooldown_container);
-        cooldownContainer = new VisibilityView<>(cooldownContainerView);
-        cooldownTitle = new ValueView<>(this, mx.plus.driver.R.id.cooldown_title);
-        cooldownTime = new ValueView<>(this, mx.plus.driver.R.id.cooldown_time);
+        cooldownContainer = new ViewWidget<>(cooldownContainerView);
+        cooldownTitle = new TextViewWidget<>(this, mx.plus.driver.R.id.cooldown_title);
+        cooldownTime = new TextViewWidget<>(this, mx.plus.driver.R.id.cooldown_time);
         final View totalInfoContainer = findViewById(mx.plus.driver.R.id.main_total_info_container);
         // Total-info panel. Its positions are taken relative to the status container.
         totalInfoPanel =
@@ -314,10 +315,10 @@ public class DriverMainActivity
                         }
                     }
                 };
-        durationView = new ValueView<>(this, mx.plus.driver.R.id.main_total_duration);
-        totalRides = new ValueView<>(this, mx.plus.driver.R.id.main_total_rides);
-        totalDistance = new ValueView<>(this, mx.plus.driver.R.id.main_total_distance);
-        totalEarned = new ValueView<>(this, mx.plus.driver.R.id.main_total_earned);
+        durationView = new TextViewWidget<>(this, mx.plus.driver.R.id.main_total_duration);
+        totalRides = new TextViewWidget<>(this, mx.plus.driver.R.id.main_total_rides);
+        totalDistance = new TextViewWidget<>(this, mx.plus.driver.R.id.main_total_distance);
+        totalEarned = new TextViewWidget<>(this, mx.plus.driver.R.id.main_total_earned);
         final View scheduledContainer = findViewById(mx.plus.driver.R.id.main_scheduled_container);
         scheduledPanel =
                 new PanelView<View>(scheduledContainer, false, 0) {
@@ -328,13 +329,13 @@ public class DriverMainActivity
                     }
                 };
         scheduledNew =
-                new ValueView<>(this, mx.plus.driver.R.id.main_scheduled_new);
+                new TextViewWidget<>(this, mx.plus.driver.R.id.main_scheduled_new);
         offlineFutureOrders =
-                new ToggleView<View>(this, mx.plus.driver.R.id.main_get_future_orders_when_offline) {
+                new BooleanBinding<View>(this, mx.plus.driver.R.id.main_get_future_orders_when_offline) {
 
                     @Override
                     public void render() {
-                        view.setBackgroundResource(checked ? mx.plus.driver.R.drawable.circle_green : mx.plus.driver.R.drawable.circle_gray);
+                        view.setBackgroundResource(value ? mx.plus.driver.R.drawable.circle_green : mx.plus.driver.R.drawable.circle_gray);
                     }
                 };
         final View channelsContainer = findViewById(mx.plus.driver.R.id.main_channels_container);
@@ -388,9 +389,9 @@ public class DriverMainActivity
                     }
                 };
         channelsCount =
-                new ValueView<>(this, mx.plus.driver.R.id.main_channels_count);
+                new TextViewWidget<>(this, mx.plus.driver.R.id.main_channels_count);
         channelsList =
-                new ValueView<>(this, mx.plus.driver.R.id.main_channels_list);
+                new TextViewWidget<>(this, mx.plus.driver.R.id.main_channels_list);
         workingRadiusButtonPanel =
                 new PanelView<View>(
                         this,
@@ -436,7 +437,7 @@ public class DriverMainActivity
                 };
         final TextView workingRadiusHint = (TextView) findViewById(mx.plus.driver.R.id.main_working_radius_button_hint);
         workingRadiusButton =
-                new ButtonView<View>(this, mx.plus.driver.R.id.main_working_radius_button) {
+                new ButtonViewWidget<View>(this, mx.plus.driver.R.id.main_working_radius_button) {
 
                     @Override
                     public void setValue(String value) {
@@ -466,15 +467,15 @@ public class DriverMainActivity
         mapButtonsPanel.slidingEnabled = isPortrait();
         final View heatmapButton = findViewById(mx.plus.driver.R.id.main_show_heatmap_button);
         heatmapToggle =
-                new ToggleView<View>(this, mx.plus.driver.R.id.main_show_heatmap_button) {
+                new BooleanBinding<View>(this, mx.plus.driver.R.id.main_show_heatmap_button) {
 
                     @Override
-                    public void setChangeListener(Consumer<Boolean> listener) {
+                    public void bindListener(Consumer<Boolean> listener) {
                         this.listener = listener;
                         // The click goes to a HeatmapClickAction built around this toggle, which
                         // stores the listener just above.
                         heatmapButton.setOnClickListener(
-                                new ClickListenerAdapter(
+                                new ClickListener(
                                         new HeatmapClickAction(
                                                 this
                                         )
@@ -483,7 +484,7 @@ public class DriverMainActivity
 
                     @Override
                     public void render() {
-                        ((ImageView) view).setImageResource(checked ? mx.plus.driver.R.drawable.ic_heatmap_on : mx.plus.driver.R.drawable.ic_heatmap_off);
+                        ((ImageView) view).setImageResource(value ? mx.plus.driver.R.drawable.ic_heatmap_on : mx.plus.driver.R.drawable.ic_heatmap_off);
                     }
 
                     @Override
@@ -496,13 +497,13 @@ public class DriverMainActivity
                 };
         final View driversButton = findViewById(mx.plus.driver.R.id.main_show_drivers_button);
         driversToggle =
-                new ToggleView<View>(this, mx.plus.driver.R.id.main_show_drivers_button) {
+                new BooleanBinding<View>(this, mx.plus.driver.R.id.main_show_drivers_button) {
 
                     @Override
-                    public void setChangeListener(Consumer<Boolean> listener) {
+                    public void bindListener(Consumer<Boolean> listener) {
                         this.listener = listener;
                         driversButton.setOnClickListener(
-                                new ClickListenerAdapter(
+                                new ClickListener(
                                         new DriversClickAction(
                                                 this
                                         )
@@ -511,7 +512,7 @@ public class DriverMainActivity
 
                     @Override
                     public void render() {
-                        ((ImageView) view).setImageResource(checked ? mx.plus.driver.R.drawable.ic_cars_on : mx.plus.driver.R.drawable.ic_cars_off);
+                        ((ImageView) view).setImageResource(value ? mx.plus.driver.R.drawable.ic_cars_on : mx.plus.driver.R.drawable.ic_cars_off);
                     }
 
                     @Override
@@ -521,15 +522,15 @@ public class DriverMainActivity
                     }
                 };
         trafficToggle =
-                new ToggleView<View>(this, mx.plus.driver.R.id.main_traffic_button) {
+                new BooleanBinding<View>(this, mx.plus.driver.R.id.main_traffic_button) {
 
                     @Override
-                    public void setChangeListener(Consumer<Boolean> listener) {
+                    public void bindListener(Consumer<Boolean> listener) {
                         this.listener = listener;
                         // The view is looked up by id again on each call, not taken from the
                         // wrapper.
                         DriverMainActivity.this.findViewById(mx.plus.driver.R.id.main_traffic_button).setOnClickListener(
-                                new ClickListenerAdapter(
+                                new ClickListener(
                                         new TrafficClickAction(
                                                 this
                                         )
@@ -538,7 +539,7 @@ public class DriverMainActivity
 
                     @Override
                     public void render() {
-                        ((ImageView) view).setImageResource(checked ? mx.plus.driver.R.drawable.ic_traffic_on : mx.plus.driver.R.drawable.ic_traffic_off);
+                        ((ImageView) view).setImageResource(value ? mx.plus.driver.R.drawable.ic_traffic_on : mx.plus.driver.R.drawable.ic_traffic_off);
                     }
                 };
         final View workingRadiusControlsContainer = findViewById(mx.plus.driver.R.id.main_working_radius_controls_container);
@@ -620,7 +621,7 @@ public class DriverMainActivity
                             // In landscape the change in visibility goes through ViewAnimations.
                             // It is passed whether the activity is currently between onStart and
                             // onStop.
-                            ViewAnimations
+                            VisibilityAnimator
                                     .animateVisibility(
                                             view,
                                             visible,
@@ -631,7 +632,7 @@ public class DriverMainActivity
                     }
                 };
         workingRadiusText =
-                new ValueView<>(this, mx.plus.driver.R.id.main_working_radius_text_view);
+                new TextViewWidget<>(this, mx.plus.driver.R.id.main_working_radius_text_view);
         // API 21 and later use StepperButtonView. Older platforms use LegacyStepperButton for the
         // same button id.
         radiusPlusButton = sdkVersion >= 21
@@ -641,7 +642,7 @@ public class DriverMainActivity
                 ? new StepperButtonView<>(this, mx.plus.driver.R.id.main_working_radius_minus_button)
                 : new LegacyStepperButton(this, this, mx.plus.driver.R.id.main_working_radius_minus_button);
         sosRoundView = findViewById(mx.plus.driver.R.id.sos_round_view);
-        sosButton = new ButtonView<>(sosRoundView);
+        sosButton = new ButtonViewWidget<>(sosRoundView);
         if (!isPortrait()) {
             final View cardsContainer = findViewById(mx.plus.driver.R.id.main_cards_container);
             // Posted so that the card layout runs after the first layout pass has measured the
@@ -675,35 +676,35 @@ public class DriverMainActivity
     }
 
     @Override
-    public ToggleWidget getCardAnimator() {
+    public Toggle getCardAnimator() {
         return trafficToggle;
     }
 
-    public ToggleWidget statusSwitchHolder;
+    public Toggle statusSwitchHolder;
 
     @Override
-    public ToggleWidget getStatusSwitchHolder() {
+    public Toggle getStatusSwitchHolder() {
         return statusSwitchHolder;
     }
 
-    public ValueWidget totalDistance;
+    public ValueProperty totalDistance;
 
     @Override
-    public ValueWidget getTotalDistance() {
+    public ValueProperty getTotalDistance() {
         return totalDistance;
     }
 
-    public ValueWidget totalRides;
+    public ValueProperty totalRides;
 
     @Override
-    public ValueWidget getTotalRides() {
+    public ValueProperty getTotalRides() {
         return totalRides;
     }
 
-    public ValueWidget totalEarned;
+    public ValueProperty totalEarned;
 
     @Override
-    public ValueWidget getTotalEarned() {
+    public ValueProperty getTotalEarned() {
         return totalEarned;
     }
 
@@ -714,21 +715,21 @@ public class DriverMainActivity
         return totalInfoPanel;
     }
 
-    public ToggleWidget heatmapToggle;
+    public Toggle heatmapToggle;
 
     @Override
-    public ToggleWidget getHeatmapToggle() {
+    public Toggle getHeatmapToggle() {
         return heatmapToggle;
     }
 
-    public ToggleWidget driversToggle;
+    public Toggle driversToggle;
 
     @Override
-    public ToggleWidget getDriversToggleAnimator() {
+    public Toggle getDriversToggleAnimator() {
         return driversToggle;
     }
 
-    public ToggleWidget trafficToggle;
+    public Toggle trafficToggle;
 
     public PanelWidget workingRadiusControlsPanel;
 
@@ -751,18 +752,18 @@ public class DriverMainActivity
         return radiusMinusButton;
     }
 
-    public ValueWidget workingRadiusText;
+    public ValueProperty workingRadiusText;
 
     @Override
-    public ValueWidget getWorkingRadiusText() {
+    public ValueProperty getWorkingRadiusText() {
         return workingRadiusText;
     }
 
     @Override
-    public ValueWidget getWorkingRadiusTextSetter() {
+    public ValueProperty getWorkingRadiusTextSetter() {
         // Each call returns a new writer that puts the value on the side-menu badge, not on the
         // working-radius text view.
-        return new ValueWidget() {
+        return new ValueProperty() {
 
             // Enabling and visibility have no effect on the badge text.
             @Override
@@ -830,17 +831,17 @@ public class DriverMainActivity
         return scheduledPanel;
     }
 
-    public ValueWidget scheduledNew;
+    public ValueProperty scheduledNew;
 
     @Override
-    public ValueWidget getScheduledNew() {
+    public ValueProperty getScheduledNew() {
         return scheduledNew;
     }
 
-    public ToggleWidget offlineFutureOrders;
+    public Toggle offlineFutureOrders;
 
     @Override
-    public ToggleWidget getOfflineFutureOrders() {
+    public Toggle getOfflineFutureOrders() {
         return offlineFutureOrders;
     }
 
@@ -851,31 +852,31 @@ public class DriverMainActivity
         return channelsPanel;
     }
 
-    public ValueWidget channelsCount;
+    public ValueProperty channelsCount;
 
     @Override
-    public ValueWidget getChannelsCount() {
+    public ValueProperty getChannelsCount() {
         return channelsCount;
     }
 
-    public ValueWidget channelsList;
+    public ValueProperty channelsList;
 
     @Override
-    public ValueWidget getChannelsList() {
+    public ValueProperty getChannelsList() {
         return channelsList;
     }
 
-    public ValueWidget cooldownTitle;
+    public ValueProperty cooldownTitle;
 
     @Override
-    public ValueWidget getCooldownTitle() {
+    public ValueProperty getCooldownTitle() {
         return cooldownTitle;
     }
 
-    public ValueWidget cooldownTime;
+    public ValueProperty cooldownTime;
 
     @Override
-    public ValueWidget getCooldownTime() {
+    public ValueProperty getCooldownTime() {
         return cooldownTime;
     }
 
@@ -893,10 +894,10 @@ public class DriverMainActivity
         return progressBarHolder;
     }
 
-    public ValueView durationView;
+    public TextViewWidget durationView;
 
     @Override
-    public ValueWidget getTotalDuration() {
+    public ValueProperty getTotalDuration() {
         return durationView;
     }
 

@@ -1,0 +1,29 @@
+package base.app.android.ui.widget;
+
+import base.app.common.model.widget.StepperButtonWidget;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * A StepperButtonWidget over a view; disabled, it is dimmed and a click does nothing.
+ */
+public class StepperButtonView<V extends View> extends ButtonViewWidget<V> implements StepperButtonWidget {
+
+    public StepperButtonView(Activity activity, int id) {
+        super(activity, id);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+        view.setAlpha(enabled ? 1f : .4f);
+    }
+
+    @Override
+    public void click() {
+        if (view.isEnabled()) {
+            super.click();
+        }
+    }
+}
