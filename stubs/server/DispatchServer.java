@@ -30,6 +30,7 @@ public class DispatchServer {
 
     // One desk per area: each registers its handlers on this server when it is built.
     public final StatusDesk status = new StatusDesk(this);
+    public final SignInDesk signIn = new SignInDesk(this);
 
     public <Q extends ApiRequest<R>, R> void register(Class<Q> type, Handler<Q, R> handler) {
         handlers.put(type, handler);

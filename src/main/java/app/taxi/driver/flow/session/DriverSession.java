@@ -1,5 +1,6 @@
 package app.taxi.driver.flow.session;
 
+import app.core.shared.logic.data.LoginData;
 import app.mvp.driver.Order;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
@@ -53,6 +54,10 @@ public class DriverSession {
      * What the main screen shows: shift totals, working radius, scheduled orders, channels, cooldown.
      */
     public final BehaviorSubject<DriverInfo> info = BehaviorSubject.create();
+    /**
+     * An account token kept for signing in, such as a Google account's.
+     */
+    public final LoginData loginData = new LoginData();
     public TimeSource timeSource = System::currentTimeMillis;
     public final DispatchServer server;
 
