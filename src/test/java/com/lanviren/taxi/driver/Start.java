@@ -8,6 +8,8 @@ import android.view.View;
 
 import app.platform.taxi.driver.DriverController;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 /**
  * The app's start (README): boots DriverApp from the manifest as Android does, opens the launcher
@@ -43,16 +46,33 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+        System.out.println("Launcher " + type.getName() + " shown: " + png(activity, "target/start.png"));
+
+        // A driver who signed in before, with a shift under way: the launcher leads to the main
+        // screen, whose panels show what the dispatcher side gave.
+        String token = store.session.server.signIn.signIn("+15550100200").token;
+        store.session.server.status.recordRide(token, 42, 12.5, 1830);
+        store.session.server.status.scheduleOrder(token);
+        store.session.server.status.setChannels(token, Arrays.asList("City", "Airport"));
+        store.session.token.onNext(token);
+        Intent next = shadowOf(Robolectric.buildActivity(type, launch).setup().get()).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(nextType, next).setup().get();
+        System.out.println("Signed in: " + nextType.getName() + " shown: " + png(main, "target/start-main.png"));
+    }
+
+    public static File png(Activity activity, String path) throws Exception {
         View screen = activity.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 720, 1280);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
-        File png = new File("target/start.png").getAbsoluteFile();
+        File png = new File(path).getAbsoluteFile();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Launcher " + type.getName() + " shown: " + png);
+        return png;
     }
 }

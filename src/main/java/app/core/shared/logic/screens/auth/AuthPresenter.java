@@ -43,6 +43,11 @@ public class AuthPresenter implements AuthView.Callback {
         this.view = (AuthView) activity;
         this.session = (DriverSession) BaseApp.get(activity).store.getSession();
         this.country = Countries.getDefault(activity);
+        // The launcher: a signed-in driver goes on to the main screen.
+        if (!session.token.getValue().isEmpty()) {
+            activity.startActivity(mainScreen(activity));
+            activity.finish();
+        }
         if (GoogleCredentials.ACCOUNT_TYPE.equals(activity.getIntent().getStringExtra(EXTRA_OAUTH))) {
             new Handler(Looper.getMainLooper()).post(() ->
                     view.getCredentialsDelegate().authenticate(OAuthProvider.Google, null, null, true, false));
