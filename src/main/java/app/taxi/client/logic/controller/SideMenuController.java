@@ -4,7 +4,9 @@ import app.taxi.client.common.activity.drawable.TextBadgeDrawable;
 import app.taxi.client.logic.menu.SideMenu;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -64,7 +66,7 @@ public class SideMenuController implements SideMenu {
         items.removeAllViews();
         for (int i = 0; i < SCREENS.length; i++) {
             Intent intent = new Intent().setClassName(activity, SCREENS[i]);
-            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            if (isBuilt(SCREENS[i])) {
                 TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.side_menu_item, items, false);
                 item.setText(LABELS[i]);
                 item.setOnClickListener(view -> {
@@ -86,5 +88,17 @@ public class SideMenuController implements SideMenu {
     @Override
     public boolean isOpen() {
         return drawer.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Whether the app declares the screen.
+     */
+    public boolean isBuilt(String screen) {
+        try {
+            activity.getPackageManager().getActivityInfo(new ComponentName(activity, screen), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }
