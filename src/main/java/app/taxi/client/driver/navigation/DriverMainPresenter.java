@@ -73,7 +73,7 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
     @Override
     public void attach() {
         view.getStatusSwitchHolder().bindListener(this::onStatusSwitched);
-        view.getOfflineFutureOrders().bindListener(online -> send(new FutureOrdersRequest(online)));
+        view.getOfflineFutureOrders().bindListener(enabled -> send(new FutureOrdersRequest(enabled)));
         view.getHeatmapToggle().bindListener(visible -> showLayer(MapLayerRequest.Layer.HEATMAP, visible));
         view.getDriversToggleAnimator().bindListener(visible -> showLayer(MapLayerRequest.Layer.DRIVERS, visible));
         view.getCardAnimator().bindListener(visible -> activity.mapFragment.runWithMap(

@@ -37,6 +37,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
 import mx.plus.driver.R;
@@ -76,8 +77,14 @@ public class DriverMainActivityTest {
         store.session.token.onNext(token);
     }
 
+    /**
+     * Opens the launcher, which leads the signed-in driver to the main screen.
+     */
     public DriverMainActivity open() {
-        return Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent main = shadowOf(Robolectric.buildActivity(AuthActivity.class, launch).setup().get()).getNextStartedActivity();
+        assertEquals(DriverMainActivity.class.getName(), main.getComponent().getClassName());
+        return Robolectric.buildActivity(DriverMainActivity.class, main).setup().get();
     }
 
     public static DriverMainPresenter presenter(DriverMainActivity activity) {
