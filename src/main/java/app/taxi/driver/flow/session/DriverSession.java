@@ -4,6 +4,7 @@ import app.core.shared.logic.data.LoginData;
 import app.mvp.driver.Order;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
+import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.DriverStatus;
 
 import android.location.Location;
@@ -49,6 +50,10 @@ public class DriverSession {
      * The sign-in token of the driver, empty while signed out.
      */
     public final BehaviorSubject<String> token = BehaviorSubject.createDefault("");
+    /**
+     * What the main screen shows: shift totals, working radius, scheduled orders, channels, cooldown.
+     */
+    public final BehaviorSubject<DriverInfo> info = BehaviorSubject.create();
     /**
      * An account token kept for signing in, such as a Google account's.
      */
