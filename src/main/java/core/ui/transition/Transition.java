@@ -57,4 +57,10 @@ public interface Transition {
             this.type = type;
         }
     }
+
+    /**
+     * The kind of link a screen is opened with.
+     */
+    interface Kind {
+    }
 }

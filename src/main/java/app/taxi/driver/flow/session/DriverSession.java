@@ -9,6 +9,7 @@ import app.taxi.driver.api.PaymentContext;
 import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
+import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.DriverStatus;
 import core.mvp.interactor.PaymentInteractor;
 
@@ -62,6 +63,10 @@ public class DriverSession implements PaymentInteractor {
      * The server's updates of the driver's payments (their records).
      */
     public final Observable<Object> paymentUpdates;
+    /**
+     * What the main screen shows: shift totals, working radius, scheduled orders, channels, cooldown.
+     */
+    public final BehaviorSubject<DriverInfo> info = BehaviorSubject.create();
     /**
      * An account token kept for signing in, such as a Google account's.
      */

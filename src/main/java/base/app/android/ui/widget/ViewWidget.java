@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * A VisibilityWidget over any view.
+ * A VisibilityWidget over a view.
  */
 public class ViewWidget<V extends View> implements VisibilityWidget {
 
@@ -19,6 +19,11 @@ public class ViewWidget<V extends View> implements VisibilityWidget {
     @SuppressWarnings("unchecked")
     public ViewWidget(Activity activity, int id) {
         this((V) activity.findViewById(id));
+    }
+
+    @SuppressWarnings("unchecked")
+    public ViewWidget(View parent, int id) {
+        this((V) parent.findViewById(id));
     }
 
     @Override
