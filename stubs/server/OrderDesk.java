@@ -55,7 +55,7 @@ public class OrderDesk {
                 ((OrderHolder) order.data).details.paymentMethods = ((OrderHolder) order.data).paymentMethods;
                 order.statuses.add(new StatusChange(OrderStatus.ACCEPTED, System.currentTimeMillis()));
                 orders.put(order.orderId, order);
-                server.pushes.onNext(DriverStatus.BUSY);
+                driverStatus(token, DriverStatus.BUSY);
                 move(order.orderId, OrderStatus.TRANSFERRING);
             }
             return true;
@@ -75,7 +75,11 @@ public class OrderDesk {
                 summary.totalCost = summary.basePrice;
                 ((OrderHolder) order.data).details.tripSummary = summary;
             }
-            return move(order.orderId, request.status);
+            Order moved = move(order.orderId, request.status);
+            if (cancel) {
+                driverStatus(token, DriverStatus.ONLINE);
+            }
+            return moved;
         });
         server.register(ConfirmRequest.class, (token, request) -> {
             signedIn(token);
@@ -99,7 +103,7 @@ public class OrderDesk {
             }
             ((OrderHolder) order.data).lastPayment = new PaymentRecord(request.orderId, PaymentStatus.PAID, null);
             Order paid = move(order.orderId, OrderStatus.FINISHED_PAID);
-            server.pushes.onNext(DriverStatus.ONLINE);
+            driverStatus(token, DriverStatus.ONLINE);
             return paid;
         });
         server.register(ReportIssueRequest.class, (token, request) -> {
@@ -150,6 +154,14 @@ public class OrderDesk {
         order.statuses.add(new StatusChange(status, System.currentTimeMillis()));
         server.pushes.onNext(order);
         return order;
+    }
+
+    /**
+     * The driver is busy on an order, or back online: kept by the status desk and told the app.
+     */
+    public void driverStatus(String token, DriverStatus status) {
+        server.status.driver(token).status = status;
+        server.pushes.onNext(status);
     }
 
     public Order order(String orderId) {

@@ -23,14 +23,14 @@ public class OrderStatusHandler implements Lifecycle<DriverSession, DriverScreen
     public void start(PluginContext<DriverSession, DriverScreen> context) {
         DriverSession order = context.model;
 
-        subscriptions.b(
+        subscriptions.add(
             order.driverStatus().subscribe(new OrderStatusListener(this))
         );
     }
 
     @Override
     public void stop(PluginContext<DriverSession, DriverScreen> context) {
-        subscriptions.g();
+        subscriptions.clear();
         // Stop marks the screen inactive, so it does not keep the state from the last status after
         // the listener is gone.
         driver.setActive(false);

@@ -1,7 +1,7 @@
 package app.driver.status;
 
 import app.taxi.core.time.TimeSource;
-import app.taxi.driver.flow.session.Order;
+import app.mvp.driver.Order;
 import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.model.RestoreReason;
 import app.taxi.driver.model.StatusChange;
@@ -34,7 +34,7 @@ public final class RestartEventMapper implements Function {
         if (now - transferTime > elapsed - owner.startTime) {
             restoredReason = Maybe.just(RestoreReason.APP_RESTORED_DETECTED);
         } else {
-            restoredReason = Maybe.j();
+            restoredReason = Maybe.empty();
         }
         Observable restored = restoredReason.toObservable();
         Maybe rebootReason;
@@ -42,9 +42,9 @@ public final class RestartEventMapper implements Function {
         if (now - elapsed > transferTime) {
             rebootReason = Maybe.just(RestoreReason.DEVICE_REBOOT_DETECTED);
         } else {
-            rebootReason = Maybe.j();
+            rebootReason = Maybe.empty();
         }
-        return Observable.r(restored, rebootReason.toObservable()).q(new ReasonMapper(order, clock));
+        return Observable.merge(restored, rebootReason.toObservable()).map(new ReasonMapper(order, clock));
     }
 
     public RestartEventMapper(RestoreDetector owner, TimeSource clock) {

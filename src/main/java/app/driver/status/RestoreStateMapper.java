@@ -2,7 +2,7 @@ package app.driver.status;
 
 import app.taxi.core.model.order.OrderId;
 import app.taxi.driver.flow.session.DriverSession;
-import app.taxi.driver.flow.session.Order;
+import app.mvp.driver.Order;
 import app.taxi.driver.flow.status.restore.RestoreEventCollector;
 
 import io.reactivex.Observable;
@@ -25,25 +25,23 @@ public final class RestoreStateMapper implements Function {
         DriverSession order = this.order;
         Observable statusStream = this.statusStream;
         Order activeOrder = (Order) o;
-        OrderId orderId = activeOrder.orderId();
+        OrderId orderId = activeOrder.getOrderId();
         Observable finishedOrders = order.orderUpdates
-                .i(new TrackedOrderFilter(owner))
-                .i(new SameOrderFilter(orderId))
-                .i(ReviewSummaryFilter.INSTANCE);
+                .filter(new TrackedOrderFilter(owner))
+                .filter(new SameOrderFilter(orderId))
+                .filter(ReviewSummaryFilter.INSTANCE);
         // `finished` is used twice: it is zipped into the result, and it is passed with the status
         // stream to the collection below.
-        Single finished = finishedOrders.doOnNext(new FinishedOrderConsumer(owner)).j().d();
-        Observable statusesUntilFinished = io.reactivex.android.plugins.a_2.w(
-                new io.reactivex.internal.operators.observable.n0<>(statusStream.i(SessionEndFilter.INSTANCE),
-                        finished.toObservable()));
+        Single finished = finishedOrders.doOnNext(new FinishedOrderConsumer(owner)).firstOrError().cache();
+        Observable statusesUntilFinished = statusStream.filter(SessionEndFilter.INSTANCE)
+                .takeUntil(finished.toObservable());
         // Events are gathered into a RestoreEventCollector for this order's id, using
         // RestoreEventAccumulator.
-        Single restoreEvents = io.reactivex.android.plugins.a_2.x(
-                new io.reactivex.internal.operators.observable.d0<>(statusesUntilFinished,
-                        new RestoreEventCollector(orderId), RestoreEventAccumulator.INSTANCE));
+        Single restoreEvents = statusesUntilFinished
+                .reduce(new RestoreEventCollector(orderId), RestoreEventAccumulator.INSTANCE);
         // zip emits only after both Singles succeed. An error in either one fails the result.
         return Single.zip(finished, restoreEvents, new RestoreResultCombiner(owner))
-                .f(new RestoreResultMapper(owner, activeOrder));
+                .map(new RestoreResultMapper(owner, activeOrder));
     }
 
     public RestoreStateMapper(RestoreDetector owner, DriverSession order, Observable statusStream) {

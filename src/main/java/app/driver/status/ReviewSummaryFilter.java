@@ -1,9 +1,9 @@
 package app.driver.status;
 
 import app.taxi.driver.domain.OrderModel;
-import app.taxi.driver.flow.session.Order;
+import app.mvp.driver.Order;
 import app.taxi.driver.model.OrderStatus;
-import app.taxi.driver.util.OrderStatuses;
+import app.util.RideStatusUtils;
 
 import io.reactivex.functions.Predicate;
 
@@ -18,6 +18,6 @@ public final class ReviewSummaryFilter implements Predicate {
     @Override
     public final boolean test(Object o) {
         OrderModel order = (Order) o;
-        return OrderStatuses.isFinal(order.status()) || order.status() == OrderStatus.REVIEW_SUMMARY;
+        return RideStatusUtils.isFinal(order.status()) || order.status() == OrderStatus.REVIEW_SUMMARY;
     }
 }

@@ -26,6 +26,7 @@ import android.os.Looper;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -244,9 +245,9 @@ public abstract class BaseMvpPresenter<V> extends PageController implements Fiel
     }
 
     public void showErrorDialog(String tag, Supplier<String> message, Supplier<String> button) {
-        showListDialog(tag, Transition.DialogType.ALERT, null, message,
-                new java.util.ArrayList<>(java.util.Collections.singletonList(
-                        new Transition.DialogButton(button, Transition.DialogButtonType.PRIMARY))), cancelText);
+        List<Transition.DialogButton> buttons = new ArrayList<>();
+        buttons.add(new Transition.DialogButton(button, Transition.DialogButtonType.PRIMARY));
+        showListDialog(tag, Transition.DialogType.ALERT, null, message, buttons, cancelText);
     }
 
     /**

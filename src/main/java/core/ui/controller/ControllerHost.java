@@ -9,7 +9,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Maybe;
 
 import java.util.Arrays;
-import java.util.function.Supplier;
 
 /**
  * Shows child pages on a screen, one at a time: the open one is childPage.
@@ -46,9 +45,8 @@ public class ControllerHost<S, Sc, T extends Transition> {
      * Builds the spec's page, makes it the open child and shows it. The result emits the page when
      * it finishes, or completes at once when the spec gives no page.
      */
-    @SuppressWarnings("unchecked")
     public <P> Maybe<P> showChild(ChildSpec.ChildSpecBuilder<P> spec) {
-        P page = ((Supplier<P>) spec.page).get();
+        P page = spec.page.get();
         spec.show.accept(++pages);
         if (page == null) {
             return Maybe.empty();

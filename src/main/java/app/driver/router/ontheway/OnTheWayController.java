@@ -54,7 +54,11 @@ public class OnTheWayController extends BaseMvpPresenter<Object> {
     public void send(OrderStatus status) {
         error = null;
         disposables.add(getSession().execute(new OrderStatusRequest(order.orderId, status))
-                .subscribe(moved -> { }, failure -> {
+                .subscribe(moved -> {
+                    if (moved.status == OrderStatus.CANCELLED) {
+                        close();
+                    }
+                }, failure -> {
                     logger.error(failure);
                     error = failure;
                 }));

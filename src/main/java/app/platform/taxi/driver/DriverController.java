@@ -1,5 +1,9 @@
 package app.platform.taxi.driver;
 
+import app.driver.router.DriverAppStateRouter;
+import app.driver.router.OfferQueueManager;
+import app.driver.router.host.PageScreen;
+import app.driver.status.OrderStatusHandler;
 import app.platform.core.client.context.AppContext;
 import app.platform.core.client.state.StateStore;
 import app.platform.taxi.driver.store.DriverStore;
@@ -8,10 +12,14 @@ import app.taxi.core.flow.PluginContext;
 import app.taxi.core.flow.plugin.Lifecycle;
 import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
+import core.mvp.ControllerStore;
+import core.ui.controller.ControllerHost;
+import core.ui.transition.Transition;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +41,13 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
     public final PluginContext<DriverSession, DriverScreen> context;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public boolean started;
+    /**
+     * Shows the order flow's pages (main, offer, on the way, payment) on its screen.
+     */
+    public final ControllerHost<DriverSession, DriverScreen, Transition> host;
+    public final OrderStatusHandler statusHandler;
+    public DriverAppStateRouter router;
+    public OfferQueueManager offerQueue;
 
     public DriverController(AppContext appContext, DriverStore store, List<Lifecycle> listeners,
                             ConnectivityChecker connectivityChecker) {
@@ -43,6 +58,10 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
         this.session = new DriverSession(new DispatchServer());
         this.context = new PluginContext<>(session, store,
                 Schedulers.from(new Handler(Looper.getMainLooper())::post));
+        context.sessionEvents = session.token.cast(Object.class);
+        context.driverEvents = Observable.merge(session.status, session.orderUpdates);
+        this.host = new ControllerHost<>(new ControllerStore<>(session, appContext.application), new PageScreen());
+        this.statusHandler = new OrderStatusHandler((DriverScreen) host.view.screen);
     }
 
     @Override
@@ -52,6 +71,15 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
         for (Lifecycle listener : listeners) {
             listener.start(context);
         }
+        statusHandler.start(context);
+        // The offer queue sees an order first, so that it holds back offers before the router
+        // closes an offer page for the order's page.
+        offerQueue = new OfferQueueManager(host);
+        offerQueue.start();
+        router = new DriverAppStateRouter(host);
+        subscriptions.add(session.orderUpdates.subscribe(router::onActiveOrderChanged));
+        // The router starts on MAIN, where setState(MAIN) does nothing: its first page is shown here.
+        router.bindPageStream();
         started = true;
     }
 
@@ -59,6 +87,9 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
     @SuppressWarnings("unchecked")
     public void stop() {
         started = false;
+        offerQueue.stop();
+        router.disposables.clear();
+        statusHandler.stop(context);
         for (Lifecycle listener : listeners) {
             listener.stop(context);
         }

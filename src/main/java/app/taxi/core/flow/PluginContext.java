@@ -2,6 +2,7 @@ package app.taxi.core.flow;
 
 import app.taxi.core.flow.data.Store;
 
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
 /**
@@ -12,6 +13,14 @@ public class PluginContext<S, Sc> {
     public final S model;
     public final Store store;
     public final Scheduler scheduler;
+    /**
+     * Sign-ins (the token) and sign-outs (an empty token) of the session.
+     */
+    public Observable<Object> sessionEvents = Observable.never();
+    /**
+     * The driver's status changes and order updates.
+     */
+    public Observable<Object> driverEvents = Observable.never();
 
     public PluginContext(S model, Store store, Scheduler scheduler) {
         this.model = model;

@@ -16,6 +16,7 @@ import app.platform.taxi.driver.plugins.LocationListener;
 import app.platform.taxi.driver.plugins.SessionListener;
 import app.driver.status.WifiScanRequester;
 import app.core.driver.features.wallet.WalletScreens;
+import app.driver.status.RestoreDetector;
 import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 import app.platform.taxi.driver.store.DriverStore;
@@ -25,6 +26,8 @@ import base.app.driver.view.screen.registration.RegistrationCompletedPresenter;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+
+import android.os.SystemClock;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,7 +45,8 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
                 new ForegroundNotificationController(this),
                 new WifiScanRequester(activities),
                 new LocationListener(this),
-                new SessionListener(this)
+                new SessionListener(this),
+                new RestoreDetector(SystemClock::elapsedRealtime)
         );
         final ConnectivityChecker connectivityChecker = new ConnectivityChecker(getApplicationContext());
         return new DriverController(appContext, store, listeners, connectivityChecker);

@@ -32,7 +32,7 @@ public class DriverAppTest {
 
         assertTrue(store.started);
         assertEquals("android/driver", app.config.path);
-        assertEquals(4, store.listeners.size());
+        assertEquals(5, store.listeners.size());
         assertTrue(store.listeners.get(0) instanceof ForegroundNotificationController);
         assertTrue(store.listeners.get(1) instanceof WifiScanRequester);
         assertTrue(store.listeners.get(2) instanceof LocationListener);

@@ -6,11 +6,13 @@ import app.core.shared.logic.data.LoginData;
 import app.mvp.driver.Order;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PaymentContext;
-import app.taxi.driver.model.OrderStatus;
+import app.taxi.driver.flow.status.restore.RestoreEvent;
+import app.taxi.driver.flow.status.restore.RestoreEventCollector;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
 import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.DriverStatus;
+import app.util.RideStatusUtils;
 import core.mvp.interactor.PaymentInteractor;
 
 import android.location.Location;
@@ -93,6 +95,12 @@ public class DriverSession implements PaymentInteractor {
     public final Subject<Order> extraCosts = PublishSubject.create();
     public final PendingPayment pendingPayment = new PendingPayment();
     public PaymentContext paymentContext = new PaymentContext(Currency.MXN);
+    /**
+     * Orders found again after a restart, and what happened to the session during each restored
+     * order once it ended.
+     */
+    public final List<RestoreEvent> restoreEvents = new ArrayList<>();
+    public final List<RestoreEventCollector> restoreResults = new ArrayList<>();
 
     public DriverSession(DispatchServer server) {
         this.server = server;
@@ -153,8 +161,7 @@ public class DriverSession implements PaymentInteractor {
         order.status = pushed.status;
         order.statuses = new ArrayList<>(pushed.statuses);
         order.data = pushed.data;
-        boolean ended = order.status == OrderStatus.FINISHED_PAID || order.status == OrderStatus.FINISHED_UNPAID
-                || order.status == OrderStatus.CANCELLED;
+        boolean ended = RideStatusUtils.isFinal(order.status);
         if (ended) {
             orders.remove(order);
         }

@@ -3,7 +3,8 @@ package app.taxi.driver.flow.session;
 import io.reactivex.functions.Action;
 
 /**
- * Forgets a pending payment once its request is over.
+ * Lets go of the session's subscription to a payment once its request is over. The request stays,
+ * so that a payment page that comes back to the order gets its outcome.
  */
 public final class PaymentCompletionHandler implements Action {
 
@@ -15,8 +16,6 @@ public final class PaymentCompletionHandler implements Action {
 
     @Override
     public void run() {
-        pendingPayment.orderId = null;
-        pendingPayment.completable = null;
         pendingPayment.subscription = null;
     }
 }
