@@ -29,6 +29,7 @@ public class DispatchServer {
     public final Subject<Object> pushes = PublishSubject.create();
 
     // One desk per area: each registers its handlers on this server when it is built.
+    public final JobsDesk jobs = new JobsDesk(this);
     public final WalletDesk wallet = new WalletDesk(this);
     public final OrderDesk orders = new OrderDesk(this);
     public final StatusDesk status = new StatusDesk(this);

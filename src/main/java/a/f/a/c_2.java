@@ -20,4 +20,11 @@ public class c_2 {
     public static void Z(android.widget.EditText editText) {
         editText.setSelection(editText.getText().length());
     }
+
+    /**
+     * Shows the view, or hides it and gives its room to the others.
+     */
+    public static void b0(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -63,4 +63,16 @@ public interface Transition {
      */
     interface Kind {
     }
+
+    /**
+     * The logic that hears a screen.
+     */
+    interface Listener {
+    }
+
+    /**
+     * The logic that handles a screen's actions.
+     */
+    interface Handler {
+    }
 }

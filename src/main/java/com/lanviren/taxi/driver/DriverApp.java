@@ -11,6 +11,7 @@ import app.platform.taxi.base.app.BaseApp;
 import app.platform.taxi.base.app.Defaults;
 import app.platform.taxi.driver.DriverController;
 import app.platform.taxi.driver.DriverDefaults;
+import app.driver.screen.JobsScreens;
 import app.driver.status.ForegroundNotificationController;
 import app.platform.taxi.driver.plugins.LocationListener;
 import app.platform.taxi.driver.plugins.SessionListener;
@@ -56,6 +57,7 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
     public void onCreate() {
         super.onCreate();
         AppInitializer.init(this, AppInitializer.DEFAULT);
+        JobsScreens.register(this);
         WalletScreens.register(this);
         presenters.put(AuthActivity.class, AuthPresenter::new);
         presenters.put(DriverSmsCodeActivity.class, SmsCodePresenter::new);

@@ -31,6 +31,11 @@ public class InputField implements InputWidget, TextWatcher {
         settingValue = false;
     }
 
+    @Override
+    public String getValue() {
+        return view.getText().toString();
+    }
+
     public void reset() {
         setValue("");
     }

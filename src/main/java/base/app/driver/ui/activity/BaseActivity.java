@@ -11,6 +11,7 @@ import base.app.driver.ui.util.ActivityUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -113,6 +114,18 @@ public abstract class BaseActivity<A, B, C> extends AppCompatActivity {
         if (animation == Transitions.Animation.NONE) {
             overridePendingTransition(0, 0);
         }
+    }
+
+    /**
+     * The toolbar's navigation icon goes back, as the back key does.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void showToast(String text) {

@@ -1,16 +1,16 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.platform.android.ui.binding.ContainerBinding;
-import app.platform.android.ui.binding.ViewBinding;
-import app.platform.model.screen.flow.Actor;
-import app.platform.model.screen.flow.ChildManager;
-import app.platform.model.screen.flow.Transition;
-import app.platform.model.screen.property.ButtonProperty;
-import app.platform.model.screen.property.ContainerProperty;
-import app.platform.taxi.common.activity.BaseActivity;
-import app.platform.taxi.common.util.ActivityHelper;
-import app.platform.taxi.layout.ErrorFactory;
-import app.platform.taxi.presentation.view.profile.ProfileView;
+import base.app.android.ui.widget.ViewWidget;
+import base.app.android.ui.widget.ButtonViewWidget;
+import app.core.logic.screen.base.Actor;
+import app.core.logic.screen.base.ChildManager;
+import core.ui.transition.Transition;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.VisibilityWidget;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
+import app.core.driver.layout.LayoutUtils;
+import app.taxi.driver.ui.profile.info.ProfileView;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -30,18 +30,18 @@ public class DriverProfileActivity<TActor extends Actor,
         extends BaseActivity<TActor, TChildManager, Transition.Listener>
         implements ProfileView {
 
-    public ContainerProperty progressBar;
-    public ButtonProperty toolbarRightButton;
-    public ButtonProperty carButton;
-    public ButtonProperty profileInfoButton;
-    public ButtonProperty documentsButton;
-    public ButtonProperty workProfileButton;
+    public VisibilityWidget progressBar;
+    public ButtonWidget toolbarRightButton;
+    public ButtonWidget carButton;
+    public ButtonWidget profileInfoButton;
+    public ButtonWidget documentsButton;
+    public ButtonWidget workProfileButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ErrorFactory.setContentLayout(this, R.layout.user_profile);
-        ActivityHelper.setup(this);
+        LayoutUtils.setLayout(this, R.layout.user_profile);
+        ActivityUtils.initToolbar(this);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -50,8 +50,8 @@ public class DriverProfileActivity<TActor extends Actor,
         // A close icon instead of a back arrow, although up navigation is still enabled.
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
 
-        progressBar = new ContainerBinding<>(this, R.id.toolbarProgressBar);
-        toolbarRightButton = new ViewBinding<>(this, R.id.toolbar_button_right);
+        progressBar = new ViewWidget<>(this, R.id.toolbarProgressBar);
+        toolbarRightButton = new ButtonViewWidget<>(this, R.id.toolbar_button_right);
         // Label views are looked up once here and captured by the button bindings below. A missing
         // id leaves null, which fails on the first setValue.
         TextView infoText = this.findViewById(R.id.profile_info_button_text);
@@ -61,25 +61,25 @@ public class DriverProfileActivity<TActor extends Actor,
 
         // Raw binding. setValue writes the label into the button's text child instead of the
         // button view itself.
-        profileInfoButton = new ViewBinding(this, R.id.profile_info_button) {
+        profileInfoButton = new ButtonViewWidget(this, R.id.profile_info_button) {
             @Override
             public void setValue(String value) {
                 infoText.setText(value);
             }
         };
-        carButton = new ViewBinding(this, R.id.profile_car_button) {
+        carButton = new ButtonViewWidget(this, R.id.profile_car_button) {
             @Override
             public void setValue(String value) {
                 carText.setText(value);
             }
         };
-        workProfileButton = new ViewBinding(this, R.id.work_profile_button) {
+        workProfileButton = new ButtonViewWidget(this, R.id.work_profile_button) {
             @Override
             public void setValue(String value) {
                 workProfileText.setText(value);
             }
         };
-        documentsButton = new ViewBinding(this, R.id.profile_documents_button) {
+        documentsButton = new ButtonViewWidget(this, R.id.profile_documents_button) {
             @Override
             public void setValue(String value) {
                 documentsText.setText(value);

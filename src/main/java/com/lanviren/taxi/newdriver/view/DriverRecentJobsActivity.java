@@ -4,14 +4,14 @@ import a.f.a.h_2;
 import base.app.android.ui.widget.ButtonViewWidget;
 import base.app.android.ui.widget.TextViewWidget;
 import base.app.android.ui.widget.ViewWidget;
-import base.app.common.list.ListEntry;
+import app.core.list.ItemRef;
 import base.app.common.list.SectionedListBinder;
 import base.app.common.model.widget.ButtonWidget;
 import base.app.common.model.widget.TextWidget;
 import base.app.common.model.widget.VisibilityWidget;
-import base.app.driver.layout.ErrorFactory;
-import base.app.driver.session.model.DriverScreen;
-import base.app.driver.session.model.DriverSession;
+import app.core.driver.layout.LayoutUtils;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import base.app.driver.ui.activity.BaseActivity;
 import base.app.driver.ui.util.ActivityUtils;
 import base.app.driver.view.adapter.SectionedListAdapter;
@@ -163,7 +163,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
         if (isFinishing()) {
             return;
         }
-        ErrorFactory.setContentView(this, R.layout.driver_recent_jobs);
+        LayoutUtils.setLayout(this, R.layout.driver_recent_jobs);
         ActivityUtils.initToolbar(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -190,7 +190,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
         a.f.a.i.c_2 decoration = new a.f.a.i.c_2(this.listAdapter);
         RecentJobsAdapter recentJobsAdapter = this.listAdapter;
         recentJobsAdapter.registerAdapterDataObserver(new HeaderDecorationObserver(decoration));
-        ultimateRecyclerView.l.addItemDecoration(decoration);
+        ultimateRecyclerView.mRecyclerView.addItemDecoration(decoration);
         // The whole recycler wrapper is the visibility target, so hiding the list also hides its
         // footer.
         this.jobsListWidget = new ViewWidget(ultimateRecyclerView);
@@ -272,7 +272,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
             // The cast holds only while header positions are routed here with holders made by
             // onCreateHeaderViewHolder.
             RecentJobHeaderHolder recentJobHeaderHolder = (RecentJobHeaderHolder) holder;
-            ListEntry entry = getEntry(position);
+            ItemRef entry = getEntry(position);
             // Headers get only the entry's section. Items get the whole entry.
             getListAdapter().bindHeader(entry.section, recentJobHeaderHolder);
             // The tag holds the adapter position as of this bind.
@@ -284,7 +284,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
             // The cast holds only while item positions are routed here with holders made by
             // onCreateItemViewHolder.
             RecentJobItemHolder recentJobItemHolder = (RecentJobItemHolder) holder;
-            ListEntry entry = getEntry(position);
+            ItemRef entry = getEntry(position);
             getListAdapter().bindItem(entry, recentJobItemHolder);
             recentJobItemHolder.itemView.setTag(Integer.valueOf(position));
         }

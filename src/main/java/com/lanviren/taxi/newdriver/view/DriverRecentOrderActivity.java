@@ -1,17 +1,17 @@
 package com.lanviren.taxi.newdriver.view;
 
 import base.app.android.ui.widget.TextViewWidget;
-import base.app.android.ui.widget.recycler.RecyclerListWidget;
+import app.platform.view.binding.recycler.RecyclerBinding;
 import base.app.common.model.order.list.item.ItemModel;
 import base.app.common.model.widget.ImageWidget;
 import base.app.common.model.widget.ListWidget;
 import base.app.common.model.widget.TextWidget;
-import base.app.domain.DriverStateEvent;
+import app.event.DriverStateEvent;
 import base.app.driver.fees.model.Fee;
-import base.app.driver.layout.ErrorFactory;
+import app.core.driver.layout.LayoutUtils;
 import base.app.driver.map.controller.MapController;
-import base.app.driver.session.model.DriverScreen;
-import base.app.driver.session.model.DriverSession;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import base.app.driver.ui.activity.BaseActivity;
 import base.app.driver.ui.util.ActivityUtils;
 import base.app.driver.view.adapter.AddressesAdapter;
@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mx.plus.driver.R;
 
@@ -73,7 +73,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverSession, Drive
         if (isFinishing()) {
             return;
         }
-        ErrorFactory.setContentView(this, R.layout.driver_recent_job);
+        LayoutUtils.setLayout(this, R.layout.driver_recent_job);
         ActivityUtils.initToolbar(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -99,7 +99,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverSession, Drive
         this.cancellationFeeText = new TextViewWidget(this, R.id.driver_recent_job_cancellation_fee);
         // Fees use a generic list widget backed by FeesAdapter. The screen only exposes it, and
         // rows arrive as ItemModel entries.
-        this.feesList = new RecyclerListWidget((RecyclerView) findViewById(R.id.driver_recent_job_fees_recycler), new FeesAdapter(), null, false, null, null);
+        this.feesList = new RecyclerBinding((RecyclerView) findViewById(R.id.driver_recent_job_fees_recycler), new FeesAdapter(), null, false, null, null);
         this.channelNameText = new TextViewWidget(this, R.id.driver_recent_job_channel_name);
         this.distanceDurationText = new TextViewWidget(this, R.id.driver_recent_job_distance_duration);
     }

@@ -8,10 +8,10 @@ import base.app.common.model.widget.ImageWidget;
 import base.app.common.model.widget.TextWidget;
 import base.app.common.model.widget.TimeLineWidget;
 import base.app.common.model.widget.VisibilityWidget;
-import base.app.driver.layout.ErrorFactory;
+import app.core.driver.layout.LayoutUtils;
 import base.app.driver.map.controller.MapController;
-import base.app.driver.session.model.DriverScreen;
-import base.app.driver.session.model.DriverSession;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import base.app.driver.ui.activity.BaseActivity;
 import base.app.driver.ui.util.ActivityUtils;
 import base.app.driver.ui.util.VisibilityAnimator;
@@ -38,7 +38,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mx.plus.driver.R;
 
@@ -128,7 +128,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
         }
         // Keeps the screen on, turns it on and shows this screen over the keyguard
         getWindow().addFlags(6815872);
-        ErrorFactory.setContentView(this, R.layout.driver_scheduled_job);
+        LayoutUtils.setLayout(this, R.layout.driver_scheduled_job);
         ActivityUtils.initToolbar(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -4,14 +4,11 @@ import a.f.a.g_2;
 import a.f.a.i.c_2;
 import a.f.a.i.d.b;
 import app.core.list.ItemRef;
-import app.core.ui.widget.Clickable;
-import app.core.ui.widget.Label;
-import app.core.ui.widget.ProgressIndicator;
 import app.core.ui.widget.Status;
 import app.core.ui.widget.TabController;
 import app.core.ui.widget.Toggle;
-import app.driver.common.activity.BaseDriverActivity;
-import app.driver.common.helper.ActivityHelper;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
 import app.driver.screen.adapter.ItemAdapter;
 import app.driver.screen.callback.ConsumerRunnable;
 import app.driver.screen.callback.ItemChangedRunnable;
@@ -19,17 +16,20 @@ import app.driver.screen.callback.OfflineSwitchListener;
 import app.driver.screen.callback.ScheduleRefreshRunnable;
 import app.driver.screen.callback.TabScrollRunnable;
 import app.driver.screen.callback.TabSelectRunnable;
-import app.driver.screen.views.jobs.JobsBinders;
+import base.app.common.list.SectionedListBinder;
 import app.driver.screen.views.jobs.JobsView;
-import app.driver.state.session.DriverScreen;
-import app.driver.state.session.DriverSession;
-import app.driver.ui.ErrorFactory;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.core.driver.layout.LayoutUtils;
 import app.platform.view.binding.BooleanBinding;
-import app.platform.view.binding.ClickableView;
+import base.app.android.ui.widget.ButtonViewWidget;
 import app.platform.view.binding.StatusTextBinding;
 import app.platform.view.binding.TabsBinding;
-import app.platform.view.binding.TextBinding;
-import app.platform.view.binding.VisibilityBinding;
+import base.app.android.ui.widget.TextViewWidget;
+import base.app.android.ui.widget.ViewWidget;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.TextWidget;
+import base.app.common.model.widget.VisibilityWidget;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -39,10 +39,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -50,7 +52,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.lanviren.platform.android.recycler.SnappingLinearLayoutManager;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mx.plus.driver.R;
 
@@ -60,16 +62,16 @@ import mx.plus.driver.R;
  * scheduleRefresh().
  */
 public class DriverScheduledJobsActivity extends
-	BaseDriverActivity<DriverSession, DriverScreen, JobsView.Presenter>
+	BaseActivity<DriverSession, DriverScreen, JobsView.Presenter>
 		implements JobsView {
 
 	public AppBarLayout appBar;
 	public UltimateRecyclerView recyclerView;
 	public SnappingLinearLayoutManager layoutManager;
 	public JobsAdapter adapter = new JobsAdapter();
-	public ProgressIndicator recyclerProgress;
-	public Label noElementsText;
-	public ProgressIndicator toolbarProgress;
+	public VisibilityWidget recyclerProgress;
+	public TextWidget noElementsText;
+	public VisibilityWidget toolbarProgress;
 	public Toggle offlineSwitch;
 	public TabController tabsController;
 
@@ -107,19 +109,19 @@ public class DriverScheduledJobsActivity extends
 			return;
 		}
 
-		ErrorFactory.setContentView(this, R.layout.driver_scheduled_jobs);
-		ActivityHelper.applyTheme(this);
+		LayoutUtils.setLayout(this, R.layout.driver_scheduled_jobs);
+		ActivityUtils.initToolbar(this);
 
-		d.b.c.a_2 actionBar = getSupportActionBar();
+		ActionBar actionBar = getSupportActionBar();
 
 		if (actionBar != null) {
-			actionBar.n(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		toolbar.setNavigationIcon(R.drawable.ic_header_close_white);
 
-		toolbarProgress = new VisibilityBinding<>(this, R.id.toolbarProgressBar);
+		toolbarProgress = new ViewWidget<>(this, R.id.toolbarProgressBar);
 
 		// appBar is assigned inside this expression, so it is set even when the layout params are
 		// null and no behavior is installed.
@@ -210,7 +212,7 @@ public class DriverScheduledJobsActivity extends
 
 		recyclerView = findViewById(R.id.scheduled_jobs_recycler_view);
 		recyclerProgress =
-				new VisibilityBinding<View>(recyclerView) {
+				new ViewWidget<View>(recyclerView) {
 					@Override
 					public void setVisible(boolean visible) {
 						a.f.a.c_2.b0(
@@ -222,7 +224,7 @@ public class DriverScheduledJobsActivity extends
 						}
 					}
 				};
-		noElementsText = new TextBinding<>(this, R.id.scheduled_jobs_no_elements_text);
+		noElementsText = new TextViewWidget<>(this, R.id.scheduled_jobs_no_elements_text);
 		recyclerView.setHasFixedSize(false);
 
 		layoutManager = new SnappingLinearLayoutManager(this, 1, false);
@@ -302,7 +304,7 @@ public class DriverScheduledJobsActivity extends
 						dividerItemDecoration.j();
 					}
 				});
-		recyclerView.mRecyclerView.g(
+		recyclerView.mRecyclerView.addItemDecoration(
 				dividerItemDecoration);
 		recyclerView.mRecyclerView.h(
 				new RecyclerView.OnScrollListener() {
@@ -367,7 +369,7 @@ public class DriverScheduledJobsActivity extends
 	}
 
 	@Override
-	public ProgressIndicator getRecyclerProgress() {
+	public VisibilityWidget getRecyclerProgress() {
 		return recyclerProgress;
 	}
 
@@ -377,7 +379,7 @@ public class DriverScheduledJobsActivity extends
 	}
 
 	@Override
-	public ProgressIndicator getToolbarProgress() {
+	public VisibilityWidget getToolbarProgress() {
 		return toolbarProgress;
 	}
 
@@ -390,7 +392,7 @@ public class DriverScheduledJobsActivity extends
 	}
 
 	@Override
-	public Label getNoElementsText() {
+	public TextWidget getNoElementsText() {
 		return noElementsText;
 	}
 
@@ -398,7 +400,7 @@ public class DriverScheduledJobsActivity extends
 
 		@Override
 		public JobsView.BinderFactory binderFactory() {
-			return DriverScheduledJobsActivity.this.getPresenter().getBinderFactory();
+			return DriverScheduledJobsActivity.this.getCallback().getBinderFactory();
 		}
 
 		@Override
@@ -419,7 +421,7 @@ public class DriverScheduledJobsActivity extends
 		public void onBindViewHolder(RecyclerView.ViewHolder holder_, int position) {
 			JobViewHolder holder = (JobViewHolder) holder_;
 			ItemRef ref = itemAt(position);
-			((JobsBinders.ItemBinder) binderFactory()).bindItem(ref, holder);
+			((SectionedListBinder) binderFactory()).bindItem(ref, holder);
 			// Set on every bind, so a recycled view carries its current position rather than the
 			// one it was last bound to.
 			holder.itemView.setTag(position);
@@ -445,7 +447,7 @@ public class DriverScheduledJobsActivity extends
 			HeaderViewHolder holder = (HeaderViewHolder) holder_;
 			// The header row is bound by its item's section, not by its position.
 			ItemRef ref = itemAt(position);
-			((JobsBinders.ItemBinder) binderFactory()).bindHeader(ref.section, holder);
+			((SectionedListBinder) binderFactory()).bindHeader(ref.section, holder);
 			holder.itemView.setTag(position);
 		}
 
@@ -457,14 +459,14 @@ public class DriverScheduledJobsActivity extends
 		public class HeaderViewHolder extends RecyclerView.ViewHolder implements
 				JobsView.HeaderView {
 
-			public TextBinding titleText;
+			public TextViewWidget titleText;
 
 			@Override
-			public Label title() { return titleText; }
+			public TextWidget title() { return titleText; }
 
 			public HeaderViewHolder(View itemView) {
 				super(itemView);
-				titleText = new TextBinding<>(
+				titleText = new TextViewWidget<>(
 					itemView, R.id.scheduled_jobs_header);
 			}
 		}
@@ -473,30 +475,30 @@ public class DriverScheduledJobsActivity extends
 				implements JobsView.ItemView {
 
 			public StatusTextBinding timeText;
-			public TextBinding timeLeftText;
-			public ClickableView cardClickable;
+			public TextViewWidget timeLeftText;
+			public ButtonViewWidget cardClickable;
 			public BooleanBinding cardStatus;
-			public VisibilityBinding progressView;
-			public VisibilityBinding dropOffContainer;
-			public TextBinding pickupLine1Text;
-			public TextBinding pickupLine2Text;
-			public TextBinding dropOffLine1Text;
-			public TextBinding dropOffLine2Text;
-			public TextBinding dropoffsCountText;
-			public ClickableView acceptButton;
+			public ViewWidget progressView;
+			public ViewWidget dropOffContainer;
+			public TextViewWidget pickupLine1Text;
+			public TextViewWidget pickupLine2Text;
+			public TextViewWidget dropOffLine1Text;
+			public TextViewWidget dropOffLine2Text;
+			public TextViewWidget dropoffsCountText;
+			public ButtonViewWidget acceptButton;
 
 			public JobViewHolder(View itemView) {
 				super(itemView);
 
 				CardView card = itemView.findViewById(R.id.scheduled_jobs_item);
-				cardClickable = new ClickableView<>(card);
+				cardClickable = new ButtonViewWidget<>(card);
 				// true shows the normal job card color, and false shows the assigned job card
 				// color.
 				cardStatus = new BooleanBinding<View>(card) {
 					@Override
 					public void render() {
 						card.setCardBackgroundColor(
-							d.j.c.a_2.b(
+							ContextCompat.getColor(
 									DriverScheduledJobsActivity.this.getBaseContext(),
 									value ? R.color.driver_job_card_background :
 											R.color.driver_assigned_job_card_background
@@ -524,26 +526,26 @@ public class DriverScheduledJobsActivity extends
 					}
 				};
 
-				timeLeftText = new TextBinding<>(
+				timeLeftText = new TextViewWidget<>(
 					itemView, R.id.scheduled_jobs_item_time_left);
 				pickupLine1Text =
-					new TextBinding<>(
+					new TextViewWidget<>(
 							itemView, R.id.scheduled_jobs_item_pickup_line1);
 				pickupLine2Text =
-					new TextBinding<>(
+					new TextViewWidget<>(
 							itemView, R.id.scheduled_jobs_item_pickup_line2);
-				dropOffContainer = new  VisibilityBinding<>(
+				dropOffContainer = new  ViewWidget<>(
 						itemView, R.id.scheduled_jobs_item_dropOff_container);
-				dropoffsCountText = new TextBinding<>(
+				dropoffsCountText = new TextViewWidget<>(
 					itemView, R.id.scheduled_jobs_dropoffs_count);
 				dropOffLine1Text =
-					new TextBinding<>(
+					new TextViewWidget<>(
 							itemView, R.id.scheduled_jobs_item_dropOff_line1);
-				dropOffLine2Text = new TextBinding<>(
+				dropOffLine2Text = new TextViewWidget<>(
 					itemView, R.id.scheduled_jobs_item_dropOff_line2);
-				acceptButton = new ClickableView<>(
+				acceptButton = new ButtonViewWidget<>(
 						itemView, R.id.scheduled_jobs_item_accept_button);
-				progressView = new VisibilityBinding<>(
+				progressView = new ViewWidget<>(
 					itemView, R.id.scheduled_jobs_item_progress);
 			}
 
@@ -551,12 +553,12 @@ public class DriverScheduledJobsActivity extends
 			public Toggle status() { return cardStatus; }
 
 			@Override
-			public ProgressIndicator dropOffContainer() {
+			public VisibilityWidget dropOffContainer() {
 				return dropOffContainer;
 			}
 
 			@Override
-			public Clickable cardClickable() { return this.cardClickable; }
+			public ButtonWidget cardClickable() { return this.cardClickable; }
 
 			@Override
 			public Status statusLabel() {
@@ -564,38 +566,38 @@ public class DriverScheduledJobsActivity extends
 			}
 
 			@Override
-			public Label timeLeft() {
+			public TextWidget timeLeft() {
 				return timeLeftText;
 			}
 
 			@Override
-			public ProgressIndicator progress() {
+			public VisibilityWidget progress() {
 				return progressView;
 			}
 
 			@Override
-			public Label pickupLine1() {
+			public TextWidget pickupLine1() {
 				return pickupLine1Text;
 			}
 
 			@Override
-			public Label pickupLine2() {
+			public TextWidget pickupLine2() {
 				return pickupLine2Text;
 			}
 
 			@Override
-			public Label dropoffsCount() {
+			public TextWidget dropoffsCount() {
 				return dropoffsCountText;
 			}
 
 			@Override
-			public Label dropOffLine1() { return dropOffLine1Text; }
+			public TextWidget dropOffLine1() { return dropOffLine1Text; }
 
 			@Override
-			public Label dropOffLine2() { return dropOffLine2Text; }
+			public TextWidget dropOffLine2() { return dropOffLine2Text; }
 
 			@Override
-			public Clickable accept() {
+			public ButtonWidget accept() {
 				return acceptButton;
 			}
 

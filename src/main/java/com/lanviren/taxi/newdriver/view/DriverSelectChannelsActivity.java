@@ -1,24 +1,24 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.core.list.ItemRef;
-import app.core.ui.widget.Clickable;
-import app.core.ui.widget.Label;
-import app.core.ui.widget.ProgressIndicator;
 import app.core.ui.widget.Toggle;
-import app.driver.common.activity.BaseDriverActivity;
-import app.driver.common.helper.ActivityHelper;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
 import app.driver.screen.callback.ChannelCheckListener;
 import app.driver.screen.callback.ChannelClickConsumer;
 import app.driver.screen.views.channels.ChannelsView;
-import app.driver.state.session.DriverScreen;
-import app.driver.state.session.DriverSession;
-import app.driver.ui.ErrorFactory;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.core.driver.layout.LayoutUtils;
 import app.platform.view.binding.BooleanBinding;
-import app.platform.view.binding.ClickableView;
-import app.platform.view.binding.TextBinding;
-import app.platform.view.binding.VisibilityBinding;
+import base.app.android.ui.widget.ButtonViewWidget;
+import base.app.android.ui.widget.TextViewWidget;
+import base.app.android.ui.widget.ViewWidget;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.TextWidget;
+import base.app.common.model.widget.VisibilityWidget;
 import app.platform.view.decoration.ItemDividerDecoration;
-import app.platform.view.util.DebouncingClickListener;
+import app.core.ui.views.listeners.ClickListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,11 +26,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mx.plus.driver.R;
 
@@ -39,11 +40,11 @@ import mx.plus.driver.R;
  * presenter's channel list.
  */
 public class DriverSelectChannelsActivity extends
-	BaseDriverActivity<DriverSession, DriverScreen, ChannelsView.Presenter>
+	BaseActivity<DriverSession, DriverScreen, ChannelsView.Presenter>
 		implements ChannelsView {
 
-	public VisibilityBinding toolbarProgress;
-	public ClickableView okButton;
+	public ViewWidget toolbarProgress;
+	public ButtonViewWidget okButton;
 	public ChannelsAdapter adapter = new ChannelsAdapter();
 
 	@Override
@@ -56,17 +57,17 @@ public class DriverSelectChannelsActivity extends
 			return;
 		}
 
-		ErrorFactory.setContentView(this, R.layout.select_channels);
-		ActivityHelper.applyTheme(this);
+		LayoutUtils.setLayout(this, R.layout.select_channels);
+		ActivityUtils.initToolbar(this);
 
-		d.b.c.a_2 actionBar = getSupportActionBar();
+		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.n(false);
+			actionBar.setDisplayHomeAsUpEnabled(false);
 		}
 
-		ErrorFactory.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
-		toolbarProgress = new VisibilityBinding<>(this, R.id.toolbarProgressBar);
-		okButton = new ClickableView<>(this, R.id.select_channel_button_ok);
+		LayoutUtils.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
+		toolbarProgress = new ViewWidget<>(this, R.id.toolbarProgressBar);
+		okButton = new ButtonViewWidget<>(this, R.id.select_channel_button_ok);
 
 		RecyclerView recyclerView =
 			(RecyclerView) this.findViewById(R.id.select_channel_list);
@@ -74,10 +75,10 @@ public class DriverSelectChannelsActivity extends
 		ItemDividerDecoration itemDecoration = new ItemDividerDecoration(
 			this, R.drawable.list_select_channels_divider);
 
-		recyclerView.g(itemDecoration);
+		recyclerView.addItemDecoration(itemDecoration);
 
 		recyclerView.setLayoutManager(
-			new LinearLayoutManager(
+			new LinearLayoutManager(this,
 				LinearLayoutManager.VERTICAL, false));
 		recyclerView.setAdapter(adapter);
 	}
@@ -88,12 +89,12 @@ public class DriverSelectChannelsActivity extends
 	}
 
 	@Override
-	public ProgressIndicator getToolbarProgress() {
+	public VisibilityWidget getToolbarProgress() {
 		return toolbarProgress;
 	}
 
 	@Override
-	public Clickable getOkButton() {
+	public ButtonWidget getOkButton() {
 		return okButton;
 	}
 
@@ -130,7 +131,7 @@ public class DriverSelectChannelsActivity extends
 			// Channels live in section 0, matching the count in getItemCount(). Without a
 			// presenter, the holder is left as it was.
 			ItemRef ref = new ItemRef(0, position);
-			DriverSelectChannelsActivity.this.findPresenter()
+			DriverSelectChannelsActivity.this.getPresenter()
 				.ifPresent(
 					new ChannelClickConsumer(
 						ref, holder_));
@@ -140,8 +141,8 @@ public class DriverSelectChannelsActivity extends
 		public int getItemCount() {
 			// The list has zero rows until a presenter exists.
 			return DriverSelectChannelsActivity.this
-				.findPresenter().isPresent() ?
-				((ChannelsView.Presenter) DriverSelectChannelsActivity.this.findPresenter()
+				.getPresenter().isPresent() ?
+				((ChannelsView.Presenter) DriverSelectChannelsActivity.this.getPresenter()
 					.get()).getChannels()
 					.getCount(0) : 0;
 		}
@@ -151,13 +152,13 @@ public class DriverSelectChannelsActivity extends
 	extends RecyclerView.ViewHolder
 		implements ChannelsView.ChannelItemView {
 
-		public TextBinding channelTitleText;
+		public TextViewWidget channelTitleText;
 		public BooleanBinding channelSwitch;
 
 		public ChannelViewHolder(
 				final View itemView) {
 			super(itemView);
-			channelTitleText = new TextBinding<>(
+			channelTitleText = new TextViewWidget<>(
 				itemView,
 				R.id.select_channel_list_item_title);
 
@@ -180,14 +181,14 @@ public class DriverSelectChannelsActivity extends
 
 					// Debounced so that rapid taps don't report several toggles.
 					switchView.setOnClickListener(
-						new DebouncingClickListener(
+						new ClickListener(
 							new ChannelCheckListener(this)));
 				}
 			};
 		}
 
 		@Override
-		public Label title() { return channelTitleText; }
+		public TextWidget title() { return channelTitleText; }
 
 		@Override
 		public Toggle channelSwitch() {

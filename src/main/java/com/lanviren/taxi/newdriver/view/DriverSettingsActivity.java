@@ -1,15 +1,15 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.core.ui.screen.Transition;
-import app.core.ui.widget.Label;
-import app.driver.common.activity.BaseDriverActivity;
-import app.driver.common.helper.ActivityHelper;
+import core.ui.transition.Transition;
+import base.app.common.model.widget.TextWidget;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
 import app.driver.screen.settings.SettingsView;
-import app.driver.state.session.DriverScreen;
-import app.driver.state.session.DriverSession;
-import app.driver.ui.ErrorFactory;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.core.driver.layout.LayoutUtils;
 import app.event.DriverStateEvent;
-import app.platform.view.binding.TextBinding;
+import base.app.android.ui.widget.TextViewWidget;
 import app.platform.view.binding.recycler.RecyclerBinding;
 import app.platform.view.decoration.ItemSpacingDecoration;
 import app.platform.view.util.list.factory.ListItemFactory;
@@ -21,9 +21,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.plus.driver.R;
 
@@ -31,20 +35,20 @@ import mx.plus.driver.R;
  * Settings screen whose items are shown in a RecyclerView bound through itemsList.
  */
 public final class DriverSettingsActivity extends
-	BaseDriverActivity<DriverSession, DriverScreen,
+	BaseActivity<DriverSession, DriverScreen,
 		Transition.Presenter<DriverSettingsActivity>> implements
 			SettingsView {
 
 	// Created lazily on first access.
-	public final l.c_2 itemsList =
-			new j_2<>(
-				new l.m.a.a_2<RecyclerBinding<RecyclerView,
+	public final Lazy itemsList =
+			LazyKt.lazy(
+				new Function0<RecyclerBinding<RecyclerView,
 						SettingsView.Item,
 						DriverStateEvent>>() {
 					@Override
 					public RecyclerBinding<RecyclerView,
 							SettingsView.Item,
-							DriverStateEvent> a() {
+							DriverStateEvent> invoke() {
 						return new RecyclerBinding<>(
 								DriverSettingsActivity.this, R.id.items_list,
 								new SettingsItemFactory(),
@@ -56,13 +60,13 @@ public final class DriverSettingsActivity extends
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ErrorFactory.setContentView(this, R.layout.driver_settings);
-		ActivityHelper.applyTheme(this);
-		d.b.c.a_2 actionBar = getSupportActionBar();
+		LayoutUtils.setLayout(this, R.layout.driver_settings);
+		ActivityUtils.initToolbar(this);
+		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.n(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
-		ErrorFactory.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
+		LayoutUtils.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
 
 		final int VERTICAL_ITEM_SPACING_DP = 16;
 		// The decoration goes on the same items_list view that itemsList binds.
@@ -72,7 +76,7 @@ public final class DriverSettingsActivity extends
 		decoration.spacing = (int) TypedValue.applyDimension(
 			TypedValue.COMPLEX_UNIT_DIP, VERTICAL_ITEM_SPACING_DP,
 			getResources().getDisplayMetrics());
-		((RecyclerView) findViewById(R.id.items_list)).g(decoration);
+		((RecyclerView) findViewById(R.id.items_list)).addItemDecoration(decoration);
 	}
 
 	/**
@@ -83,24 +87,24 @@ public final class DriverSettingsActivity extends
 
 		@Override
 		public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-			l.m.b.f_2.d(parent, "parent");
+			Intrinsics.checkNotNullParameter(parent, "parent");
 			View view = LayoutInflater.from(parent.getContext())
 				.inflate(R.layout.driver_settings_item, parent, false);
-			l.m.b.f_2.c(view, "from(parent.context).inf\u2026ings_item, parent, false)");
+			Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026ings_item, parent, false)");
 			return new SettingsItemViewHolder(view);
 		}
 
 		public static final class SettingsItemViewHolder extends RecyclerView.ViewHolder implements SettingsView.Item {
-			public final Label nameText;
+			public final TextWidget nameText;
 
 			public SettingsItemViewHolder(View itemView) {
 				super(itemView);
-				l.m.b.f_2.d(itemView, "itemView");
+				Intrinsics.checkNotNullParameter(itemView, "itemView");
 				View findViewById = itemView.findViewById(R.id.name);
-				l.m.b.f_2.c(findViewById, "itemView.findViewById(R.id.name)");
+				Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.name)");
 				// The R.id.name view must be a TextView, or this cast fails when the row is
 				// created.
-				nameText = new TextBinding<>((TextView) findViewById);
+				nameText = new TextViewWidget<>((TextView) findViewById);
 			}
 		}
 	}

@@ -1,19 +1,19 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.core.driver.base.activity.BaseMvpActivity;
-import app.core.driver.base.utils.ActivityUtils;
-import app.core.driver.features.session.DriverScreen;
-import app.core.driver.features.session.DriverSession;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import app.core.driver.layout.LayoutUtils;
 import app.core.driver.screens.adapters.BaseAdapter;
 import app.core.driver.screens.views.subscription.SubscriptionDetailsView;
-import app.core.logic.binding.Item;
-import app.core.logic.binding.ItemBinder;
-import app.core.logic.binding.ItemModel;
-import app.core.logic.screen.controls.ContainerHelper;
-import app.core.logic.screen.controls.TextHelper;
-import app.core.ui.views.helpers.TextViewHelper;
-import app.core.ui.views.helpers.ViewContainerHelper;
+import app.core.list.ItemRef;
+import base.app.common.list.SectionedListBinder;
+import base.app.common.model.order.list.item.ItemModel;
+import base.app.common.model.widget.VisibilityWidget;
+import base.app.common.model.widget.TextWidget;
+import base.app.android.ui.widget.TextViewWidget;
+import base.app.android.ui.widget.ViewWidget;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,10 +32,10 @@ import mx.plus.driver.R;
  * Lists subscription details. Rows come from the adapter and are filled by the binder the callback
  * supplies.
  */
-public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSession, DriverScreen, SubscriptionDetailsView.Callback> implements SubscriptionDetailsView {
+public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverSession, DriverScreen, SubscriptionDetailsView.Callback> implements SubscriptionDetailsView {
 
-    public ContainerHelper recyclerViewHelper;
-    public TextHelper emptyTextHelper;
+    public VisibilityWidget recyclerViewHelper;
+    public TextWidget emptyTextHelper;
     public SubscriptionAdapter subscriptionAdapter = new SubscriptionAdapter();
 
     @Override
@@ -45,7 +45,7 @@ public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSes
     }
 
     @Override
-    public ContainerHelper getDetailsLoader() {
+    public VisibilityWidget getDetailsLoader() {
         return recyclerViewHelper;
     }
 
@@ -61,7 +61,7 @@ public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSes
 
         LayoutUtils.setLayout(this, R.layout.driver_subscription_details);
 
-        ActivityUtils.applyTheme(this);
+        ActivityUtils.initToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -73,16 +73,16 @@ public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSes
         UltimateRecyclerView recyclerView = findViewById(R.id.subscription_details_recycler_view);
         // Row heights can vary with their content.
         recyclerView.setHasFixedSize(false);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(subscriptionAdapter);
 
         // This helper wraps the recycler view itself and is what getDetailsLoader returns.
-        recyclerViewHelper = new ViewContainerHelper<>(recyclerView);
-        emptyTextHelper = new TextViewHelper<>(this, R.id.subscription_details_no_elements_text);
+        recyclerViewHelper = new ViewWidget<>(recyclerView);
+        emptyTextHelper = new TextViewWidget<>(this, R.id.subscription_details_no_elements_text);
     }
 
     @Override
-    public TextHelper getEmptyView() {
+    public TextWidget getEmptyView() {
         return emptyTextHelper;
     }
 
@@ -96,8 +96,8 @@ public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSes
             // SubscriptionItemViewHolder.
             SubscriptionItemViewHolder _holder = (SubscriptionItemViewHolder) holder;
 
-            Item item = getItem(position);
-            getBinder().bind(item, _holder);
+            ItemRef item = getItem(position);
+            getBinder().bindItem(item, _holder);
             // The tag holds the position at bind time.
             holder.itemView.setTag(position);
         }
@@ -131,10 +131,10 @@ public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSes
         }
 
         @Override
-        public ItemBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum> getBinder() {
+        public SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum> getBinder() {
             // The binder is fetched from the callback on every call. The raw ItemBinder cast only
             // changes its generic type and is unchecked.
-            return (ItemBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum>) (ItemBinder)
+            return (SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum>) (SectionedListBinder)
                     ((SubscriptionDetailsView.Callback) DriverSubscriptionDetailsActivity.this.getCallback()).getBinder();
         }
 
@@ -144,32 +144,32 @@ public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSes
          */
         public class SubscriptionItemViewHolder extends RecyclerView.ViewHolder implements SubscriptionDetailsView.ItemView {
 
-            public TextViewHelper titleHelper;
-            public TextViewHelper periodHelper;
-            public ViewContainerHelper periodContainerHelper;
-            public TextViewHelper periodFeeHelper;
-            public ViewContainerHelper periodFeeContainerHelper;
-            public TextViewHelper orderFeeHelper;
-            public ViewContainerHelper orderFeeContainerHelper;
-            public TextViewHelper freeOrdersHelper;
-            public ViewContainerHelper freeOrdersContainerHelper;
-            public TextViewHelper dateHelper;
-            public ViewContainerHelper dateContainerHelper;
+            public TextViewWidget titleHelper;
+            public TextViewWidget periodHelper;
+            public ViewWidget periodContainerHelper;
+            public TextViewWidget periodFeeHelper;
+            public ViewWidget periodFeeContainerHelper;
+            public TextViewWidget orderFeeHelper;
+            public ViewWidget orderFeeContainerHelper;
+            public TextViewWidget freeOrdersHelper;
+            public ViewWidget freeOrdersContainerHelper;
+            public TextViewWidget dateHelper;
+            public ViewWidget dateContainerHelper;
 
             public SubscriptionItemViewHolder(View itemView) {
                 super(itemView);
 
-                this.titleHelper = new TextViewHelper<>(itemView, R.id.subscription_details_item_title);
-                this.periodHelper = new TextViewHelper<>(itemView, R.id.subscription_details_item_period);
-                this.periodContainerHelper = new ViewContainerHelper<>(itemView, R.id.subscription_details_item_period_container);
-                this.periodFeeHelper = new TextViewHelper<>(itemView, R.id.subscription_details_item_period_fee);
-                this.periodFeeContainerHelper = new ViewContainerHelper<>(itemView, R.id.subscription_details_item_period_fee_container);
-                this.orderFeeHelper = new TextViewHelper<>(itemView, R.id.subscription_details_item_order_fee);
-                this.orderFeeContainerHelper = new ViewContainerHelper<>(itemView, R.id.subscription_details_item_order_fee_container);
-                this.freeOrdersHelper = new TextViewHelper<>(itemView, R.id.subscription_details_item_free_orders);
-                this.freeOrdersContainerHelper = new ViewContainerHelper<>(itemView, R.id.subscription_details_item_free_orders_container);
-                this.dateHelper = new TextViewHelper<>(itemView, R.id.subscription_details_item_date);
-                this.dateContainerHelper = new ViewContainerHelper<>(itemView, R.id.subscription_details_item_date_container);
+                this.titleHelper = new TextViewWidget<>(itemView, R.id.subscription_details_item_title);
+                this.periodHelper = new TextViewWidget<>(itemView, R.id.subscription_details_item_period);
+                this.periodContainerHelper = new ViewWidget<>(itemView, R.id.subscription_details_item_period_container);
+                this.periodFeeHelper = new TextViewWidget<>(itemView, R.id.subscription_details_item_period_fee);
+                this.periodFeeContainerHelper = new ViewWidget<>(itemView, R.id.subscription_details_item_period_fee_container);
+                this.orderFeeHelper = new TextViewWidget<>(itemView, R.id.subscription_details_item_order_fee);
+                this.orderFeeContainerHelper = new ViewWidget<>(itemView, R.id.subscription_details_item_order_fee_container);
+                this.freeOrdersHelper = new TextViewWidget<>(itemView, R.id.subscription_details_item_free_orders);
+                this.freeOrdersContainerHelper = new ViewWidget<>(itemView, R.id.subscription_details_item_free_orders_container);
+                this.dateHelper = new TextViewWidget<>(itemView, R.id.subscription_details_item_date);
+                this.dateContainerHelper = new ViewWidget<>(itemView, R.id.subscription_details_item_date_container);
             }
 
             /**
@@ -177,57 +177,57 @@ public class DriverSubscriptionDetailsActivity extends BaseMvpActivity<DriverSes
              * for the life of this holder.
              */
             @Override
-            public TextHelper getTitleHelper() {
+            public TextWidget getTitleHelper() {
                 return titleHelper;
             }
 
             @Override
-            public TextHelper getPeriodHelper() {
+            public TextWidget getPeriodHelper() {
                 return periodHelper;
             }
 
             @Override
-            public ContainerHelper getPeriodContainerHelper() {
+            public VisibilityWidget getPeriodContainerHelper() {
                 return periodContainerHelper;
             }
 
             @Override
-            public TextHelper getPeriodFeeHelper() {
+            public TextWidget getPeriodFeeHelper() {
                 return periodFeeHelper;
             }
 
             @Override
-            public ContainerHelper getPeriodFeeContainerHelper() {
+            public VisibilityWidget getPeriodFeeContainerHelper() {
                 return periodFeeContainerHelper;
             }
 
             @Override
-            public TextHelper getOrderFeeHelper() {
+            public TextWidget getOrderFeeHelper() {
                 return orderFeeHelper;
             }
 
             @Override
-            public ContainerHelper getOrderFeeContainerHelper() {
+            public VisibilityWidget getOrderFeeContainerHelper() {
                 return orderFeeContainerHelper;
             }
 
             @Override
-            public TextHelper getFreeOrdersHelper() {
+            public TextWidget getFreeOrdersHelper() {
                 return freeOrdersHelper;
             }
 
             @Override
-            public ContainerHelper getFreeOrdersContainerHelper() {
+            public VisibilityWidget getFreeOrdersContainerHelper() {
                 return freeOrdersContainerHelper;
             }
 
             @Override
-            public TextHelper getDateHelper() {
+            public TextWidget getDateHelper() {
                 return dateHelper;
             }
 
             @Override
-            public ContainerHelper getDateContainerHelper() {
+            public VisibilityWidget getDateContainerHelper() {
                 return dateContainerHelper;
             }
         }

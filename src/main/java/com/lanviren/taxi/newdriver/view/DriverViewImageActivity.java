@@ -1,12 +1,12 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.core.driver.base.activity.BaseMvpActivity;
-import app.core.driver.base.utils.ActivityUtils;
-import app.core.driver.features.session.DriverScreen;
-import app.core.driver.features.session.DriverSession;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import app.core.driver.layout.LayoutUtils;
 import app.core.driver.screens.views.image.ViewImageView;
-import app.core.logic.screen.base.Transition;
+import core.ui.transition.Transition;
 import app.core.ui.views.helpers.PhotoViewHelper;
 
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import mx.plus.driver.R;
 /**
  * Full-screen image screen with a close icon in the toolbar.
  */
-public final class DriverViewImageActivity extends BaseMvpActivity<DriverSession, DriverScreen, Transition.Callback<?>> implements ViewImageView {
+public final class DriverViewImageActivity extends BaseActivity<DriverSession, DriverScreen, Transition.Callback<?>> implements ViewImageView {
 
     public final Lazy<PhotoViewHelper<PhotoView>> image;
 
@@ -57,7 +57,7 @@ public final class DriverViewImageActivity extends BaseMvpActivity<DriverSession
 
         LayoutUtils.setLayout(this, R.layout.driver_view_image);
 
-        ActivityUtils.setupToolbar(this, null);
+        ActivityUtils.initToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

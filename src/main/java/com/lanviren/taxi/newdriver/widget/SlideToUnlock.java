@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.widget;
 
-import platform.core.taxi.base.DisplayUtils;
+import app.core.driver.base.DimensionUtils;
 import platform.core.taxi.ui.Styleable;
 
 import android.content.Context;
@@ -70,7 +70,7 @@ public class SlideToUnlock extends RelativeLayout {
 
             colorOn = attributes.getColor(1, 0xFF000000);
             colorOff = attributes.getColor(0, 0xFF000000);
-            float thumbSize = attributes.getDimension(7, DisplayUtils.dpToPx(context, 32.0f));
+            float thumbSize = attributes.getDimension(7, DimensionUtils.dpToPx(context, 32.0f));
             float textPadding = getResources().getDimension(R.dimen.padding_full);
             // The left padding clears the resting thumb. With a 96 px thumb and 48 px
             // padding_full, the text starts at 144 px.

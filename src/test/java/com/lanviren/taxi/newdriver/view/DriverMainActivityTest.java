@@ -251,7 +251,7 @@ public class DriverMainActivityTest {
         }
         assertTrue(activity.getSideMenu().isOpen());
         android.view.ViewGroup items = activity.findViewById(R.id.side_menu_items);
-        assertEquals(1, items.getChildCount());
+        assertEquals(7, items.getChildCount());
         assertEquals("Wallet", ((TextView) items.getChildAt(0)).getText().toString());
 
         items.getChildAt(0).performClick();

@@ -1,21 +1,21 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
-import platform.core.model.ui.widget.ButtonView;
-import platform.core.model.ui.widget.LabelView;
-import platform.core.model.ui.widget.ProgressView;
-import platform.core.model.ui.widget.TextInputView;
-import platform.core.model.ui.flow.Transition;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.TextWidget;
+import base.app.common.model.widget.VisibilityWidget;
+import ui.kit.input.InputWidget;
+import core.ui.transition.Transition;
 import platform.core.android.ui.widget.BackButtonWidget;
-import platform.core.android.ui.widget.ButtonWidget;
-import platform.core.android.ui.widget.NumberInputWidget;
-import platform.core.android.ui.widget.TextInputWidget;
-import platform.core.android.ui.widget.LabelWidget;
-import platform.core.android.ui.widget.ProgressWidget;
-import platform.core.taxi.base.screen.BaseActivity;
-import platform.core.taxi.base.util.ActivityUtils;
-import platform.core.taxi.app.driver.DriverScreen;
-import platform.core.taxi.app.driver.DriverSession;
-import platform.core.taxi.ui.ErrorFactory;
+import base.app.android.ui.widget.ButtonViewWidget;
+import app.core.android.base.widgets.NumberWidget;
+import app.core.android.base.widgets.EditTextWidget;
+import base.app.android.ui.widget.TextViewWidget;
+import base.app.android.ui.widget.ViewWidget;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.core.driver.layout.LayoutUtils;
 import platform.core.taxi.driver.logic.account.transfer.SendCreditView;
 import platform.core.taxi.driver.view.input.text.ScrollingTouchListener;
 
@@ -37,59 +37,59 @@ public class DriverSendCreditActivity extends BaseActivity<DriverSession, Driver
     public static final int NO_VALUE = 0;
 
     public BackButtonWidget backArrow;
-    public ProgressWidget           progressBar;
+    public ViewWidget           progressBar;
 
-    public LabelView nameView;
-    public LabelView phoneNumberView;
-    public LabelView plateNumberView;
-    public LabelView amountTextView;
-    public NumberInputWidget         amountEditor;
-    public TextInputView   notesEditor;
+    public TextWidget nameView;
+    public TextWidget phoneNumberView;
+    public TextWidget plateNumberView;
+    public TextWidget amountTextView;
+    public NumberWidget         amountEditor;
+    public InputWidget   notesEditor;
 
-    public ButtonView okButton;
+    public ButtonWidget okButton;
 
     @Override
-    public ButtonView getBackButton() {
+    public ButtonWidget getBackButton() {
         return backArrow;
     }
 
     @Override
-    public ProgressView getProgress() {
+    public VisibilityWidget getProgress() {
         return progressBar;
     }
 
     @Override
-    public LabelView getPhoneNumber() {
+    public TextWidget getPhoneNumber() {
         return phoneNumberView;
     }
 
     @Override
-    public LabelView getPlateNumber() {
+    public TextWidget getPlateNumber() {
         return plateNumberView;
     }
 
     @Override
-    public ButtonView getOkButton() {
+    public ButtonWidget getOkButton() {
         return okButton;
     }
 
     @Override
-    public NumberInputWidget getAmountInput() {
+    public NumberWidget getAmountInput() {
         return amountEditor;
     }
 
     @Override
-    public LabelView getAmountText() {
+    public TextWidget getAmountText() {
         return amountTextView;
     }
 
     @Override
-    public LabelView getName() {
+    public TextWidget getName() {
         return nameView;
     }
 
     @Override
-    public TextInputView getNotesInput() {
+    public InputWidget getNotesInput() {
         return notesEditor;
     }
 
@@ -108,11 +108,11 @@ public class DriverSendCreditActivity extends BaseActivity<DriverSession, Driver
 
         // The layout has to be set first, because every widget below looks up its view by id in
         // it.
-        ErrorFactory.setLayout(this, R.layout.credit_transfer_send_credit);
+        LayoutUtils.setLayout(this, R.layout.credit_transfer_send_credit);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.initToolbar(this);
 
-        T4().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
@@ -134,14 +134,14 @@ public class DriverSendCreditActivity extends BaseActivity<DriverSession, Driver
             }
         };
 
-        progressBar = new ProgressWidget<>(this, R.id.toolbarProgressBar);
-        nameView = new LabelWidget<>(this, R.id.credit_transfer_send_name);
-        phoneNumberView = new LabelWidget<>(this, R.id.credit_transfer_send_phone_number);
-        plateNumberView = new LabelWidget<>(this, R.id.credit_transfer_send_plate_number);
-        amountTextView = new LabelWidget<>(this, R.id.credit_transfer_send_amount_text);
-        amountEditor = new NumberInputWidget(this, R.id.credit_transfer_send_edit_amount);
-        notesEditor = new TextInputWidget(this, R.id.credit_transfer_send_edit_notes);
-        okButton = new ButtonWidget<>(this, R.id.credit_transfer_send_credit_ok);
+        progressBar = new ViewWidget<>(this, R.id.toolbarProgressBar);
+        nameView = new TextViewWidget<>(this, R.id.credit_transfer_send_name);
+        phoneNumberView = new TextViewWidget<>(this, R.id.credit_transfer_send_phone_number);
+        plateNumberView = new TextViewWidget<>(this, R.id.credit_transfer_send_plate_number);
+        amountTextView = new TextViewWidget<>(this, R.id.credit_transfer_send_amount_text);
+        amountEditor = new NumberWidget(this, R.id.credit_transfer_send_edit_amount);
+        notesEditor = new EditTextWidget(this, R.id.credit_transfer_send_edit_notes);
+        okButton = new ButtonViewWidget<>(this, R.id.credit_transfer_send_credit_ok);
 
 
 

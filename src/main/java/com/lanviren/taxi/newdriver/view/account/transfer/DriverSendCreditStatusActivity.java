@@ -1,16 +1,16 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
-import platform.core.model.ui.widget.ButtonView;
-import platform.core.model.ui.widget.StatusView;
-import platform.core.model.ui.flow.Transition;
+import base.app.common.model.widget.ButtonWidget;
+import app.core.ui.widget.Status;
+import core.ui.transition.Transition;
 import platform.core.android.ui.widget.BackButtonWidget;
-import platform.core.android.ui.widget.ButtonWidget;
-import platform.core.android.ui.widget.LabelWidget;
-import platform.core.android.ui.widget.StatusLabelWidget;
-import platform.core.taxi.base.screen.BaseActivity;
-import platform.core.taxi.base.util.ActivityUtils;
-import platform.core.taxi.app.driver.DriverScreen;
-import platform.core.taxi.app.driver.DriverSession;
+import base.app.android.ui.widget.ButtonViewWidget;
+import base.app.android.ui.widget.TextViewWidget;
+import app.platform.view.binding.StatusTextBinding;
+import base.app.driver.ui.activity.BaseActivity;
+import app.core.driver.layout.LayoutUtils;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
 import platform.core.taxi.driver.logic.account.transfer.SendCreditStatusView;
 
 import android.os.Bundle;
@@ -25,20 +25,20 @@ public class DriverSendCreditStatusActivity extends BaseActivity<DriverSession, 
 
     public BackButtonWidget backArrow;
 
-    public StatusLabelWidget titleView;
+    public StatusTextBinding titleView;
 
-    public LabelWidget amountView;
-    public LabelWidget nameView;
-    public LabelWidget phoneNumberView;
-    public LabelWidget plateNumberView;
-    public LabelWidget errorDescriptionView;
+    public TextViewWidget amountView;
+    public TextViewWidget nameView;
+    public TextViewWidget phoneNumberView;
+    public TextViewWidget plateNumberView;
+    public TextViewWidget errorDescriptionView;
 
-    public ButtonWidget okButton;
-    public ButtonWidget tryAgainButton;
-    public ButtonWidget cancelButton;
+    public ButtonViewWidget okButton;
+    public ButtonViewWidget tryAgainButton;
+    public ButtonViewWidget cancelButton;
 
     @Override
-    public ButtonView getBackButton() {
+    public ButtonWidget getBackButton() {
         return backArrow;
     }
 
@@ -55,21 +55,21 @@ public class DriverSendCreditStatusActivity extends BaseActivity<DriverSession, 
         super.onCreate(b);
 
         // The content view is set before any widget is bound by id.
-        ActivityUtils.setContentView(this, R.layout.credit_transfer_status);
+        LayoutUtils.setLayout(this, R.layout.credit_transfer_status);
 
         // This back button is created without a view id, so it is driven only through click()
         // calls.
         backArrow = new BackButtonWidget();
 
-        amountView = new LabelWidget<>(this, R.id.credit_transfer_status_amount);
-        nameView = new LabelWidget<>(this, R.id.credit_transfer_status_name);
-        phoneNumberView = new LabelWidget<>(this, R.id.credit_transfer_status_phone_number);
-        plateNumberView = new LabelWidget<>(this, R.id.credit_transfer_status_plate_number);
-        errorDescriptionView = new LabelWidget<>(this, R.id.credit_transfer_status_error_description);
-        titleView = new StatusLabelWidget(this, R.id.credit_transfer_status_title_text) {
+        amountView = new TextViewWidget<>(this, R.id.credit_transfer_status_amount);
+        nameView = new TextViewWidget<>(this, R.id.credit_transfer_status_name);
+        phoneNumberView = new TextViewWidget<>(this, R.id.credit_transfer_status_phone_number);
+        plateNumberView = new TextViewWidget<>(this, R.id.credit_transfer_status_plate_number);
+        errorDescriptionView = new TextViewWidget<>(this, R.id.credit_transfer_status_error_description);
+        titleView = new StatusTextBinding(this, R.id.credit_transfer_status_title_text) {
             @Override
-            public int getTextStyle(StatusView.Status status) {
-                // This switch uses the enum ordinal, so reordering StatusView.Status changes the
+            public int styleFor(Status.Kind status) {
+                // This switch uses the enum ordinal, so reordering Status.Kind changes the
                 // styling. Ordinals 0 and 1 get the large green style, 2 gets red, and any other
                 // returns 0.
                 switch (status.ordinal()) {
@@ -87,9 +87,9 @@ public class DriverSendCreditStatusActivity extends BaseActivity<DriverSession, 
             }
         };
 
-        okButton = new ButtonWidget<>(this, R.id.credit_transfer_status_ok);
-        cancelButton = new ButtonWidget<>(this, R.id.credit_transfer_status_cancel);
-        tryAgainButton = new ButtonWidget<>(this, R.id.credit_transfer_status_try_again);
+        okButton = new ButtonViewWidget<>(this, R.id.credit_transfer_status_ok);
+        cancelButton = new ButtonViewWidget<>(this, R.id.credit_transfer_status_cancel);
+        tryAgainButton = new ButtonViewWidget<>(this, R.id.credit_transfer_status_try_again);
 
     }
 }

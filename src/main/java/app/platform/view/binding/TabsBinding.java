@@ -1,0 +1,72 @@
+package app.platform.view.binding;
+
+import app.core.ui.widget.TabController;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * A TabController over a TabLayout. selectedIndex is the tab the logic selected (-1: none);
+ * updating is true while updateSelection() selects it, so that the selection is not reported.
+ */
+public class TabsBinding implements TabController {
+
+    public final TabLayout view;
+    public int selectedIndex = -1;
+    public boolean updating;
+    public Consumer<Integer> listener;
+
+    public TabsBinding(TabLayout view) {
+        this.view = view;
+        view.b(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.Tab tab) {
+                if (!updating && listener != null) {
+                    selectedIndex = tab.getPosition();
+                    listener.accept(selectedIndex);
+                }
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void c(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    @Override
+    public void setTabs(List<String> titles) {
+        view.removeAllTabs();
+        for (String title : titles) {
+            view.addTab(view.newTab().setText(title));
+        }
+        updateSelection();
+    }
+
+    /**
+     * Selects the tab at selectedIndex.
+     */
+    public void updateSelection() {
+        updating = true;
+        if (view.i(selectedIndex) != null) {
+            view.i(selectedIndex).a();
+        }
+        updating = false;
+    }
+
+    @Override
+    public void setSelected(int index) {
+        selectedIndex = index;
+        updateSelection();
+    }
+
+    @Override
+    public void bindListener(Consumer<Integer> listener) {
+        this.listener = listener;
+    }
+}

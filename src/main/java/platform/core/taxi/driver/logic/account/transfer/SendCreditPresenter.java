@@ -1,0 +1,66 @@
+package platform.core.taxi.driver.logic.account.transfer;
+
+import app.driver.screen.ScreenPresenter;
+import app.taxi.driver.api.ProfileRequest;
+import app.taxi.driver.api.SendCreditRequest;
+import base.app.driver.ui.util.ActivityUtils;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
+import core.ui.transition.Transition;
+
+import android.content.Intent;
+
+/**
+ * Sends credit to the driver with the phone number the screen was opened with, then shows how
+ * the transfer went; a transfer that went through closes the form.
+ */
+public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivity> implements Transition.Handler {
+
+    public static final String EXTRA_PHONE = "phone";
+
+    public SendCreditPresenter(DriverSendCreditActivity view) {
+        super(view);
+    }
+
+    @Override
+    public void attach() {
+        String phone = view.getIntent().getStringExtra(EXTRA_PHONE);
+        if (phone == null) {
+            ActivityUtils.showError(view, "Choose the driver to send credit to");
+            view.finish();
+            return;
+        }
+        view.getBackButton().setClickListener(view::finish);
+        view.getOkButton().setValue("Send");
+        view.getOkButton().setClickListener(() -> send(phone));
+        request(new ProfileRequest(phone), recipient -> {
+            view.getName().setValue(recipient.name);
+            view.getPhoneNumber().setValue(recipient.phone);
+            view.getPlateNumber().setValue(recipient.plateNumber);
+        });
+        request(new ProfileRequest(null), driver -> view.getAmountText().setValue("Your credit: " + money(driver.credit)));
+    }
+
+    /**
+     * The amount typed, in cents; 0 when it is no number.
+     */
+    public long amount() {
+        try {
+            return Math.round(Double.parseDouble(view.getAmountInput().getValue().trim()) * 100);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void send(String phone) {
+        view.getProgress().setVisible(true);
+        request(new SendCreditRequest(phone, amount(), view.getNotesInput().getValue(), 0), transfer -> {
+            view.startActivity(new Intent(view, DriverSendCreditStatusActivity.class)
+                    .putExtra(SendCreditStatusPresenter.EXTRA_TRANSFER_ID, transfer.id));
+            if (transfer.sent) {
+                view.finish();
+            }
+        });
+        view.getProgress().setVisible(false);
+    }
+}

@@ -1,0 +1,92 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.platform.taxi.driver.DriverController;
+import app.taxi.driver.api.RecentOrder;
+import app.taxi.driver.flow.session.DriverSession;
+import base.app.driver.fees.model.Fee;
+
+import com.lanviren.taxi.driver.DriverApp;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import mx.plus.driver.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.JobsDesk;
+
+/**
+ * The driver pages through the recent orders and opens one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecentJobsTest {
+
+    static final long DAY = 86_400_000L;
+
+    JobsDesk desk;
+
+    @Before
+    public void signIn() {
+        DriverSession session = ((DriverController) ((DriverApp) RuntimeEnvironment.getApplication()).store).session;
+        session.token.onNext("token");
+        desk = session.server.jobs;
+        for (int i = 0; i < 12; i++) {
+            desk.recentOrders.add(new RecentOrder(i + 1, 1_800_000_000_000L - i * DAY / 2, "Main St " + i,
+                    Collections.singletonList("Airport"), "Ann", 1000 + i, "Taxi", 12500, 25,
+                    Arrays.asList(new Fee("Airport fee", 300), new Fee("Booking fee", 50))));
+        }
+    }
+
+    @Test
+    public void pageThroughAndOpenAnOrder() {
+        DriverRecentJobsActivity activity = Robolectric.setupActivity(DriverRecentJobsActivity.class);
+        UltimateRecyclerView list = activity.findViewById(R.id.recent_jobs_recycler_view);
+        assertEquals(10, list.mRecyclerView.getChildCount());
+
+        list.onLoadMoreListener.loadMore(10, 9);
+        assertEquals(12, list.mRecyclerView.getChildCount());
+        list.onLoadMoreListener.loadMore(12, 11);
+        assertEquals(12, list.mRecyclerView.getChildCount());
+
+        DriverRecentJobsActivity.RecentJobItemHolder second =
+                (DriverRecentJobsActivity.RecentJobItemHolder) list.mRecyclerView.holders.get(1);
+        assertEquals("10.01", text(second.costText));
+        second.itemCard.click();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        DriverRecentOrderActivity order = Robolectric.buildActivity(DriverRecentOrderActivity.class, opened).setup().get();
+        assertEquals("Main St 1", text(order.findViewById(R.id.driver_recent_job_addresses), 0).replace("From: ", ""));
+        assertEquals("12.5 km, 25 min", text(order.distanceDurationText));
+        assertEquals("Airport fee: 3.00", text(order.findViewById(R.id.driver_recent_job_fees_recycler), 0));
+    }
+
+    @Test
+    public void noOrdersYet() {
+        desk.recentOrders.clear();
+        DriverRecentJobsActivity activity = Robolectric.setupActivity(DriverRecentJobsActivity.class);
+        assertTrue(activity.findViewById(R.id.recent_jobs_no_orders_text).isShown());
+    }
+
+    static String text(Object widget) {
+        return ((TextView) ((base.app.android.ui.widget.TextViewWidget<?>) widget).view).getText().toString();
+    }
+
+    static String text(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row)).getText().toString();
+    }
+}

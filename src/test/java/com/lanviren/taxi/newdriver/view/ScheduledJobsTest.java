@@ -1,0 +1,110 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.platform.taxi.driver.DriverController;
+import app.taxi.driver.api.ScheduledJob;
+import app.taxi.driver.api.Setting;
+import app.taxi.driver.flow.session.DriverSession;
+import base.app.driver.view.screen.job.ScheduledJobPresenter;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.JobsDesk;
+
+/**
+ * The driver lists the scheduled jobs by day, takes one and gives it back, opens one, and keeps
+ * the "receive jobs when offline" setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledJobsTest {
+
+    static final long NOW = 1_800_000_000_000L;
+    static final long HOUR = 3_600_000L;
+
+    DriverSession session;
+    JobsDesk desk;
+
+    @Before
+    public void signIn() {
+        session = ((DriverController) ((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication()).store).session;
+        session.token.onNext("token");
+        session.timeSource = () -> NOW;
+        desk = session.server.jobs;
+        desk.offerJob(new ScheduledJob(1, NOW + 2 * HOUR, "Main St 1", "Gate 2", Arrays.asList("Airport"), 2550, "Taxi", "Ann"));
+        desk.offerJob(new ScheduledJob(2, NOW + 30 * HOUR, "Park Ave 5", "", Collections.emptyList(), 900, "Taxi", "Bob"));
+    }
+
+    RecyclerView rows(DriverScheduledJobsActivity activity) {
+        return activity.recyclerView.mRecyclerView;
+    }
+
+    @Test
+    public void takeAJobAndGiveItBack() {
+        DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
+        assertEquals(2, rows(activity).getChildCount());
+        DriverScheduledJobsActivity.JobsAdapter.JobViewHolder first =
+                (DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(activity).holders.get(0);
+        assertEquals("Main St 1", ((TextView) first.pickupLine1Text.view).getText().toString());
+        assertEquals("in 2 h 00 min", ((TextView) first.timeLeftText.view).getText().toString());
+
+        first.acceptButton.view.performClick();
+        assertTrue(desk.scheduledJobs.get(0).taken);
+
+        activity.tabsController.setSelected(1);
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(1, rows(activity).getChildCount());
+        ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(activity).holders.get(0)).acceptButton.view.performClick();
+        assertFalse(desk.scheduledJobs.get(0).taken);
+        assertEquals(0, rows(activity).getChildCount());
+        assertTrue(activity.findViewById(mx.plus.driver.R.id.scheduled_jobs_no_elements_text).isShown());
+    }
+
+    @Test
+    public void aJobGoneFromTheServerIsRefused() {
+        DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
+        desk.scheduledJobs.remove(0);
+        ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(activity).holders.get(0)).acceptButton.view.performClick();
+        assertEquals("The job is no longer available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineSwitchKeepsTheSetting() {
+        DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
+        activity.findViewById(mx.plus.driver.R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
+        Setting setting = desk.settings.get(0);
+        assertEquals(Setting.RECEIVE_JOBS_WHEN_OFFLINE, setting.key);
+        assertTrue(setting.on);
+    }
+
+    @Test
+    public void openAJob() {
+        DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
+        ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(activity).holders.get(1)).cardClickable.view.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DriverScheduledJobActivity.class.getName(), opened.getComponent().getClassName());
+
+        DriverScheduledJobActivity job = Robolectric.buildActivity(DriverScheduledJobActivity.class, opened).setup().get();
+        assertEquals("9.00", ((TextView) ((base.app.android.ui.widget.TextViewWidget<?>) job.costText).view).getText().toString());
+        job.acceptButton.click();
+        assertTrue(desk.scheduledJobs.get(1).taken);
+        assertEquals(2, ((RecyclerView) job.findViewById(mx.plus.driver.R.id.driver_scheduled_job_addresses)).getChildCount() + 1);
+    }
+}

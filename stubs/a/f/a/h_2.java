@@ -1,0 +1,25 @@
+// Stand-in for UltimateRecyclerView's UltimateViewAdapter (not reachable here): a RecyclerView
+// adapter that can give its rows sticky headers.
+package a.f.a;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class h_2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements a.f.a.i.a_2<VH> {
+
+    /**
+     * The pending change of loading more (cbloadmore).
+     */
+    public a_2 k;
+
+    /**
+     * Turns loading more on or off (delayEnableLoadmore).
+     */
+    public class a_2 {
+
+        public final boolean enabled;
+
+        public a_2(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+}

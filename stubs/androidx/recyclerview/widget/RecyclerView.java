@@ -1,0 +1,263 @@
+// Stand-in for androidx RecyclerView (not reachable here): a vertical list that creates a holder
+// for each row of its adapter and binds it, again each time the adapter reports a change. Item
+// decorations give each row its offsets and draw over the list.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends LinearLayout {
+
+    public static final int VERTICAL = 1;
+    public static final int NO_POSITION = -1;
+    public static final int SCROLL_STATE_IDLE = 0;
+
+    public Adapter adapter;
+    public LayoutManager layoutManager;
+    public final List<ItemDecoration> decorations = new ArrayList<>();
+    public final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    public final List<ViewHolder> holders = new ArrayList<>();
+    public final State state = new State();
+    public final AdapterDataObserver rowsObserver = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            bindRows();
+        }
+    };
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        setWillNotDraw(false);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.mObservable.observers.remove(rowsObserver);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.mObservable.registerObserver(rowsObserver);
+        }
+        bindRows();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    public void setHasFixedSize(boolean fixedSize) {
+    }
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        decorations.add(decoration);
+        bindRows();
+    }
+
+    /**
+     * Adds a scroll listener (addOnScrollListener).
+     */
+    public void h(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    /**
+     * The adapter position of the row's view (getChildAdapterPosition), or NO_POSITION.
+     */
+    public int J(View view) {
+        for (ViewHolder holder : holders) {
+            if (holder.itemView == view) {
+                return holder.position;
+            }
+        }
+        return NO_POSITION;
+    }
+
+    /**
+     * Creates and binds a holder for each row, with the offsets the decorations give it.
+     */
+    @SuppressWarnings("unchecked")
+    public void bindRows() {
+        removeAllViews();
+        holders.clear();
+        int count = adapter == null ? 0 : adapter.getItemCount();
+        state.itemCount = count;
+        for (int position = 0; position < count; position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            holder.position = position;
+            holders.add(holder);
+            adapter.onBindViewHolder(holder, position);
+            LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            addView(holder.itemView, params);
+            Rect offsets = new Rect();
+            for (ItemDecoration decoration : decorations) {
+                decoration.getItemOffsets(offsets, holder.itemView, this, state);
+            }
+            params.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
+        }
+    }
+
+    @Override
+    public void onDrawForeground(Canvas canvas) {
+        super.onDrawForeground(canvas);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(canvas, this, state);
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            mObservable.registerObserver(observer);
+        }
+
+        public final void notifyDataSetChanged() {
+            mObservable.b();
+        }
+
+        /**
+         * Tells that the row at the position changed (notifyItemChanged).
+         */
+        public final void g(int position) {
+            mObservable.notifyItemRangeChanged(position, 1, null);
+        }
+
+        /**
+         * Tells that the row at the position was removed (notifyItemRemoved).
+         */
+        public final void h(int position) {
+            mObservable.e(position, 1);
+        }
+    }
+
+    public static class AdapterDataObservable {
+
+        public final List<AdapterDataObserver> observers = new ArrayList<>();
+
+        public void registerObserver(AdapterDataObserver observer) {
+            observers.add(observer);
+        }
+
+        /**
+         * Tells every observer that the data changed (notifyChanged).
+         */
+        public void b() {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onChanged();
+            }
+        }
+
+        /**
+         * Tells that rows were inserted (notifyItemRangeInserted).
+         */
+        public void d(int positionStart, int itemCount) {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.d(positionStart, itemCount);
+            }
+        }
+
+        /**
+         * Tells that rows were removed (notifyItemRangeRemoved).
+         */
+        public void e(int positionStart, int itemCount) {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.e(positionStart, itemCount);
+            }
+        }
+
+        public void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onChanged();
+            }
+        }
+    }
+
+    public abstract static class AdapterDataObserver {
+
+        public void onChanged() {
+        }
+
+        /**
+         * Rows were inserted (onItemRangeInserted).
+         */
+        public void d(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        /**
+         * Rows were removed (onItemRangeRemoved).
+         */
+        public void e(int positionStart, int itemCount) {
+            onChanged();
+        }
+    }
+
+    public abstract static class ViewHolder {
+
+        public final View itemView;
+        public int position = NO_POSITION;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class LayoutManager {
+    }
+
+    public abstract static class ItemDecoration {
+
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+        }
+
+        public void onDrawOver(Canvas canvas, RecyclerView parent, State state) {
+        }
+    }
+
+    public abstract static class OnScrollListener {
+
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+    }
+
+    public static class State {
+
+        public int itemCount;
+
+        /**
+         * The number of rows (getItemCount).
+         */
+        public int b() {
+            return itemCount;
+        }
+    }
+}

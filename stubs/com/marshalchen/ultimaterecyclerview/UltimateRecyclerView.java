@@ -1,0 +1,60 @@
+// Stand-in for UltimateRecyclerView (not reachable here): a frame around the stand-in
+// RecyclerView that keeps the adapter and the load-more listener.
+package com.marshalchen.ultimaterecyclerview;
+
+import a.f.a.h_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class UltimateRecyclerView extends FrameLayout {
+
+    /**
+     * Told when the list's end is reached while loading more is on.
+     */
+    public interface OnLoadMoreListener {
+        void loadMore(int itemsCount, int maxLastVisiblePosition);
+    }
+
+    public final RecyclerView mRecyclerView;
+    /**
+     * The adapter (mAdapter).
+     */
+    public h_2 y;
+    /**
+     * The row shown while more is loading (mLoadMoreView); none here.
+     */
+    public View N;
+    /**
+     * Whether loading more is on (mIsLoadMoreWidgetEnabled).
+     */
+    public boolean K;
+    public OnLoadMoreListener onLoadMoreListener;
+
+    public UltimateRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mRecyclerView = new RecyclerView(context);
+        addView(mRecyclerView);
+    }
+
+    public void setHasFixedSize(boolean fixedSize) {
+        mRecyclerView.setHasFixedSize(fixedSize);
+    }
+
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
+        mRecyclerView.setLayoutManager(layoutManager);
+    }
+
+    public void setAdapter(h_2 adapter) {
+        y = adapter;
+        mRecyclerView.setAdapter(adapter);
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        onLoadMoreListener = listener;
+    }
+}

@@ -1,0 +1,166 @@
+// Part of the dispatch-server stand-in: the driver's scheduled jobs, recent orders, channels,
+// settings, subscription, profile and credit transfers, kept in memory.
+package server;
+
+import app.taxi.driver.api.Channel;
+import app.taxi.driver.api.ChannelsRequest;
+import app.taxi.driver.api.CreditTransfer;
+import app.taxi.driver.api.DriverProfile;
+import app.taxi.driver.api.ProfileRequest;
+import app.taxi.driver.api.RecentOrder;
+import app.taxi.driver.api.RecentOrderRequest;
+import app.taxi.driver.api.RecentOrdersRequest;
+import app.taxi.driver.api.ScheduledJob;
+import app.taxi.driver.api.ScheduledJobRequest;
+import app.taxi.driver.api.ScheduledJobsRequest;
+import app.taxi.driver.api.SendCreditRequest;
+import app.taxi.driver.api.Setting;
+import app.taxi.driver.api.SettingsRequest;
+import app.taxi.driver.api.SubscriptionDetail;
+import app.taxi.driver.api.SubscriptionRequest;
+import app.taxi.driver.api.TakeJobRequest;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class JobsDesk {
+
+    public static final int PAGE_SIZE = 10;
+
+    public final List<ScheduledJob> scheduledJobs = new ArrayList<>();
+    /**
+     * The driver's recent orders, newest first.
+     */
+    public final List<RecentOrder> recentOrders = new ArrayList<>();
+    public final List<Channel> channels = new ArrayList<>();
+    public final List<Setting> settings = new ArrayList<>();
+    public final List<SubscriptionDetail> subscription = new ArrayList<>();
+    public final DriverProfile driver = new DriverProfile("Driver", "", "", "", 0);
+    /**
+     * The other drivers, by phone number.
+     */
+    public final Map<String, DriverProfile> drivers = new LinkedHashMap<>();
+    public final List<CreditTransfer> transfers = new ArrayList<>();
+
+    public JobsDesk(DispatchServer server) {
+        settings.add(new Setting(Setting.RECEIVE_JOBS_WHEN_OFFLINE, "Receive jobs when offline", false));
+        settings.add(new Setting("sound", "Sound", true));
+        settings.add(new Setting("night_mode", "Night mode", false));
+        server.register(ScheduledJobsRequest.class, (token, request) -> {
+            signedIn(token);
+            List<ScheduledJob> jobs = new ArrayList<>(scheduledJobs);
+            jobs.sort(Comparator.comparingLong(job -> job.pickupTime));
+            return jobs;
+        });
+        server.register(ScheduledJobRequest.class, (token, request) -> job(token, request.jobId));
+        server.register(TakeJobRequest.class, (token, request) -> {
+            ScheduledJob job = job(token, request.jobId);
+            if (request.take && job.taken) {
+                throw new IllegalStateException("The job is already taken");
+            }
+            job.taken = request.take;
+            return job;
+        });
+        server.register(RecentOrdersRequest.class, (token, request) -> {
+            signedIn(token);
+            int from = Math.min(request.page * PAGE_SIZE, recentOrders.size());
+            return new ArrayList<>(recentOrders.subList(from, Math.min(from + PAGE_SIZE, recentOrders.size())));
+        });
+        server.register(RecentOrderRequest.class, (token, request) -> {
+            signedIn(token);
+            for (RecentOrder order : recentOrders) {
+                if (order.id == request.orderId) {
+                    return order;
+                }
+            }
+            throw new IllegalArgumentException("No such order");
+        });
+        server.register(ChannelsRequest.class, (token, request) -> {
+            signedIn(token);
+            if (request.select != null) {
+                if (request.select.isEmpty()) {
+                    throw new IllegalArgumentException("Select at least one channel");
+                }
+                for (Channel channel : channels) {
+                    channel.selected = request.select.contains(channel.id);
+                }
+            }
+            List<Channel> answer = new ArrayList<>();
+            for (Channel channel : channels) {
+                answer.add(new Channel(channel.id, channel.name, channel.selected));
+            }
+            return answer;
+        });
+        server.register(SettingsRequest.class, (token, request) -> {
+            signedIn(token);
+            for (Setting setting : settings) {
+                if (setting.key.equals(request.key)) {
+                    setting.on = request.on;
+                }
+            }
+            return new ArrayList<>(settings);
+        });
+        server.register(SubscriptionRequest.class, (token, request) -> {
+            signedIn(token);
+            return new ArrayList<>(subscription);
+        });
+        server.register(ProfileRequest.class, (token, request) -> {
+            signedIn(token);
+            return request.phone == null ? driver : recipient(request.phone);
+        });
+        server.register(SendCreditRequest.class, (token, request) -> {
+            signedIn(token);
+            if (request.phone == null) {
+                return transfers.get((int) request.transferId - 1);
+            }
+            CreditTransfer transfer = new CreditTransfer(transfers.size() + 1, recipient(request.phone),
+                    request.amount, request.notes);
+            if (request.amount <= 0) {
+                transfer.error = "Enter an amount";
+            } else if (request.amount > driver.credit) {
+                transfer.error = "Not enough credit";
+            } else {
+                driver.credit -= request.amount;
+                transfer.recipient.credit += request.amount;
+                transfer.sent = true;
+            }
+            transfers.add(transfer);
+            return transfer;
+        });
+    }
+
+    /**
+     * Offers a scheduled job to the drivers.
+     */
+    public ScheduledJob offerJob(ScheduledJob job) {
+        scheduledJobs.add(job);
+        return job;
+    }
+
+    public ScheduledJob job(String token, long id) {
+        signedIn(token);
+        for (ScheduledJob job : scheduledJobs) {
+            if (job.id == id) {
+                return job;
+            }
+        }
+        throw new IllegalArgumentException("The job is no longer available");
+    }
+
+    public DriverProfile recipient(String phone) {
+        DriverProfile recipient = drivers.get(phone);
+        if (recipient == null) {
+            throw new IllegalArgumentException("No driver with this phone number");
+        }
+        return recipient;
+    }
+
+    public static void signedIn(String token) {
+        if (token == null || token.isEmpty()) {
+            throw new IllegalStateException("Not signed in");
+        }
+    }
+}
