@@ -1,7 +1,9 @@
 // Part of the dispatch-server stand-in: the driver's scheduled jobs, recent orders, channels,
-// settings, subscription, profile and credit transfers, kept in memory.
+// settings, subscription, profile, car and credit transfers, kept in memory.
 package server;
 
+import app.taxi.driver.api.Car;
+import app.taxi.driver.api.CarRequest;
 import app.taxi.driver.api.Channel;
 import app.taxi.driver.api.ChannelsRequest;
 import app.taxi.driver.api.CreditTransfer;
@@ -110,6 +112,20 @@ public class JobsDesk {
         server.register(ProfileRequest.class, (token, request) -> {
             signedIn(token);
             return request.phone == null ? driver : recipient(request.phone);
+        });
+        server.register(CarRequest.class, (token, request) -> {
+            signedIn(token);
+            if (request.save != null) {
+                driver.car = request.save;
+            }
+            Car car = new Car(driver.car.model, driver.car.plateNumber);
+            car.color = driver.car.color;
+            car.year = driver.car.year;
+            car.label = driver.car.label;
+            car.passengers = driver.car.passengers;
+            car.options = new ArrayList<>(driver.car.options);
+            car.photoUrl = driver.car.photoUrl;
+            return car;
         });
         server.register(SendCreditRequest.class, (token, request) -> {
             signedIn(token);

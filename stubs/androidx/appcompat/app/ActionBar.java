@@ -14,6 +14,10 @@ public class ActionBar {
         bar.setDisplayHomeAsUpEnabled(enabled);
     }
 
+    public void setHomeButtonEnabled(boolean enabled) {
+        bar.setHomeButtonEnabled(enabled);
+    }
+
     /**
      * Shortened name of setDisplayShowTitleEnabled.
      */

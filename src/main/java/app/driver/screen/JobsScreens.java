@@ -2,6 +2,7 @@ package app.driver.screen;
 
 import app.core.driver.screens.views.image.ViewImagePresenter;
 import app.core.driver.screens.views.subscription.SubscriptionDetailsPresenter;
+import app.core.client.driver.presenter.CarPresenter;
 import app.driver.screen.settings.SettingsPresenter;
 import app.driver.screen.views.channels.ChannelsPresenter;
 import app.driver.screen.views.jobs.ScheduledJobsPresenter;
@@ -10,6 +11,7 @@ import app.taxi.driver.ui.profile.info.ProfilePresenter;
 import base.app.driver.view.screen.job.ScheduledJobPresenter;
 import base.app.driver.view.screen.order.RecentOrderPresenter;
 import base.app.driver.view.screen.recent.RecentJobsPresenter;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
@@ -48,6 +50,7 @@ public class JobsScreens {
                 activity -> new ViewImagePresenter((DriverViewImageActivity) activity));
         app.presenters.put(DriverProfileActivity.class,
                 activity -> new ProfilePresenter((DriverProfileActivity<?, ?>) activity));
+        app.presenters.put(DriverCarActivity.class, activity -> new CarPresenter((DriverCarActivity) activity));
         app.presenters.put(DriverSendCreditActivity.class,
                 activity -> new SendCreditPresenter((DriverSendCreditActivity) activity));
         app.presenters.put(DriverSendCreditStatusActivity.class,

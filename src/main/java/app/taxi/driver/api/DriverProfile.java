@@ -7,8 +7,7 @@ public class DriverProfile {
 
     public String name;
     public String phone;
-    public String plateNumber;
-    public String carModel;
+    public Car car;
     public int documents;
     public String workProfile;
     public String photoUrl;
@@ -17,8 +16,7 @@ public class DriverProfile {
     public DriverProfile(String name, String phone, String plateNumber, String carModel, long credit) {
         this.name = name;
         this.phone = phone;
-        this.plateNumber = plateNumber;
-        this.carModel = carModel;
+        this.car = new Car(carModel, plateNumber);
         this.credit = credit;
         this.workProfile = "Taxi";
     }

@@ -1,7 +1,7 @@
 package app.core.shared.logic.view;
 
 /**
- * What a screen shows.
+ * The state a screen shows.
  */
 public interface ViewModel {
 }

@@ -1,5 +1,6 @@
 package app.core.ui.views.helpers;
 
+import app.core.shared.logic.view.image.Image;
 import base.app.common.model.widget.ImageWidget;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -21,8 +22,8 @@ public class PhotoViewHelper<V extends PhotoView> implements ImageWidget {
     }
 
     @Override
-    public void setValue(String imageUrl) {
-        view.setImageURI(Uri.parse(imageUrl));
+    public void setValue(Image image) {
+        view.setImageURI(Uri.parse(image.url));
     }
 
     @Override

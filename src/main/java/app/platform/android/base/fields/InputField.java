@@ -31,6 +31,14 @@ public class InputField implements InputWidget, TextWatcher {
         settingValue = false;
     }
 
+    /**
+     * What the driver types goes to the listener.
+     */
+    @Override
+    public void addListener(Consumer<String> listener) {
+        onValueChanged = listener;
+    }
+
     @Override
     public String getValue() {
         return view.getText().toString();

@@ -1,9 +1,11 @@
 package base.app.common.model.widget;
 
+import app.core.shared.logic.view.image.Image;
+
 /**
- * A picture on a screen, given by its address (empty: the default picture).
+ * A picture on a screen (null: the default picture).
  */
 public interface ImageWidget extends VisibilityWidget {
 
-    void setValue(String imageUrl);
+    void setValue(Image image);
 }

@@ -1,5 +1,6 @@
 package base.app.driver.view.widget;
 
+import app.core.shared.logic.view.image.Image;
 import base.app.common.model.widget.ImageWidget;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
@@ -20,11 +21,11 @@ public class AvatarWidget implements ImageWidget {
     }
 
     @Override
-    public void setValue(String imageUrl) {
-        if (imageUrl == null || imageUrl.isEmpty()) {
+    public void setValue(Image image) {
+        if (image == null) {
             view.setImageResource(R.drawable.ic_avatar_default);
         } else {
-            view.setImageURI(Uri.parse(imageUrl));
+            view.setImageURI(Uri.parse(image.url));
         }
     }
 

@@ -1,26 +1,25 @@
 package com.lanviren.taxi.driver.view;
 
-import app.core.android.base.widgets.ActionWidget;
-import app.core.android.base.widgets.ButtonWidget;
+import platform.core.android.ui.widget.BackButtonWidget;
+import base.app.android.ui.widget.ButtonViewWidget;
 import app.core.android.base.widgets.EditTextWidget;
 import app.core.android.base.widgets.ImageWidget;
 import app.core.android.base.widgets.NumberWidget;
-import app.core.android.base.widgets.ViewWidget;
-import app.core.client.common.utils.ActivityDecor;
+import base.app.android.ui.widget.ViewWidget;
+import base.app.driver.ui.util.ActivityUtils;
 import app.core.client.driver.activity.CarOptionsListener;
-import app.core.client.driver.activity.DriverBaseActivity;
+import base.app.driver.ui.activity.BaseActivity;
 import app.core.client.driver.presenter.DriverPresenter;
 import app.core.client.driver.text.CarOptionLabels;
 import app.core.client.driver.view.CarView;
 import app.core.client.model.CarOption;
-import app.core.client.ui.ActivityUi;
-import app.core.shared.logic.controls.ButtonControl;
-import app.core.shared.logic.controls.ErrorControl;
-import app.core.shared.logic.controls.ImageControl;
-import app.core.shared.logic.controls.MultiSelectControl;
-import app.core.shared.logic.controls.NumberControl;
-import app.core.shared.logic.controls.TextControl;
-import app.core.shared.logic.controls.ViewControl;
+import app.core.driver.layout.LayoutUtils;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.ErrorControl;
+import base.app.common.model.widget.MultiSelectControl;
+import ui.kit.input.InputWidget;
+import base.app.common.model.widget.TextWidget;
+import base.app.common.model.widget.VisibilityWidget;
 import app.core.shared.logic.features.CarScreen;
 import app.core.shared.logic.view.ViewModel;
 import app.core.shared.logic.view.image.Image;
@@ -35,13 +34,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.widget.MultiSpinner;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -51,9 +51,9 @@ import java.util.Objects;
 /**
  * Car details screen. Each getter returns a widget created in onCreate and is null before it.
  */
-public class DriverCarActivity extends DriverBaseActivity<ViewModel, DriverPresenter, CarScreen.Callback> implements CarView {
-    public ActionWidget toolbarController;
-    public ButtonWidget rightToolbarButton;
+public class DriverCarActivity extends BaseActivity<ViewModel, DriverPresenter, CarScreen.Callback> implements CarView {
+    public BackButtonWidget toolbarController;
+    public ButtonViewWidget rightToolbarButton;
     public ViewWidget toolbarProgress;
     public ImageWidget carPhotoField;
     public EditTextWidget modelField;
@@ -82,37 +82,37 @@ public class DriverCarActivity extends DriverBaseActivity<ViewModel, DriverPrese
     }
 
     @Override
-    public ImageControl getCarPhoto() {
+    public base.app.common.model.widget.ImageWidget getCarPhoto() {
         return this.carPhotoField;
     }
 
     @Override
-    public TextControl getLabel() {
+    public TextWidget getLabel() {
         return this.labelField;
     }
 
     @Override
-    public NumberControl getPassengerNumber() {
+    public InputWidget getPassengerNumber() {
         return this.passengerNumberField;
     }
 
     @Override
-    public TextControl getColor() {
+    public TextWidget getColor() {
         return this.colorField;
     }
 
     @Override
-    public ViewControl getToolbarProgress() {
+    public VisibilityWidget getToolbarProgress() {
         return this.toolbarProgress;
     }
 
     @Override
-    public ButtonControl getBackButton() {
+    public ButtonWidget getBackButton() {
         return this.toolbarController;
     }
 
     @Override
-    public TextControl getModel() {
+    public TextWidget getModel() {
         return this.modelField;
     }
 
@@ -122,7 +122,7 @@ public class DriverCarActivity extends DriverBaseActivity<ViewModel, DriverPrese
     }
 
     @Override
-    public ButtonControl getRightToolbarButton() {
+    public ButtonWidget getRightToolbarButton() {
         return this.rightToolbarButton;
     }
 
@@ -137,12 +137,12 @@ public class DriverCarActivity extends DriverBaseActivity<ViewModel, DriverPrese
     }
 
     @Override
-    public TextControl getNumberPlate() {
+    public TextWidget getNumberPlate() {
         return this.numberPlateField;
     }
 
     @Override
-    public NumberControl getYear() {
+    public InputWidget getYear() {
         return this.yearField;
     }
 
@@ -169,23 +169,23 @@ public class DriverCarActivity extends DriverBaseActivity<ViewModel, DriverPrese
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().setSoftInputMode(2);
-        ActivityUi.setContentView(this, mx.plus.driver.R.layout.car);
-        ActivityDecor.apply(this);
-        d.b.c.a_2 actionBar = getSupportActionBar();
+        LayoutUtils.setLayout(this, mx.plus.driver.R.layout.car);
+        ActivityUtils.initToolbar(this);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = (Toolbar) findViewById(mx.plus.driver.R.id.toolbar);
-        ActivityUi.setNavigationIcon(this, mx.plus.driver.R.drawable.ic_header_back_arrow_a);
+        LayoutUtils.setHomeIcon(this, mx.plus.driver.R.drawable.ic_header_back_arrow_a);
         this.toolbarProgress = new ViewWidget<>(this, mx.plus.driver.R.id.toolbarProgressBar);
         // Hiding removes the navigation icon. Showing sets the back arrow again, matching the icon
         // set in onCreate.
-        this.toolbarController = new ActionWidget() {
+        this.toolbarController = new BackButtonWidget() {
 
             @Override
             public void setVisible(boolean visible) {
                 if (visible) {
-                    ActivityUi.setNavigationIcon(DriverCarActivity.this, mx.plus.driver.R.drawable.ic_header_back_arrow_a);
+                    LayoutUtils.setHomeIcon(DriverCarActivity.this, mx.plus.driver.R.drawable.ic_header_back_arrow_a);
                 } else {
                     toolbar.setNavigationIcon(null);
                 }
@@ -193,11 +193,11 @@ public class DriverCarActivity extends DriverBaseActivity<ViewModel, DriverPrese
 
             @Override
             public void setEnabled(boolean enabled) {
-                actionBar.r(enabled);
+                actionBar.setHomeButtonEnabled(enabled);
             }
         };
         ((TextView) toolbar.findViewById(mx.plus.driver.R.id.toolbar_button_right)).setTextColor(ContextCompat.getColor(this, mx.plus.driver.R.color.driver_toolbar_text));
-        this.rightToolbarButton = new ButtonWidget<>(this, mx.plus.driver.R.id.toolbar_button_right);
+        this.rightToolbarButton = new ButtonViewWidget<>(this, mx.plus.driver.R.id.toolbar_button_right);
         this.carPhotoView = (CarPhotoView) findViewById(mx.plus.driver.R.id.editcar_edit_car_photo);
         this.carPhotoView.setDefaultImageResId(mx.plus.driver.R.drawable.default_car_a);
         this.carPhotoAlphaWrapper = findViewById(mx.plus.driver.R.id.editcar_photo_alpha_wrapper);

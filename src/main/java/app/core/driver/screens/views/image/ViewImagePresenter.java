@@ -1,5 +1,6 @@
 package app.core.driver.screens.views.image;
 
+import app.core.shared.logic.view.image.Image;
 import app.driver.screen.ScreenPresenter;
 import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 import core.ui.transition.Transition;
@@ -18,6 +19,6 @@ public class ViewImagePresenter extends ScreenPresenter<DriverViewImageActivity>
 
     @Override
     public void attach() {
-        view.image.getValue().setValue(view.getIntent().getStringExtra(EXTRA_IMAGE_URL));
+        view.image.getValue().setValue(new Image(view.getIntent().getStringExtra(EXTRA_IMAGE_URL)));
     }
 }

@@ -2,11 +2,15 @@ package app.taxi.driver.ui.profile.info;
 
 import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.ProfileRequest;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import core.ui.transition.Transition;
 
+import android.content.Intent;
+
 /**
- * Shows what the dispatcher knows of the driver on the profile's menu buttons.
+ * Shows what the dispatcher knows of the driver on the profile's menu buttons; the car button
+ * opens the car.
  */
 public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?>> implements Transition.Listener {
 
@@ -17,10 +21,11 @@ public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?
     @Override
     public void attach() {
         view.toolbarRightButton.setVisible(false);
+        view.carButton.setClickListener(() -> view.startActivity(new Intent(view, DriverCarActivity.class)));
         view.progressBar.setVisible(true);
         request(new ProfileRequest(null), profile -> {
             view.profileInfoButton.setValue(profile.name + ", " + profile.phone);
-            view.carButton.setValue(profile.carModel + ", " + profile.plateNumber);
+            view.carButton.setValue(profile.car.model + ", " + profile.car.plateNumber);
             view.documentsButton.setValue("Documents: " + profile.documents);
             view.workProfileButton.setValue("Work profile: " + profile.workProfile);
         });

@@ -36,7 +36,7 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
         request(new ProfileRequest(phone), recipient -> {
             view.getName().setValue(recipient.name);
             view.getPhoneNumber().setValue(recipient.phone);
-            view.getPlateNumber().setValue(recipient.plateNumber);
+            view.getPlateNumber().setValue(recipient.car.plateNumber);
         });
         request(new ProfileRequest(null), driver -> view.getAmountText().setValue("Your credit: " + money(driver.credit)));
     }

@@ -30,7 +30,7 @@ public class SendCreditStatusPresenter extends ScreenPresenter<DriverSendCreditS
             view.amountView.setValue(money(transfer.amount));
             view.nameView.setValue(transfer.recipient.name);
             view.phoneNumberView.setValue(transfer.recipient.phone);
-            view.plateNumberView.setValue(transfer.recipient.plateNumber);
+            view.plateNumberView.setValue(transfer.recipient.car.plateNumber);
             view.errorDescriptionView.setVisible(!transfer.sent);
             view.errorDescriptionView.setValue(transfer.error);
             view.okButton.setVisible(transfer.sent);

@@ -1,0 +1,40 @@
+package app.core.android.base.widgets;
+
+import app.core.shared.logic.view.image.Image;
+import app.core.shared.logic.view.image.ImageSource;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * An image control over a view of the screen, with the source new pictures come from.
+ */
+public class ImageWidget implements base.app.common.model.widget.ImageWidget {
+
+    public final View view;
+    public ImageSource<?> source;
+
+    public ImageWidget(Activity activity, int id) {
+        this.view = activity.findViewById(id);
+    }
+
+    @Override
+    public void setValue(Image image) {
+        ((ImageView) view).setImageURI(image == null ? null : Uri.parse(image.url));
+    }
+
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public void setSource(ImageSource<?> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

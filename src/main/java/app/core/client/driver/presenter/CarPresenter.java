@@ -1,0 +1,87 @@
+package app.core.client.driver.presenter;
+
+import app.core.client.driver.view.CarView;
+import app.core.shared.logic.features.CarScreen;
+import app.core.shared.logic.view.image.Image;
+import app.driver.screen.ScreenPresenter;
+import app.taxi.driver.api.Car;
+import app.taxi.driver.api.CarRequest;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+
+import java.util.Calendar;
+
+/**
+ * Shows the driver's car and saves the changes; a field that is missing or out of range shows its
+ * error instead, and a car needs a photo.
+ */
+public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements CarScreen.Callback {
+
+    public static final int OLDEST_YEAR = 1980;
+    public static final int MOST_PASSENGERS = 8;
+
+    public Car car;
+
+    public CarPresenter(DriverCarActivity view) {
+        super(view);
+    }
+
+    @Override
+    public void attach() {
+        CarView screen = view;
+        screen.getBackButton().setClickListener(view::finish);
+        screen.getRightToolbarButton().setValue("Save");
+        screen.getRightToolbarButton().setClickListener(this::save);
+        screen.getToolbarProgress().setVisible(true);
+        request(new CarRequest(null), car -> {
+            this.car = car;
+            screen.getCarPhoto().setValue(car.photoUrl == null ? null : new Image(car.photoUrl));
+            screen.getModel().setValue(car.model);
+            screen.getColor().setValue(car.color);
+            screen.getYear().setValue(car.year);
+            screen.getNumberPlate().setValue(car.plateNumber);
+            screen.getLabel().setValue(car.label);
+            screen.getPassengerNumber().setValue(car.passengers);
+            screen.getOptions().setValue(car.options);
+        });
+        screen.getToolbarProgress().setVisible(false);
+        screen.getModel().addListener(text -> car.model = text);
+        screen.getColor().addListener(text -> car.color = text);
+        screen.getYear().addListener(text -> car.year = text);
+        screen.getNumberPlate().addListener(text -> car.plateNumber = text);
+        screen.getLabel().addListener(text -> car.label = text);
+        screen.getPassengerNumber().addListener(text -> car.passengers = text);
+        screen.getOptions().setSelectionListener(options -> car.options = options);
+    }
+
+    /**
+     * The error of a number that must lie between the bounds, or null.
+     */
+    public static String rangeError(String text, int lowest, int highest) {
+        try {
+            int number = Integer.parseInt(text.trim());
+            return number >= lowest && number <= highest ? null : "Enter a number from " + lowest + " to " + highest;
+        } catch (NumberFormatException e) {
+            return "Enter a number from " + lowest + " to " + highest;
+        }
+    }
+
+    public void save() {
+        String modelError = car.model.trim().isEmpty() ? "Enter the model" : null;
+        String plateError = car.plateNumber.trim().isEmpty() ? "Enter the plate number" : null;
+        String yearError = rangeError(car.year, OLDEST_YEAR, Calendar.getInstance().get(Calendar.YEAR) + 1);
+        String passengersError = rangeError(car.passengers, 1, MOST_PASSENGERS);
+        view.getModelLayout().setValue(modelError);
+        view.getNumberPlateLayout().setValue(plateError);
+        view.getYearLayout().setValue(yearError);
+        view.getPassengerNumberLayout().setValue(passengersError);
+        view.getColorLayout().setValue(null);
+        if (modelError != null || plateError != null || yearError != null || passengersError != null) {
+            return;
+        }
+        if (car.photoUrl == null) {
+            view.showMissedPhotoToast();
+            return;
+        }
+        request(new CarRequest(car), saved -> view.finish());
+    }
+}
