@@ -34,6 +34,7 @@ public class DispatchServer {
     public final OrderDesk orders = new OrderDesk(this);
     public final StatusDesk status = new StatusDesk(this);
     public final SignInDesk signIn = new SignInDesk(this);
+    public final ProfileDesk profile = new ProfileDesk(this);
 
     public <Q extends ApiRequest<R>, R> void register(Class<Q> type, Handler<Q, R> handler) {
         handlers.put(type, handler);

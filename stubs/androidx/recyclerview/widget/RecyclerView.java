@@ -95,6 +95,9 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     public void bindRows() {
         removeAllViews();
+        for (ViewHolder holder : holders) {
+            holder.position = NO_POSITION;
+        }
         holders.clear();
         int count = adapter == null ? 0 : adapter.getItemCount();
         state.itemCount = count;
@@ -228,6 +231,13 @@ public class RecyclerView extends LinearLayout {
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
+        }
+
+        /**
+         * The row the holder shows (getAdapterPosition), or NO_POSITION once it shows none.
+         */
+        public final int Y() {
+            return position;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.taxi.core.ui.page.PageController;
+import core.ui.controller.PageController;
 import app.taxi.driver.ui.screens.DriverPage;
 import app.taxi.driver.ui.screens.DriverView;
 

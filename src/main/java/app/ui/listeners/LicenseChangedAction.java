@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.common.text.Strings;
+import common.util.PaymentUtils;
 import app.taxi.core.ui.events.ProfileEvent;
 import app.taxi.driver.ui.events.ProfileCustomEvent;
 import app.taxi.driver.ui.profile.info.DriverProfilePresenter;
@@ -18,7 +18,7 @@ public final class LicenseChangedAction implements Consumer {
     @Override
     public final void accept(Object obj) {
         ProfileView.ViewRef view = (ProfileView.ViewRef) obj;
-        String normalized = Strings.normalize(this.license);
+        String normalized = PaymentUtils.normalize(this.license);
         DriverProfilePresenter presenter = (DriverProfilePresenter) view;
         // Stored before the event so handlers that read details see the normalized number.
         presenter.details.licenseNumber = normalized;

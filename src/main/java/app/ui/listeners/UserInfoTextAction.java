@@ -13,7 +13,7 @@ public final class UserInfoTextAction implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        UserInfoTextChangedAction action = new UserInfoTextChangedAction((String) obj);
+        UserNameChangedAction action = new UserNameChangedAction((String) obj);
         this.activity.getPresenter().ifPresent(action);
     }
 

@@ -1,5 +1,6 @@
 package core.ui.controller;
 
+import core.logging.LogManager;
 import core.mvp.ControllerStore;
 import core.ui.transition.Transition;
 
@@ -46,5 +47,19 @@ public class PageController {
         finished = true;
         shown = false;
         events.onComplete();
+    }
+
+    /**
+     * Logs what was done on the page; byDriver tells the driver's actions from the app's.
+     */
+    public void logUserAction(boolean byDriver, String action) {
+        LogManager.getLogger(getClass()).info((byDriver ? "driver: " : "app: ") + action);
+    }
+
+    /**
+     * The driver leaves the page: it closes.
+     */
+    public void goBack() {
+        finish();
     }
 }

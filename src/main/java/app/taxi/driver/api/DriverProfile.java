@@ -12,6 +12,7 @@ public class DriverProfile {
     public String workProfile;
     public String photoUrl;
     public long credit;
+    public String licenseNumber;
 
     public DriverProfile(String name, String phone, String plateNumber, String carModel, long credit) {
         this.name = name;

@@ -18,6 +18,7 @@ import app.platform.taxi.driver.plugins.SessionListener;
 import app.driver.status.WifiScanRequester;
 import app.core.driver.features.wallet.WalletScreens;
 import app.driver.status.RestoreDetector;
+import app.taxi.driver.ui.screens.ProfileScreens;
 import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 import app.platform.taxi.driver.store.DriverStore;
@@ -59,6 +60,7 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
         AppInitializer.init(this, AppInitializer.DEFAULT);
         JobsScreens.register(this);
         WalletScreens.register(this);
+        ProfileScreens.register(this);
         presenters.put(AuthActivity.class, AuthPresenter::new);
         presenters.put(DriverSmsCodeActivity.class, SmsCodePresenter::new);
         presenters.put(DriverRegistrationCompletedActivity.class, RegistrationCompletedPresenter::new);

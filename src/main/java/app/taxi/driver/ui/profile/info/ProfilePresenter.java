@@ -3,6 +3,8 @@ package app.taxi.driver.ui.profile.info;
 import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.ProfileRequest;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import core.ui.transition.Transition;
 
@@ -23,6 +25,8 @@ public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?
         view.toolbarRightButton.setVisible(false);
         view.carButton.setClickListener(() -> view.startActivity(new Intent(view, DriverCarActivity.class)));
         view.progressBar.setVisible(true);
+        view.profileInfoButton.setClickListener(() -> view.startActivity(new Intent(view, DriverUserInfoActivity.class)));
+        view.documentsButton.setClickListener(() -> view.startActivity(new Intent(view, DriverDocumentsActivity.class)));
         request(new ProfileRequest(null), profile -> {
             view.profileInfoButton.setValue(profile.name + ", " + profile.phone);
             view.carButton.setValue(profile.car.model + ", " + profile.car.plateNumber);
