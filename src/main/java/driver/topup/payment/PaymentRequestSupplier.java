@@ -2,8 +2,8 @@ package driver.topup.payment;
 
 import common.util.PaymentUtils;
 import core.api.model.Currency;
-import core.api.model.Price;
-import core.mvp.view.BaseView;
+import app.taxi.core.model.entities.Price;
+import core.mvp.view.MvpView;
 
 import java.util.function.Supplier;
 
@@ -13,7 +13,7 @@ public final class PaymentRequestSupplier implements Supplier {
   @Override
   public final Object get() {
     PaymentPresenter presenter = this.presenter;
-    BaseView view = presenter.getView();
+    MvpView view = presenter.getView();
     Currency currency = null;
     Object result = null;
     // Returns null when there is no view.
