@@ -12,11 +12,13 @@ import app.taxi.driver.api.OrderHolder;
 import app.taxi.driver.api.OrderStatusRequest;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PayOrderRequest;
+import app.taxi.driver.api.RatePassengerRequest;
 import app.taxi.driver.api.ReportIssueRequest;
 import app.taxi.driver.api.TripSummary;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.model.StatusChange;
+import app.util.RideStatusUtils;
 
 import core.api.model.Currency;
 import core.api.model.PaymentRecord;
@@ -34,6 +36,7 @@ public class OrderDesk {
     public final Map<String, Offer> offers = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final List<ReportIssueRequest> issues = new ArrayList<>();
+    public final Map<String, Float> ratings = new LinkedHashMap<>();
     public int count;
 
     public OrderDesk(DispatchServer server) {
@@ -48,6 +51,7 @@ public class OrderDesk {
             if (request.accept) {
                 Order order = new Order("order-" + ++count, OrderStatus.ACCEPTED);
                 ((OrderHolder) order.data).pickupAddress = offer.address;
+                ((OrderHolder) order.data).addresses.add(offer.address);
                 ((OrderHolder) order.data).initialPrice = new Price(12000, Currency.MXN);
                 ((OrderHolder) order.data).estimatedPrice = ((OrderHolder) order.data).initialPrice;
                 ((OrderHolder) order.data).tariff.defaultAmount = 3000;
@@ -112,6 +116,14 @@ public class OrderDesk {
             issues.add(request);
             return true;
         });
+        server.register(RatePassengerRequest.class, (token, request) -> {
+            signedIn(token);
+            if (!RideStatusUtils.isFinal(order(request.orderId).status) || request.rating < 1 || request.rating > 5) {
+                throw new IllegalStateException("The order cannot be rated so");
+            }
+            ratings.put(request.orderId, request.rating);
+            return true;
+        });
         server.register(OrderUpdateRequest.class, (token, request) -> {
             signedIn(token);
             Order order = order(request.orderId.value);
@@ -143,6 +155,18 @@ public class OrderDesk {
         if (offer != null) {
             withdrawn(offer);
         }
+    }
+
+    /**
+     * Dispatcher: the passenger of the order, and the ride's stops (pickup first).
+     */
+    public void ride(String orderId, String passengerName, String passengerPhone, String passengerMessage, String... addresses) {
+        OrderHolder holder = (OrderHolder) order(orderId).data;
+        holder.passengerName = passengerName;
+        holder.passengerPhone = passengerPhone;
+        holder.passengerMessage = passengerMessage;
+        holder.addresses = new ArrayList<>(Arrays.asList(addresses));
+        server.pushes.onNext(order(orderId));
     }
 
     /**

@@ -21,6 +21,7 @@ public class RecyclerView extends LinearLayout {
     public static final int SCROLL_STATE_IDLE = 0;
 
     public Adapter adapter;
+    public ItemAnimator itemAnimator;
     public LayoutManager layoutManager;
     public final List<ItemDecoration> decorations = new ArrayList<>();
     public final List<OnScrollListener> scrollListeners = new ArrayList<>();
@@ -60,6 +61,10 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        this.itemAnimator = animator;
     }
 
     public void setHasFixedSize(boolean fixedSize) {
@@ -145,6 +150,18 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyDataSetChanged() {
             mObservable.b();
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            mObservable.d(positionStart, itemCount);
+        }
+
+        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
+            mObservable.e(positionStart, itemCount);
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            mObservable.notifyItemRangeChanged(positionStart, itemCount, payload);
         }
 
         /**
@@ -238,6 +255,15 @@ public class RecyclerView extends LinearLayout {
          */
         public final int Y() {
             return position;
+        }
+    }
+
+    public abstract static class ItemAnimator {
+
+        public long removeDuration = 120;
+
+        public void setRemoveDuration(long duration) {
+            removeDuration = duration;
         }
     }
 

@@ -28,6 +28,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class PaymentUtils {
 
+    public static void setVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
     }

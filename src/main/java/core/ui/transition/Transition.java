@@ -59,6 +59,12 @@ public interface Transition {
     }
 
     /**
+     * The logic that hears a screen.
+     */
+    interface Listener {
+    }
+
+    /**
      * The kind of link a screen is opened with.
      */
     interface Kind {

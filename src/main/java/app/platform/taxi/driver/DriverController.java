@@ -2,6 +2,7 @@ package app.platform.taxi.driver;
 
 import app.driver.router.DriverAppStateRouter;
 import app.driver.router.OfferQueueManager;
+import app.driver.router.host.ActivityScreen;
 import app.driver.router.host.PageScreen;
 import app.driver.status.OrderStatusHandler;
 import app.platform.core.client.context.AppContext;
@@ -62,6 +63,7 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
         context.driverEvents = Observable.merge(session.status, session.orderUpdates);
         this.host = new ControllerHost<>(new ControllerStore<>(session, appContext.application), new PageScreen());
         this.statusHandler = new OrderStatusHandler((DriverScreen) host.view.screen);
+        ((PageScreen) host.view.screen).target = new ActivityScreen(appContext.application);
     }
 
     @Override

@@ -35,4 +35,14 @@ public class OrderHolder {
     public String pickupAddress;
     public String dropoffAddress;
     public String passengerName;
+    /**
+     * The ride's stops, pickup first.
+     */
+    public List<String> addresses = new ArrayList<>();
+    public String passengerPhone;
+    public String passengerPhoto;
+    /**
+     * The passenger's note to the driver.
+     */
+    public String passengerMessage;
 }

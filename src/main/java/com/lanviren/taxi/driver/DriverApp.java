@@ -24,8 +24,13 @@ import app.taxi.driver.flow.session.DriverSession;
 import app.platform.taxi.driver.store.DriverStore;
 import app.platform.taxi.net.connectivity.ConnectivityChecker;
 import base.app.driver.view.screen.registration.RegistrationCompletedPresenter;
+import ride.payment.presenter.PaymentScreenPresenter;
+import ride.payment.presenter.PaymentStatusPresenter;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
@@ -64,6 +69,9 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
         presenters.put(AuthActivity.class, AuthPresenter::new);
         presenters.put(DriverSmsCodeActivity.class, SmsCodePresenter::new);
         presenters.put(DriverRegistrationCompletedActivity.class, RegistrationCompletedPresenter::new);
+        presenters.put(DriverOnTheWayActivity.class, activity -> ((DriverOnTheWayActivity) activity).createOnTheWayPresenter());
+        presenters.put(DriverPaymentActivity.class, PaymentScreenPresenter::new);
+        presenters.put(DriverPaymentStatusActivity.class, PaymentStatusPresenter::new);
     }
 
     @Override

@@ -4,6 +4,8 @@ import app.collection.offer.OrderCollection;
 import app.mvp.driver.Offer;
 import app.core.shared.logic.data.LoginData;
 import app.mvp.driver.Order;
+import app.util.RideStatusUtils;
+import base.app.driver.view.adapter.AddressesAdapter;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PaymentContext;
 import app.taxi.driver.flow.status.restore.RestoreEvent;
@@ -34,7 +36,7 @@ import server.DispatchServer;
 /**
  * The signed-in driver's state, as streams that the screens and the plugins follow.
  */
-public class DriverSession implements PaymentInteractor {
+public class DriverSession implements PaymentInteractor, AddressesAdapter.Addresses {
 
     public final BehaviorSubject<DriverStatus> status = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
     /**
@@ -174,6 +176,19 @@ public class DriverSession implements PaymentInteractor {
             orderRemovals.onNext(order);
         }
         return order;
+    }
+
+    /**
+     * The stops of the order the driver is on, for the on-the-way screen's list.
+     */
+    @Override
+    public List<String> getAddresses() {
+        for (Order order : getActiveOrders()) {
+            if (RideStatusUtils.isInProgress(order.getStatus())) {
+                return order.holder().addresses;
+            }
+        }
+        return Collections.emptyList();
     }
 
     public List<Order> getActiveOrders() {

@@ -1,67 +1,68 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.e.a.d.d.o.q;
-import a.e.a.d.i.k.p;
 import a.f.a.c_2;
-import app.taxi.core.ui.controls.ButtonControl;
-import app.taxi.core.ui.controls.ImageControl;
-import app.taxi.core.ui.controls.StyledTextControl;
-import app.taxi.core.ui.controls.TextControl;
-import app.taxi.core.ui.controls.ToggleControl;
-import app.taxi.core.ui.controls.VisibilityControl;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.ImageWidget;
+import app.core.ui.widget.Status;
+import base.app.common.model.widget.TextWidget;
+import app.core.ui.widget.Toggle;
+import base.app.common.model.widget.VisibilityWidget;
 import app.taxi.core.ui.presenters.RoutePresenter;
 import app.taxi.core.util.Pair;
-import app.taxi.platform.ui.listeners.ClickListenerAdapter;
-import app.taxi.platform.ui.widgets.ButtonWidget;
-import app.taxi.platform.ui.widgets.RepeatButtonWidget;
-import app.taxi.platform.ui.widgets.StyledTextWidget;
-import app.taxi.platform.ui.widgets.TextWidget;
-import app.taxi.platform.ui.widgets.ToggleWidget;
-import app.taxi.platform.ui.widgets.VisibilityWidget;
-import app.taxi.driver.base.activities.BaseActivity;
-import app.taxi.driver.base.helpers.ActivityHelper;
+import app.core.ui.views.listeners.ClickListener;
+import base.app.android.ui.widget.ButtonViewWidget;
+import base.app.android.ui.widget.RepeatButtonWidget;
+import app.platform.view.binding.StatusTextBinding;
+import base.app.android.ui.widget.TextViewWidget;
+import app.platform.view.binding.BooleanBinding;
+import base.app.android.ui.widget.ViewWidget;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
 import app.taxi.driver.base.helpers.SimpleAnimationListener;
-import app.taxi.driver.base.helpers.VisibilityAnimator;
+import base.app.driver.ui.util.VisibilityAnimator;
 import app.taxi.driver.domain.presenters.DriverOnTheWayPresenters;
-import app.taxi.driver.domain.session.DriverScreen;
-import app.taxi.driver.domain.session.DriverSession;
-import app.taxi.driver.layout.ContentViewHelper;
-import app.taxi.driver.map.model.DriverMap;
-import app.taxi.driver.screens.adapters.AddressAdapter;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.core.driver.layout.LayoutUtils;
+import base.app.driver.map.controller.MapController;
+import base.app.driver.view.adapter.AddressesAdapter;
 import app.taxi.driver.screens.controls.ActivityRoutePresenter;
-import app.taxi.driver.screens.controls.AvatarImageControl;
+import base.app.driver.view.widget.AvatarWidget;
 import app.taxi.driver.screens.ontheway.CardsLayoutChangeListener;
 import app.taxi.driver.screens.ontheway.InsertRangeComparator;
 import app.taxi.driver.screens.ontheway.NavigateTextAnimationEnd;
 import app.taxi.driver.screens.ontheway.NavigateTextHideRunnable;
 import app.taxi.driver.screens.ontheway.RemoveRangeComparator;
-import app.taxi.driver.screens.ontheway.TrafficClickHandler;
+import app.taxi.client.driver.view.TrafficClickAction;
 import app.taxi.driver.screens.ontheway.ZoomInRelease;
 import app.taxi.driver.screens.ontheway.ZoomOutRelease;
 import app.taxi.driver.screens.views.ontheway.DriverOnTheWayView;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import mx.plus.driver.R;
 
@@ -74,68 +75,61 @@ public class DriverOnTheWayActivity
      */
     public static final int UNSET = 0;
 
-    public TextControl toolbarTitle;
-    public ButtonControl toolbarRightButton;
-    public VisibilityControl progressBar;
+    public TextWidget toolbarTitle;
+    public ButtonWidget toolbarRightButton;
+    public VisibilityWidget progressBar;
 
-    public VisibilityControl taximeterContainer;
-    public TextControl distanceText;
-    public StyledTextControl timeText;
-    public StyledTextControl moneyText;
-    public ImageControl passengerInfoPhoto;
+    public VisibilityWidget taximeterContainer;
+    public TextWidget distanceText;
+    public Status timeText;
+    public Status moneyText;
+    public ImageWidget passengerInfoPhoto;
 
-    public VisibilityControl messageContainer;
-    public TextControl messageText;
-    public ImageControl passengerPhoto;
-    public TextControl warningText;
+    public VisibilityWidget messageContainer;
+    public TextWidget messageText;
+    public ImageWidget passengerPhoto;
+    public TextWidget warningText;
 
-    public ButtonControl addressContainer;
-    public ButtonControl navigateButton;
+    public ButtonWidget addressContainer;
+    public ButtonWidget navigateButton;
     public Runnable navigateHideRunnable;
 
-    public VisibilityControl passengerInfoContainer;
-    public TextControl passengerName;
+    public VisibilityWidget passengerInfoContainer;
+    public TextWidget passengerName;
 
-    public ButtonControl callButton;
-    public ButtonControl messageButton;
+    public ButtonWidget callButton;
+    public ButtonWidget messageButton;
 
-    public TextControl passengerMessage;
-    public TextControl statusText;
-    public TextControl pickupTimeText;
-    public ButtonControl cancelButton;
+    public TextWidget passengerMessage;
+    public TextWidget statusText;
+    public TextWidget pickupTimeText;
+    public ButtonWidget cancelButton;
 
-    public ToggleControl swipeColor;
-    public ButtonControl swipeText;
+    public Toggle swipeColor;
+    public ButtonWidget swipeText;
 
-    public ButtonControl sosButton;
-    public AddressAdapter addressAdapter;
+    public ButtonWidget sosButton;
+    public AddressesAdapter addressAdapter;
 
-    public d.o.b.m_2 fragment;
+    public Fragment fragment;
     public DriverMapFragment mapFragment;
 
     public int expandAnimationDuration;
     public Handler handler;
     public boolean started;
 
-    public ToggleControl trafficButton;
+    public Toggle trafficButton;
 
     // Zooms the map in by one step and reschedules itself every 250 ms.
     public final Runnable zoomInRunnable = new Runnable() {
         @Override
         public void run() {
-            a.e.a.d.i.b map = mapFragment.googleMap;
+            GoogleMap map = mapFragment.googleMap;
             if (map != null) {
-                a.e.a.d.i.a_2 update = a.e.a.d.d.s.e_2.q();
-                try {
-                    q.j(update, "CameraUpdate must not be null.");
-                    map.a_5.u1(update.a);
-                } catch (RemoteException e) {
-                    throw new p(e);
-                }
+                map.animateCamera(CameraUpdateFactory.zoomIn());
             }
             // Posted even when the map is not ready yet, so the loop keeps running until its
-            // callbacks are removed from handler. Runnable.run cannot throw checked exceptions,
-            // which is why RemoteException is wrapped in an unchecked one.
+            // callbacks are removed from handler.
             handler.postDelayed(this, 250);
         }
     };
@@ -144,20 +138,9 @@ public class DriverOnTheWayActivity
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override
         public void run() {
-            a.e.a.d.i.b map = mapFragment.googleMap;
+            GoogleMap map = mapFragment.googleMap;
             if (map != null) {
-                a.e.a.d.e.b update;
-                try {
-                    update = a.e.a.d.d.s.e_2.R().p1();
-                    Objects.requireNonNull(update, "null reference");
-                } catch (RemoteException e) {
-                    throw new p(e);
-                }
-                try {
-                    map.a_5.u1(update);
-                } catch (RemoteException e) {
-                    throw new p(e);
-                }
+                map.animateCamera(CameraUpdateFactory.zoomOut());
             }
             // Same reposting rule as the zoom-in loop: runs every 250 ms until removed from
             // handler, whether or not the map exists.
@@ -174,38 +157,38 @@ public class DriverOnTheWayActivity
         if (isFinishing())
             return;
 
-        ContentViewHelper.setContentView(this, R.layout.driver_on_the_way);
-        ActivityHelper.setupToolbar(this);
-        d.b.c.a_2 actionBar = T4();
+        LayoutUtils.setLayout(this, R.layout.driver_on_the_way);
+        ActivityUtils.initToolbar(this);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView toolbarTitleView = toolbar.findViewById(R.id.toolbar_title);
         TextView toolbarRightButtonView = toolbar.findViewById(R.id.toolbar_button_right);
-        toolbar.setNavigationIcon(d.j.c.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         // Must exist before any widget below whose setVisible posts to it, and before the zoom
         // loops run.
         handler = new Handler();
         // The session is passed as a method reference, so the adapter reads it when it needs it
         // rather than capturing it now.
-        addressAdapter = new AddressAdapter(this::getSession);
+        addressAdapter = new AddressesAdapter(this::getSession);
         RecyclerView addressesView = findViewById(R.id.driver_on_the_way_addresses);
         addressesView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         expandAnimationDuration = getResources().getInteger(R.integer.expand_animation_duration);
         RecyclerView.ItemAnimator itemAnimator = new k.a.a.a.e_2();
         // Item animations take half the expand duration, for example 150 ms when the resource is
         // 300 ms.
-        itemAnimator.d_4 = (int) (expandAnimationDuration * 0.5);
+        itemAnimator.setRemoveDuration((int) (expandAnimationDuration * 0.5));
         addressesView.setItemAnimator(itemAnimator);
         addressesView.setAdapter(addressAdapter);
 
-        toolbarTitle = new TextWidget<>(toolbarTitleView);
-        toolbarRightButton = new ButtonWidget<>(toolbarRightButtonView);
-        progressBar = new VisibilityWidget<>(this, R.id.toolbarProgressBar);
+        toolbarTitle = new TextViewWidget<>(toolbarTitleView);
+        toolbarRightButton = new ButtonViewWidget<>(toolbarRightButtonView);
+        progressBar = new ViewWidget<>(this, R.id.toolbarProgressBar);
 
-        fragment = O4().H(R.id.map_fragment);
+        fragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         // The layout must host a DriverMapFragment under map_fragment, otherwise this cast throws
         // ClassCastException.
         mapFragment = (DriverMapFragment) fragment;
@@ -214,7 +197,7 @@ public class DriverOnTheWayActivity
         View cardsContainer = findViewById(R.id.driver_on_the_way_cards_container);
         cardsContainer.addOnLayoutChangeListener(new CardsLayoutChangeListener(this));
 
-        addressContainer = new ButtonWidget(this, R.id.driver_on_the_way_address_container) {
+        addressContainer = new ButtonViewWidget(this, R.id.driver_on_the_way_address_container) {
             @Override
             public void setVisible(boolean isVisible) {
                 // started is false until onStart, so visibility changes made during onCreate reach
@@ -224,7 +207,7 @@ public class DriverOnTheWayActivity
         };
 
         View pickupTimeContainer = findViewById(R.id.driver_on_the_way_pickup_time_container);
-        pickupTimeText = new TextWidget(this, R.id.driver_on_the_way_pickup_time) {
+        pickupTimeText = new TextViewWidget(this, R.id.driver_on_the_way_pickup_time) {
             @Override
             public void setVisible(boolean visible) {
                 // Both the text and its container are toggled. GONE, not INVISIBLE, removes the
@@ -235,7 +218,7 @@ public class DriverOnTheWayActivity
         };
 
         TextView cancelButtonText = findViewById(R.id.driver_on_the_way_cancel_button_text);
-        cancelButton = new ButtonWidget(this, R.id.driver_on_the_way_cancel_button) {
+        cancelButton = new ButtonViewWidget(this, R.id.driver_on_the_way_cancel_button) {
             @Override
             public void setVisible(boolean isVisible) {
                 VisibilityAnimator.animateVisibility(view, isVisible, started, expandAnimationDuration);
@@ -247,7 +230,7 @@ public class DriverOnTheWayActivity
         };
 
         View statusContainer = findViewById(R.id.driver_on_the_way_status_container);
-        statusText = new TextWidget(this, R.id.driver_on_the_way_status_text) {
+        statusText = new TextViewWidget(this, R.id.driver_on_the_way_status_text) {
             @Override
             public void setVisible(boolean isVisible) {
                 c_2.b0(view, isVisible);
@@ -255,7 +238,7 @@ public class DriverOnTheWayActivity
             }
         };
 
-        messageContainer = new VisibilityWidget(this, R.id.driver_on_the_way_message_container) {
+        messageContainer = new ViewWidget(this, R.id.driver_on_the_way_message_container) {
             @Override
             public void setVisible(boolean isVisible) {
                 VisibilityAnimator.animateVisibility(view, isVisible, started, expandAnimationDuration);
@@ -263,23 +246,23 @@ public class DriverOnTheWayActivity
         };
 
         UserAvatarView passengerPhotoView = findViewById(R.id.driver_on_the_way_passenger_photo);
-        passengerPhoto = new AvatarImageControl(passengerPhotoView);
-        messageText = new TextWidget<>(this, R.id.driver_on_the_way_message_text);
+        passengerPhoto = new AvatarWidget(passengerPhotoView);
+        messageText = new TextViewWidget<>(this, R.id.driver_on_the_way_message_text);
 
-        passengerInfoContainer = new VisibilityWidget(this, R.id.driver_on_the_way_passenger_info_container) {
+        passengerInfoContainer = new ViewWidget(this, R.id.driver_on_the_way_passenger_info_container) {
             @Override
             public void setVisible(boolean isVisible) {
                 VisibilityAnimator.animateVisibility(view, isVisible, started, expandAnimationDuration);
             }
         };
 
-        passengerName = new TextWidget<>(this, R.id.driver_on_the_way_passenger_name);
+        passengerName = new TextViewWidget<>(this, R.id.driver_on_the_way_passenger_name);
 
         UserAvatarView passengerInfoPhotoView = findViewById(R.id.driver_on_the_way_passenger_info_photo);
-        passengerInfoPhoto = new AvatarImageControl(passengerInfoPhotoView);
+        passengerInfoPhoto = new AvatarWidget(passengerInfoPhotoView);
 
         TextView callButtonText = findViewById(R.id.driver_on_the_way_call_button_text);
-        callButton = new ButtonWidget(this, R.id.driver_on_the_way_call_button) {
+        callButton = new ButtonViewWidget(this, R.id.driver_on_the_way_call_button) {
             @Override
             public void setValue(String value) {
                 callButtonText.setText(value);
@@ -287,27 +270,27 @@ public class DriverOnTheWayActivity
         };
 
         TextView messageButtonText = findViewById(R.id.driver_on_the_way_message_button_text);
-        messageButton = new ButtonWidget(this, R.id.driver_on_the_way_message_button) {
+        messageButton = new ButtonViewWidget(this, R.id.driver_on_the_way_message_button) {
             @Override
             public void setValue(String value) {
                 messageButtonText.setText(value);
             }
         };
 
-        passengerMessage = new TextWidget<>(this, R.id.driver_on_the_way_passenger_message);
+        passengerMessage = new TextViewWidget<>(this, R.id.driver_on_the_way_passenger_message);
 
-        taximeterContainer = new VisibilityWidget(this, R.id.driver_on_the_way_taximeter_container) {
+        taximeterContainer = new ViewWidget(this, R.id.driver_on_the_way_taximeter_container) {
             @Override
             public void setVisible(boolean isVisible) {
                 VisibilityAnimator.animateVisibility(view, isVisible, started, expandAnimationDuration);
             }
         };
 
-        distanceText = new TextWidget<>(this, R.id.driver_on_the_way_distance);
+        distanceText = new TextViewWidget<>(this, R.id.driver_on_the_way_distance);
 
-        timeText = new StyledTextWidget(this, R.id.driver_on_the_way_time) {
+        timeText = new StatusTextBinding(this, R.id.driver_on_the_way_time) {
             @Override
-            public int getStyleRes(StyledTextControl.Style state) {
+            public int styleFor(Status.Kind state) {
                 // Depends on the declaration order of Style: ordinals 0 and 1 share the black
                 // style and 2 is red. Reordering the enum silently changes the colours.
                 switch (state.ordinal()) {
@@ -321,9 +304,9 @@ public class DriverOnTheWayActivity
         };
 
         View moneyContainer = findViewById(R.id.driver_on_the_way_money_container);
-        moneyText = new StyledTextWidget(this, R.id.driver_on_the_way_money) {
+        moneyText = new StatusTextBinding(this, R.id.driver_on_the_way_money) {
             @Override
-            public int getStyleRes(StyledTextControl.Style state) {
+            public int styleFor(Status.Kind state) {
                 switch (state.ordinal()) {
                     case 0:
                     case 1: return R.style.style_text_black_text_accent;
@@ -339,11 +322,11 @@ public class DriverOnTheWayActivity
             }
         };
 
-        warningText = new TextWidget<>(this, R.id.driver_on_the_way_warning_text);
+        warningText = new TextViewWidget<>(this, R.id.driver_on_the_way_warning_text);
 
         View navigateButton = findViewById(R.id.driver_on_the_way_navigate_button);
         View navigateButtonText = findViewById(R.id.driver_on_the_way_navigate_button_text);
-        this.navigateButton = new ButtonWidget<View>(this, R.id.driver_on_the_way_navigate_button) {
+        this.navigateButton = new ButtonViewWidget<View>(this, R.id.driver_on_the_way_navigate_button) {
             @Override
             public void setVisible(boolean isVisible) {
                 c_2.b0(view, isVisible);
@@ -378,19 +361,19 @@ public class DriverOnTheWayActivity
         // which shadows the field of the same name.
         navigateHideRunnable = new NavigateTextHideRunnable(navigateButtonText, navigateButton);
 
-        trafficButton = new ToggleWidget<View>(this, R.id.driver_on_the_way_traffic) {
+        trafficButton = new BooleanBinding<View>(this, R.id.driver_on_the_way_traffic) {
             @Override
-            public void setOnChangeListener(Consumer<Boolean> listener) {
-                changeListener = listener;
+            public void bindListener(Consumer<Boolean> listener) {
+                this.listener = listener;
                 // Each call replaces the click listener on the traffic view, so only the most
                 // recent listener receives changes.
-                findViewById(R.id.driver_on_the_way_traffic).setOnClickListener(new ClickListenerAdapter(new TrafficClickHandler(this)));
+                findViewById(R.id.driver_on_the_way_traffic).setOnClickListener(new ClickListener(new TrafficClickAction(this)));
             }
             @Override
-            public void updateView() {
+            public void render() {
                 ImageView imageView = (ImageView) view;
                 // The icon is the only visual state; it is redrawn from checked on every update.
-                imageView.setImageResource(checked ? R.drawable.ic_traffic_on : R.drawable.ic_traffic_off);
+                imageView.setImageResource(value ? R.drawable.ic_traffic_on : R.drawable.ic_traffic_off);
             }
         };
         RepeatButtonWidget zoomInButton = new RepeatButtonWidget<>(this, R.id.driver_on_the_way_zoomInButton);
@@ -403,16 +386,16 @@ public class DriverOnTheWayActivity
         SlideToUnlock swipeButton = findViewById(R.id.driver_on_the_way_swipe_button);
         // swipeText and swipeColor wrap the same SlideToUnlock view, one setting its label and the
         // other its colour.
-        swipeText = new ButtonWidget<SlideToUnlock>(swipeButton) {
+        swipeText = new ButtonViewWidget<SlideToUnlock>(swipeButton) {
             @Override
             public void setValue(String value) {
                 view.setTextOn(value);
             }
         };
-        swipeColor = new ToggleWidget<SlideToUnlock>(swipeButton) {
+        swipeColor = new BooleanBinding<SlideToUnlock>(swipeButton) {
             @Override
-            public void updateView() {
-                ((SlideToUnlock) view).setColorOn(d.j.c.a_2.b(view.getContext(), checked ? R.color.primary_color : R.color.red));
+            public void render() {
+                ((SlideToUnlock) view).setColorOn(ContextCompat.getColor(view.getContext(), value ? R.color.primary_color : R.color.red));
             }
             @Override
             public void setEnabled(boolean isEnabled) {
@@ -420,7 +403,7 @@ public class DriverOnTheWayActivity
             }
         };
 
-        sosButton = new ButtonWidget<>(this, R.id.sos_round_view);
+        sosButton = new ButtonViewWidget<>(this, R.id.sos_round_view);
     }
 
     @Override
@@ -447,7 +430,7 @@ public class DriverOnTheWayActivity
         // applied, and each range is applied against the positions left by the previous ones.
         Collections.sort(ranges, InsertRangeComparator.INSTANCE);
         for (Pair<Integer, Integer> range : ranges)
-            addressAdapter.a_5.e(range.first, range.second);
+            addressAdapter.notifyItemRangeInserted(range.first, range.second);
     }
 
     @Override
@@ -456,21 +439,21 @@ public class DriverOnTheWayActivity
         // shift positions in a different way.
         Collections.sort(ranges, RemoveRangeComparator.INSTANCE);
         for (Pair<Integer, Integer> range : ranges)
-            addressAdapter.a_5.d(range.first, range.second);
+            addressAdapter.notifyItemRangeRemoved(range.first, range.second);
     }
 
     @Override
     public void refreshAddresses() {
-        addressAdapter.a_5.b();
+        addressAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void updateAddress(int index) {
-        addressAdapter.a_5.c(index, 1, null);
+        addressAdapter.notifyItemRangeChanged(index, 1, null);
     }
 
     @Override
-    public void setMapListener(Consumer<DriverMap> listener) {
+    public void setMapListener(Consumer<MapController> listener) {
         mapFragment.setMapListener(listener);
     }
 
@@ -487,141 +470,141 @@ public class DriverOnTheWayActivity
 
     @Override
     public void showErrorMessage(String message) {
-        ActivityHelper.showError(this, message);
+        ActivityUtils.showError(this, message);
     }
 
     @Override
     public void showInfoMessage(String message) {
-        ActivityHelper.showInfo(this, message);
+        ActivityUtils.showInfo(this, message);
     }
 
     @Override
-    public ButtonControl getCallButton() {
+    public ButtonWidget getCallButton() {
         return callButton;
     }
 
     @Override
-    public VisibilityControl getMessageContainer() {
+    public VisibilityWidget getMessageContainer() {
         return messageContainer;
     }
 
     @Override
-    public VisibilityControl getTaximeterContainer() {
+    public VisibilityWidget getTaximeterContainer() {
         return taximeterContainer;
     }
 
     @Override
-    public TextControl getMessageText() {
+    public TextWidget getMessageText() {
         return messageText;
     }
 
     @Override
-    public ImageControl getPassengerPhoto() {
+    public ImageWidget getPassengerPhoto() {
         return passengerPhoto;
     }
 
     @Override
-    public VisibilityControl getPassengerInfoContainer() {
+    public VisibilityWidget getPassengerInfoContainer() {
         return passengerInfoContainer;
     }
 
     @Override
-    public TextControl getPassengerName() {
+    public TextWidget getPassengerName() {
         return passengerName;
     }
 
     @Override
-    public ImageControl getPassengerInfoPhoto() {
+    public ImageWidget getPassengerInfoPhoto() {
         return passengerInfoPhoto;
     }
 
     @Override
-    public TextControl getDistanceText() {
+    public TextWidget getDistanceText() {
         return distanceText;
     }
 
     @Override
-    public TextControl getWarningText() {
+    public TextWidget getWarningText() {
         return warningText;
     }
 
     @Override
-    public StyledTextControl getTimeText() {
+    public Status getTimeText() {
         return timeText;
     }
 
     @Override
-    public StyledTextControl getMoneyText() {
+    public Status getMoneyText() {
         return moneyText;
     }
 
     @Override
-    public ButtonControl getNavigateButton() {
+    public ButtonWidget getNavigateButton() {
         return navigateButton;
     }
 
     @Override
-    public ButtonControl getAddressContainer() {
+    public ButtonWidget getAddressContainer() {
         return addressContainer;
     }
 
     @Override
-    public ButtonControl getToolbarRightButton() {
+    public ButtonWidget getToolbarRightButton() {
         return toolbarRightButton;
     }
 
     @Override
-    public ToggleControl getTrafficButton() {
+    public Toggle getTrafficButton() {
         return trafficButton;
     }
 
     @Override
-    public VisibilityControl getToolbarProgressBar() {
+    public VisibilityWidget getToolbarProgressBar() {
         return progressBar;
     }
 
     @Override
-    public ButtonControl getSwipeText() {
+    public ButtonWidget getSwipeText() {
         return swipeText;
     }
 
     @Override
-    public ToggleControl getSwipeColor() {
+    public Toggle getSwipeColor() {
         return swipeColor;
     }
 
     @Override
-    public ButtonControl getCancelButton() {
+    public ButtonWidget getCancelButton() {
         return cancelButton;
     }
 
     @Override
-    public ButtonControl getMessageButton() {
+    public ButtonWidget getMessageButton() {
         return messageButton;
     }
 
     @Override
-    public ButtonControl getSosButton() {
+    public ButtonWidget getSosButton() {
         return sosButton;
     }
 
     @Override
-    public TextControl getPassengerMessage() {
+    public TextWidget getPassengerMessage() {
         return passengerMessage;
     }
 
     @Override
-    public TextControl getStatusText() {
+    public TextWidget getStatusText() {
         return statusText;
     }
 
     @Override
-    public TextControl getPickupTimeText() {
+    public TextWidget getPickupTimeText() {
         return pickupTimeText;
     }
 
     @Override
-    public TextControl getToolbarTitle() {
+    public TextWidget getToolbarTitle() {
         return toolbarTitle;
     }
 

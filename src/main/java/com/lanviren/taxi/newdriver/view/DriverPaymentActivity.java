@@ -1,27 +1,28 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.platform.android.ui.binding.ArrowBinding;
-import app.platform.android.ui.binding.ContainerBinding;
-import app.platform.android.ui.binding.TextBinding;
-import app.platform.android.ui.binding.ViewBinding;
-import app.platform.android.ui.listener.ClickListener;
-import app.platform.model.screen.flow.Transition;
-import app.platform.model.screen.property.ArrowProperty;
-import app.platform.model.screen.property.ButtonProperty;
-import app.platform.model.screen.property.ContainerProperty;
-import app.platform.model.screen.property.TextProperty;
+import app.platform.view.binding.BooleanBinding;
+import base.app.android.ui.widget.ViewWidget;
+import base.app.android.ui.widget.TextViewWidget;
+import base.app.android.ui.widget.ButtonViewWidget;
+import app.core.ui.views.listeners.ClickListener;
+import core.ui.transition.Transition;
+import app.core.ui.widget.Toggle;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.VisibilityWidget;
+import base.app.common.model.widget.TextWidget;
 import app.platform.model.screen.property.ValueProperty;
-import app.platform.taxi.common.activity.BaseActivity;
-import app.platform.taxi.common.util.ActivityHelper;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
 import app.platform.taxi.common.util.ViewAnimator;
-import app.platform.taxi.driver.session.DriverScreen;
-import app.platform.taxi.driver.session.DriverSession;
-import app.platform.taxi.layout.ErrorFactory;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.core.driver.layout.LayoutUtils;
 import app.platform.taxi.presentation.control.DetailsToggle;
 import app.platform.taxi.presentation.control.VisibilityRunnable;
 import ride.payment.presenter.PaymentView;
+import app.taxi.core.model.entities.PaymentMethod;
 import app.platform.taxi.presentation.widget.WaitAnimator;
-import app.shared.view.PaymentUtils;
+import common.util.PaymentUtils;
 
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +35,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mx.plus.driver.R;
 
@@ -47,39 +48,39 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
 
     public static final int NO_VALUE = 0;
 
-    public TextProperty titleText;
+    public TextWidget titleText;
 
-    public TextProperty infoText;
-    public ValueProperty<PaymentView.PaymentMethod> paymentMethodIcon;
-    public ContainerProperty progressBar;
+    public TextWidget infoText;
+    public ValueProperty<PaymentMethod> paymentMethodIcon;
+    public VisibilityWidget progressBar;
 
-    public TextProperty totalText;
+    public TextWidget totalText;
 
-    public ButtonProperty tripCost;
-    public TextProperty discountText;
-    public ArrowProperty showDetailsButton;
-    public ContainerProperty detailsContainer;
+    public ButtonWidget tripCost;
+    public TextWidget discountText;
+    public Toggle showDetailsButton;
+    public VisibilityWidget detailsContainer;
 
-    public TextProperty flagDownFeeText;
+    public TextWidget flagDownFeeText;
 
-    public TextProperty durationText;
-    public TextProperty distanceText;
-    public TextProperty serviceText;
+    public TextWidget durationText;
+    public TextWidget distanceText;
+    public TextWidget serviceText;
 
-    public ContainerProperty extraInfoContainer;
-    public TextProperty extraInfoText;
-    public ContainerProperty tipsContainer;
-    public TextProperty tipsText;
+    public VisibilityWidget extraInfoContainer;
+    public TextWidget extraInfoText;
+    public VisibilityWidget tipsContainer;
+    public TextWidget tipsText;
 
-    public ButtonProperty extraButton;
-    public TextProperty fixedCostText;
-    public ButtonProperty confirmButton;
-    public ButtonProperty paidByCashButton;
-    public ButtonProperty paidByTerminalButton;
-    public ButtonProperty cancelButton;
+    public ButtonWidget extraButton;
+    public TextWidget fixedCostText;
+    public ButtonWidget confirmButton;
+    public ButtonWidget paidByCashButton;
+    public ButtonWidget paidByTerminalButton;
+    public ButtonWidget cancelButton;
 
-    public TextProperty statusErrorText;
-    public TextProperty statusWaitText;
+    public TextWidget statusErrorText;
+    public TextWidget statusWaitText;
     public final WaitAnimator waitAnimator = new WaitAnimator();
 
     /**
@@ -95,8 +96,8 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or every lookup returns null.
-        ErrorFactory.setContentLayout(this, R.layout.driver_payment);
-        ActivityHelper.setup(this);
+        LayoutUtils.setLayout(this, R.layout.driver_payment);
+        ActivityUtils.initToolbar(this);
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
@@ -107,8 +108,8 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
-        titleText = new TextBinding<>(toolbarTitle);
-        infoText = new TextBinding<>(this, R.id.driver_payment_info_text);
+        titleText = new TextViewWidget<>(toolbarTitle);
+        infoText = new TextViewWidget<>(this, R.id.driver_payment_info_text);
 
         ImageView infoIcon = (ImageView)this.findViewById(R.id.driver_payment_info_icon);
         // The icon is display-only, so addListener and setEnabled do nothing.
@@ -153,19 +154,19 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
 
             }
         };
-        progressBar = new ContainerBinding<>(this, R.id.toolbarProgressBar);
+        progressBar = new ViewWidget<>(this, R.id.toolbarProgressBar);
 
-        totalText = new TextBinding<>(this, R.id.driver_payment_total_text);
+        totalText = new TextViewWidget<>(this, R.id.driver_payment_total_text);
 
-        tripCost = new ViewBinding<>(this, R.id.driver_payment_trip_cost);
-        discountText = new TextBinding<>(this, R.id.driver_payment_discount);
+        tripCost = new ButtonViewWidget<>(this, R.id.driver_payment_trip_cost);
+        discountText = new TextViewWidget<>(this, R.id.driver_payment_discount);
         ImageView arrowView = (ImageView)findViewById(R.id.driver_payment_show_details_arrow);
 
         // One duration serves the details expand setup and every later visibility change.
         int expandAnimDuration = getResources().getInteger(R.integer.expand_animation_duration);
-        showDetailsButton = new ArrowBinding<View>(this, R.id.driver_payment_show_details_button) {
+        showDetailsButton = new BooleanBinding<View>(this, R.id.driver_payment_show_details_button) {
             @Override
-            public void addListener(Consumer<Boolean> listener) {
+            public void bindListener(Consumer<Boolean> listener) {
                 this.listener = listener;
                 // The click handler goes on the arrow image, not on the bound button view. Each
                 // call replaces both the stored listener and the handler.
@@ -173,9 +174,9 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
             }
 
             @Override
-            public void animate() {
+            public void render() {
                 arrowView.startAnimation(AnimationUtils.loadAnimation(arrowView.getContext(),
-                        !expanded ? R.anim.flip_up_down_clockwise : R.anim.flip_down_up_counter_clockwise));
+                        !value ? R.anim.flip_up_down_clockwise : R.anim.flip_down_up_counter_clockwise));
             }
 
             @Override
@@ -183,9 +184,9 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
                 // Null counts as collapsed. The arrow animates only when the state really changes,
                 // so setting the same value twice does nothing.
                 boolean expand = value != null && value;
-                if (expanded != expand) {
-                    expanded = expand;
-                    animate();
+                if (this.value != expand) {
+                    this.value = expand;
+                    render();
                 }
             }
 
@@ -200,7 +201,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
         // The container is prepared with the same duration that VisibilityRunnable receives, so
         // the two animations stay in step.
         ViewAnimator.setupExpand(detailsContainerView, expandAnimDuration);
-        detailsContainer = new ContainerBinding<View>(detailsContainerView) {
+        detailsContainer = new ViewWidget<View>(detailsContainerView) {
             @Override
             public void setVisible(boolean visible) {
                 // Posting defers the expand or collapse until the view's queued work has run. A
@@ -211,34 +212,34 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
             }
         };
 
-        flagDownFeeText = new TextBinding<>(this, R.id.driver_payment_flag_down_fee);
+        flagDownFeeText = new TextViewWidget<>(this, R.id.driver_payment_flag_down_fee);
 
-        durationText = new TextBinding<>(this, R.id.driver_payment_duration);
-        distanceText = new TextBinding<>(this, R.id.driver_payment_distance);
-        serviceText = new TextBinding<>(this, R.id.driver_payment_service);
+        durationText = new TextViewWidget<>(this, R.id.driver_payment_duration);
+        distanceText = new TextViewWidget<>(this, R.id.driver_payment_distance);
+        serviceText = new TextViewWidget<>(this, R.id.driver_payment_service);
 
-        extraInfoContainer = new ContainerBinding<>(this, R.id.driver_payment_extra_info_container);
-        extraInfoText = new TextBinding<>(this, R.id.driver_payment_extra_info);
-        tipsContainer = new ContainerBinding<>(this, R.id.driver_payment_tips_container);
-        tipsText = new TextBinding<>(this, R.id.driver_payment_tips);
+        extraInfoContainer = new ViewWidget<>(this, R.id.driver_payment_extra_info_container);
+        extraInfoText = new TextViewWidget<>(this, R.id.driver_payment_extra_info);
+        tipsContainer = new ViewWidget<>(this, R.id.driver_payment_tips_container);
+        tipsText = new TextViewWidget<>(this, R.id.driver_payment_tips);
 
-        extraButton = new ViewBinding<>(this, R.id.driver_payment_extra);
+        extraButton = new ButtonViewWidget<>(this, R.id.driver_payment_extra);
         final View fixedCostContainer = findViewById(R.id.driver_payment_fixed_cost_text_container);
         // Hiding the fixed cost also sets its container to GONE, so the empty row takes no space.
-        fixedCostText = new TextBinding<TextView>(this, R.id.driver_payment_fixed_cost_text) {
+        fixedCostText = new TextViewWidget<TextView>(this, R.id.driver_payment_fixed_cost_text) {
             @Override
             public void setVisible(boolean visible) {
                 PaymentUtils.setVisible(view, visible);
                 fixedCostContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         };
-        confirmButton = new ViewBinding<>(this, R.id.driver_payment_confirm_button);
-        paidByCashButton = new ViewBinding<>(this, R.id.driver_payment_paid_by_cash_button);
-        paidByTerminalButton = new ViewBinding<>(this, R.id.driver_payment_paid_by_terminal_button);
+        confirmButton = new ButtonViewWidget<>(this, R.id.driver_payment_confirm_button);
+        paidByCashButton = new ButtonViewWidget<>(this, R.id.driver_payment_paid_by_cash_button);
+        paidByTerminalButton = new ButtonViewWidget<>(this, R.id.driver_payment_paid_by_terminal_button);
 
-        cancelButton = new ViewBinding<>(this, R.id.toolbar_cancel);
+        cancelButton = new ButtonViewWidget<>(this, R.id.toolbar_cancel);
 
-        statusErrorText = new TextBinding<>(this, R.id.driver_payment_status_error);
+        statusErrorText = new TextViewWidget<>(this, R.id.driver_payment_status_error);
 
         // Colors and the target view must be set before statusWaitText exists, because its
         // setVisible calls update().
@@ -247,7 +248,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
         waitAnimator.view = findViewById(R.id.driver_payment_status_wait);
         // Showing or hiding the wait text also toggles waitAnimator.visible. update() follows each
         // change so the animator sees the new state at once.
-        statusWaitText = new TextBinding<TextView>(this, R.id.driver_payment_status_wait) {
+        statusWaitText = new TextViewWidget<TextView>(this, R.id.driver_payment_status_wait) {
             @Override
             public void setVisible(boolean visible) {
                 PaymentUtils.setVisible(view, visible);
@@ -296,12 +297,12 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
     }
 
     @Override
-    public TextProperty getTitleText() {
+    public TextWidget getTitleText() {
         return titleText;
     }
 
     @Override
-    public TextProperty getInfoText() {
+    public TextWidget getInfoText() {
         return infoText;
     }
 
@@ -311,112 +312,112 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
     }
 
     @Override
-    public ContainerProperty getProgressBar() {
+    public VisibilityWidget getProgressBar() {
         return progressBar;
     }
 
     @Override
-    public TextProperty getTotalText() {
+    public TextWidget getTotalText() {
         return totalText;
     }
 
     @Override
-    public ButtonProperty getTripCost() {
+    public ButtonWidget getTripCost() {
         return tripCost;
     }
 
     @Override
-    public TextProperty getDiscountText() {
+    public TextWidget getDiscountText() {
         return discountText;
     }
 
     @Override
-    public ArrowProperty getShowDetailsButton() {
+    public Toggle getShowDetailsButton() {
         return showDetailsButton;
     }
 
     @Override
-    public ContainerProperty getDetailsContainer() {
+    public VisibilityWidget getDetailsContainer() {
         return detailsContainer;
     }
 
     @Override
-    public TextProperty getFlagDownFeeText() {
+    public TextWidget getFlagDownFeeText() {
         return flagDownFeeText;
     }
 
     @Override
-    public TextProperty getDurationText() {
+    public TextWidget getDurationText() {
         return durationText;
     }
 
     @Override
-    public TextProperty getDistanceText() {
+    public TextWidget getDistanceText() {
         return distanceText;
     }
 
     @Override
-    public TextProperty getServiceText() {
+    public TextWidget getServiceText() {
         return serviceText;
     }
 
     @Override
-    public ContainerProperty getExtraInfoContainer() {
+    public VisibilityWidget getExtraInfoContainer() {
         return extraInfoContainer;
     }
 
     @Override
-    public TextProperty getExtraInfoText() {
+    public TextWidget getExtraInfoText() {
         return extraInfoText;
     }
 
     @Override
-    public ContainerProperty getTipsContainer() {
+    public VisibilityWidget getTipsContainer() {
         return tipsContainer;
     }
 
     @Override
-    public TextProperty getTipsText() {
+    public TextWidget getTipsText() {
         return tipsText;
     }
 
     @Override
-    public ButtonProperty getExtraButton() {
+    public ButtonWidget getExtraButton() {
         return extraButton;
     }
 
     @Override
-    public TextProperty getFixedCostText() {
+    public TextWidget getFixedCostText() {
         return fixedCostText;
     }
 
     @Override
-    public ButtonProperty getConfirmButton() {
+    public ButtonWidget getConfirmButton() {
         return confirmButton;
     }
 
     @Override
-    public ButtonProperty getPaidByCashButton() {
+    public ButtonWidget getPaidByCashButton() {
         return paidByCashButton;
     }
 
     @Override
-    public ButtonProperty getPaidByTerminalButton() {
+    public ButtonWidget getPaidByTerminalButton() {
         return paidByTerminalButton;
     }
 
     @Override
-    public ButtonProperty getCancelButton() {
+    public ButtonWidget getCancelButton() {
         return cancelButton;
     }
 
     @Override
-    public TextProperty getStatusErrorText() {
+    public TextWidget getStatusErrorText() {
         return statusErrorText;
     }
 
     @Override
-    public TextProperty getStatusWaitText() {
+    public TextWidget getStatusWaitText() {
         return statusWaitText;
     }
 

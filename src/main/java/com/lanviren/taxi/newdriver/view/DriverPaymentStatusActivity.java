@@ -5,21 +5,23 @@ import a.e.a.f.a.g.i_2;
 import a.e.a.f.a.i.r;
 import app.platform.android.ui.ReviewCallback;
 import app.platform.android.ui.ReviewCompleteListener;
-import app.platform.android.ui.binding.RatingBinding;
-import app.platform.android.ui.binding.TextBinding;
-import app.platform.android.ui.binding.ViewBinding;
-import app.platform.model.screen.flow.Transition;
-import app.platform.model.screen.property.AvatarProperty;
-import app.platform.model.screen.property.ButtonProperty;
-import app.platform.model.screen.property.TextProperty;
+import base.app.android.ui.widget.RatingBinding;
+import base.app.android.ui.widget.TextViewWidget;
+import base.app.android.ui.widget.ButtonViewWidget;
+import core.ui.transition.Transition;
+import base.app.common.model.widget.ImageWidget;
+import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.TextWidget;
 import app.platform.model.screen.property.ValueProperty;
-import app.platform.taxi.common.activity.BaseActivity;
-import app.platform.taxi.common.util.ActivityHelper;
-import app.platform.taxi.driver.session.DriverScreen;
-import app.platform.taxi.driver.session.DriverSession;
-import app.platform.taxi.layout.ErrorFactory;
+import base.app.driver.ui.activity.BaseActivity;
+import base.app.driver.ui.util.ActivityUtils;
+import app.taxi.driver.flow.session.DriverScreen;
+import app.taxi.driver.flow.session.DriverSession;
+import app.core.driver.layout.LayoutUtils;
 import app.platform.taxi.presentation.view.status.StatusView;
-import app.platform.taxi.presentation.widget.AvatarBinding;
+import base.app.driver.view.widget.AvatarWidget;
+
+import common.util.PaymentUtils;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -34,7 +36,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.play.core.review.ReviewInfo;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mx.plus.driver.R;
 
@@ -44,39 +46,39 @@ import mx.plus.driver.R;
  */
 public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, DriverScreen, Transition.Listener> implements StatusView {
 
-    public TextProperty titleText;
+    public TextWidget titleText;
 
-    public TextProperty statusText;
+    public TextWidget statusText;
     public ValueProperty<StatusView.Status> statusIcon;
 
-    public AvatarProperty passengerAvatar;
-    public TextProperty nameText;
+    public ImageWidget passengerAvatar;
+    public TextWidget nameText;
     public ValueProperty<Float> ratingBar;
 
 
-    public ButtonProperty rateButton;
-    public ButtonProperty toolbarRightButton;
+    public ButtonWidget rateButton;
+    public ButtonWidget toolbarRightButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ErrorFactory.setContentLayout(this, R.layout.driver_payment_status);
-        ActivityHelper.setup(this);
+        LayoutUtils.setLayout(this, R.layout.driver_payment_status);
+        ActivityUtils.initToolbar(this);
 
         Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
         // No navigation icon, so this screen offers no back or up arrow in the toolbar.
         toolbar.setNavigationIcon(null);
 
         TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
-        titleText = new TextBinding<>(toolbarTitle);
+        titleText = new TextViewWidget<>(toolbarTitle);
 
         TextView toolbarRightButton = toolbar.findViewById(R.id.toolbar_button_right);
         // The right toolbar button starts visible; its binding may change that later.
         toolbarRightButton.setVisibility(View.VISIBLE);
 
-        this.toolbarRightButton = new ViewBinding<>(toolbarRightButton);
+        this.toolbarRightButton = new ButtonViewWidget<>(toolbarRightButton);
 
-        this.statusText = new TextBinding<>(this, R.id.driver_payment_status_status);
+        this.statusText = new TextViewWidget<>(this, R.id.driver_payment_status_status);
 
         ImageView statusImage = (ImageView)findViewById(R.id.driver_payment_status_image);
         statusIcon = new ValueProperty<StatusView.Status>() {
@@ -118,13 +120,13 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, Dri
             }
         };
 
-        this.nameText = new TextBinding<>(this, R.id.driver_payment_status_name);
-        passengerAvatar = new AvatarBinding((UserAvatarView)findViewById(R.id.driver_payment_status_passenger_photo));
+        this.nameText = new TextViewWidget<>(this, R.id.driver_payment_status_name);
+        passengerAvatar = new AvatarWidget((UserAvatarView)findViewById(R.id.driver_payment_status_passenger_photo));
 
         this.ratingBar = new RatingBinding<>(this, R.id.driver_payment_status_rating_bar);
 
         // INVISIBLE keeps the rate button's space, so the rating area doesn't shift.
-        this.rateButton = new ViewBinding<Button>(this, R.id.driver_payment_status_button_rate) {
+        this.rateButton = new ButtonViewWidget<Button>(this, R.id.driver_payment_status_button_rate) {
             @Override
             public void setVisible(boolean visible) {
                 view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
@@ -150,7 +152,7 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, Dri
     }
 
     @Override
-    public TextProperty getStatusText() {
+    public TextWidget getStatusText() {
         return statusText;
     }
 
@@ -160,12 +162,12 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, Dri
     }
 
     @Override
-    public AvatarProperty getPassengerAvatar() {
+    public ImageWidget getPassengerAvatar() {
         return passengerAvatar;
     }
 
     @Override
-    public TextProperty getNameText() {
+    public TextWidget getNameText() {
         return nameText;
     }
 
@@ -175,17 +177,17 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, Dri
     }
 
     @Override
-    public ButtonProperty getRateButton() {
+    public ButtonWidget getRateButton() {
         return rateButton;
     }
 
     @Override
-    public ButtonProperty getToolbarRightButton() {
+    public ButtonWidget getToolbarRightButton() {
         return toolbarRightButton;
     }
 
     @Override
-    public TextProperty getTitleText() {
+    public TextWidget getTitleText() {
         return titleText;
     }
 }

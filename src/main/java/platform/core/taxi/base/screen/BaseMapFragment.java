@@ -59,6 +59,13 @@ public abstract class BaseMapFragment extends Fragment {
         button.setOnClickListener(view -> runWithMap(MapController::showMyLocation));
     }
 
+    /**
+     * Hands the listener the map's controller once the map is ready.
+     */
+    public void setMapListener(Consumer<MapController> listener) {
+        runWithMap(listener);
+    }
+
     public void setOnMapTapListener(Consumer<MapPoint> listener) {
         runWithMap(controller -> googleMap.setOnMapClickListener(
                 point -> listener.accept(new MapPoint(point.latitude, point.longitude))));

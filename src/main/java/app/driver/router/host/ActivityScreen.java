@@ -1,0 +1,49 @@
+package app.driver.router.host;
+
+import app.taxi.driver.flow.session.DriverScreen;
+import core.ui.transition.Transition;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+
+/**
+ * Shows the router's on-the-way and payment pages as their screens; each screen closes itself
+ * when its page finishes, which leaves the main screen.
+ */
+public class ActivityScreen implements DriverScreen {
+
+    public final Context context;
+
+    public ActivityScreen(Context context) {
+        this.context = context;
+    }
+
+    public void open(Class<?> screen) {
+        context.startActivity(new Intent(context, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    @Override
+    public void setActive(boolean active) {
+    }
+
+    @Override
+    public void showMainPage(int page, Transition.TransitionDirection direction) {
+    }
+
+    @Override
+    public void showOnTheWayPage(int page, Transition.TransitionDirection direction) {
+        open(DriverOnTheWayActivity.class);
+    }
+
+    @Override
+    public void showPaymentPage(int page, Transition.TransitionDirection direction) {
+        open(DriverPaymentActivity.class);
+    }
+
+    @Override
+    public void showInstantOfferDetailsPage(int page, Transition.TransitionDirection direction) {
+    }
+}
