@@ -59,12 +59,6 @@ public interface Transition {
     }
 
     /**
-     * The logic that hears a screen.
-     */
-    interface Listener {
-    }
-
-    /**
      * The kind of link a screen is opened with.
      */
     interface Kind {

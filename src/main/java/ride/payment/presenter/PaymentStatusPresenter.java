@@ -1,5 +1,6 @@
 package ride.payment.presenter;
 
+import app.core.shared.logic.view.image.Image;
 import app.platform.taxi.base.app.BaseApp;
 import app.platform.taxi.presentation.view.status.StatusView;
 import app.taxi.api.view.screen.Presenter;
@@ -43,7 +44,8 @@ public class PaymentStatusPresenter implements Presenter {
         view.getStatusIcon().setValue(paid ? StatusView.Status.SUCCESS : StatusView.Status.UNPAID);
         view.getStatusText().setValue(activity.getString(paid ? R.string.PaymentStatus_Paid : R.string.PaymentStatus_Unpaid));
         view.getNameText().setValue(name);
-        view.getPassengerAvatar().setValue(intent.getStringExtra(EXTRA_PASSENGER_PHOTO));
+        String photo = intent.getStringExtra(EXTRA_PASSENGER_PHOTO);
+        view.getPassengerAvatar().setValue(photo == null ? null : new Image(photo));
         view.getRatingBar().addListener(stars -> {
             rating = stars;
             view.getRateButton().setVisible(stars > 0);

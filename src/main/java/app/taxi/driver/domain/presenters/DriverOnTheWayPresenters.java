@@ -1,6 +1,7 @@
 package app.taxi.driver.domain.presenters;
 
 import app.taxi.client.domain.map.MapPoint;
+import app.core.shared.logic.view.image.Image;
 import app.core.ui.widget.Status;
 import app.driver.router.ontheway.OnTheWayController;
 import app.mvp.driver.Order;
@@ -140,8 +141,9 @@ public class DriverOnTheWayPresenters {
             showAddresses(holder.addresses);
             view.getPassengerInfoContainer().setVisible(PaymentUtils.isNotEmpty(holder.passengerName));
             view.getPassengerName().setValue(holder.passengerName);
-            view.getPassengerPhoto().setValue(holder.passengerPhoto);
-            view.getPassengerInfoPhoto().setValue(holder.passengerPhoto);
+            Image photo = holder.passengerPhoto == null ? null : new Image(holder.passengerPhoto);
+            view.getPassengerPhoto().setValue(photo);
+            view.getPassengerInfoPhoto().setValue(photo);
             view.getPassengerMessage().setValue(holder.passengerPhone);
             view.getMessageContainer().setVisible(PaymentUtils.isNotEmpty(holder.passengerMessage));
             view.getMessageText().setValue(holder.passengerMessage);
