@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -118,7 +119,10 @@ public class DriverMainActivityTest {
                 shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         idle(1000);
         assertEquals(ForegroundNotificationController.ServiceState.STARTED, notification.serviceState);
-        assertEquals("Waiting for orders", shadowOf(app).getNextStartedService().getStringExtra("notificationTitle"));
+        ForegroundNotificationService service = Robolectric.buildService(ForegroundNotificationService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Waiting for orders", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("channel_status_change"));
 
         statusSwitch.setChecked(false);
