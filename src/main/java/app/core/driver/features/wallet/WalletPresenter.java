@@ -119,9 +119,10 @@ public class WalletPresenter implements Actor, WalletView.Callback {
     }
 
     /**
-     * Shows the wallet anew, after a card was deleted.
+     * Shows the wallet anew, after a card was deleted; no card is selected then.
      */
     public void reload(Wallet wallet) {
+        selected = null;
         for (int i = this.wallet.items.size() - 1; i >= 0; i--) {
             view.removeItem(i);
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.core.driver.features.cards.CardView;
+import app.core.driver.features.wallet.items.WalletItem;
 import app.platform.taxi.driver.DriverController;
 import app.taxi.driver.api.AddCardRequest;
 import app.taxi.driver.flow.session.DriverSession;
@@ -88,22 +90,25 @@ public class WalletTest {
     public void deletingCardsUpdatesTheServerAndTheScreen() {
         saveCard("4111111111111111", 12, 2030);
         saveCard("5555555555554444", 1, 2031);
-        account.cards.add(new app.core.driver.features.wallet.items.WalletItem(
-                app.core.driver.features.wallet.items.WalletItem.Type.CREDIT_CARD, "old", "•••• 0000", null, 1, 2020));
+        account.cards.add(new WalletItem(WalletItem.Type.CREDIT_CARD, "old", "•••• 0000", null, 1, 2020));
         DriverWalletActivity<?, ?, ?> wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
         assertEquals(View.VISIBLE, wallet.expiredButton.getVisibility());
+        click(wallet.cardsContainer.getChildAt(1));
 
         click(wallet.expiredButton);
         assertEquals(2, account.cards.size());
         assertEquals(2, wallet.cardsContainer.getChildCount());
         assertEquals(View.GONE, wallet.expiredButton.getVisibility());
+        // The cards are shown anew, none selected: a click selects, it does not top up.
+        click(wallet.cardsContainer.getChildAt(1));
+        assertNull(shadowOf(wallet).getNextStartedActivity());
 
-        click(((app.core.driver.features.cards.CardView) wallet.cardsContainer.getChildAt(0)).deleteButton);
+        click(((CardView) wallet.cardsContainer.getChildAt(0)).deleteButton);
         assertEquals(1, account.cards.size());
         assertEquals("•••• 4444", account.cards.get(0).number);
         assertEquals(1, wallet.cardsContainer.getChildCount());
 
-        click(((app.core.driver.features.cards.CardView) wallet.cardsContainer.getChildAt(0)).deleteButton);
+        click(((CardView) wallet.cardsContainer.getChildAt(0)).deleteButton);
         assertTrue(account.cards.isEmpty());
         assertEquals(View.VISIBLE, wallet.emptyText.getVisibility());
     }
