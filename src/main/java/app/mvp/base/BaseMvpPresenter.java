@@ -115,10 +115,9 @@ public abstract class BaseMvpPresenter<V> extends PageController implements Fiel
     public V view;
     public boolean started;
     /**
-     * The dialog the view is to show: its tag, listener and buttons; null tag for none.
+     * The dialog the view is to show: its tag and buttons; null tag for none.
      */
     public String dialogTag;
-    public Object dialogListener;
     public List<Transition.DialogButton> dialogButtons;
     public final Environment environment = new Environment();
     public final Dialogs dialogs = new Dialogs();
@@ -239,7 +238,6 @@ public abstract class BaseMvpPresenter<V> extends PageController implements Fiel
     public void showListDialog(String tag, Transition.DialogType type, Object listener, Supplier<String> title,
                                List<Transition.DialogButton> buttons, Transition.DialogButton cancel) {
         dialogTag = tag;
-        dialogListener = listener;
         dialogButtons = buttons;
         buttons.add(cancel);
     }
@@ -256,7 +254,6 @@ public abstract class BaseMvpPresenter<V> extends PageController implements Fiel
     public void onDialogResult(String tag, Transition.DialogButton which, Transition.DialogListener listener) {
         dialogs.shown = null;
         dialogTag = null;
-        dialogListener = null;
         dialogButtons = null;
     }
 
