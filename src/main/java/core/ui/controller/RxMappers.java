@@ -16,7 +16,7 @@ public class RxMappers {
      */
     public static final Function<Object, CompletableSource> IGNORE_RESULT = value -> Completable.complete();
     /**
-     * Takes the value out of an Optional result.
+     * Takes the work out of an Optional result: the chain goes on with it.
      */
-    public static final Function<Object, Object> unwrapValue = value -> ((Optional<?>) value).get();
+    public static final Function<Object, CompletableSource> unwrapValue = value -> (CompletableSource) ((Optional<?>) value).get();
 }

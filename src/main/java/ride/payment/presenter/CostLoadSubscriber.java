@@ -1,11 +1,11 @@
 package ride.payment.presenter;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * Redraws the payment page once the order's data is loaded.
  */
-public final class CostLoadSubscriber implements Consumer<Object> {
+public final class CostLoadSubscriber implements Action {
 
     public final OrderPaymentPresenter presenter;
 
@@ -14,7 +14,7 @@ public final class CostLoadSubscriber implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object data) {
+    public void run() {
         presenter.refreshAll();
     }
 }

@@ -431,7 +431,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
 
         disposables.addAll(request(new ChildSpec.ChildSpecBuilder<>(new DataLoadHandler(this),
                         new LoadErrorHandler(this)))
-                .map(RxMappers.unwrapValue)
+                .flatMapCompletable(RxMappers.unwrapValue)
                 .doOnError(logger::logError)
                 .onErrorComplete()
                 .subscribe(new CostLoadSubscriber(this)));

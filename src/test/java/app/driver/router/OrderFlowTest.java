@@ -113,20 +113,4 @@ public class OrderFlowTest {
         assertEquals(last, ((OfferPageController) store.host.childPage).offer.offerId);
         assertEquals(1, session.offers.size());
     }
-
-    @Test
-    public void cancellingTheOrderClosesItsPageAndGoesBackToMain() {
-        desk.offer("1 Main St", null);
-        ((OfferPageController) store.host.childPage).accept();
-        OnTheWayController onTheWay = (OnTheWayController) store.host.childPage;
-        assertEquals(DriverAppStateRouter.RouterState.ON_THE_WAY, store.router.state);
-
-        onTheWay.cancel();
-        assertTrue(onTheWay.finished);
-        assertEquals(OrderStatus.CANCELLED, onTheWay.order.getStatus());
-        assertEquals(DriverAppStateRouter.RouterState.MAIN, store.router.state);
-        assertEquals("main", screen.page);
-        assertNull(store.host.childPage);
-        assertTrue(session.getActiveOrders().isEmpty());
-    }
 }

@@ -33,7 +33,6 @@ public class OrderHolder {
     public TripInfo tripInfo = new TripInfo();
     public List<String> tripExtras = new ArrayList<>();
     public String pickupAddress;
-    public String dropoffAddress;
     public String passengerName;
     /**
      * The ride's stops, pickup first.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.driver.router.DriverAppStateRouter;
+import app.driver.router.host.PageScreen;
 import app.driver.router.offer.OfferPageController;
 import app.driver.router.ontheway.OnTheWayController;
 import app.mvp.driver.Order;
@@ -131,6 +133,9 @@ public class OnTheWayScreenTest {
         assertEquals(OrderStatus.CANCELLED, desk.order(order.orderId).status);
         assertTrue(screen.isFinishing());
         assertEquals(null, store.host.childPage);
+        assertEquals(DriverAppStateRouter.RouterState.MAIN, store.router.state);
+        assertEquals("main", ((PageScreen) store.host.view.screen).page);
+        assertTrue(session.getActiveOrders().isEmpty());
     }
 
     @Test
