@@ -7,10 +7,7 @@ import a.e.a.f.a.i.r;
  */
 public class ReviewCallback implements r.Listener<Void> {
 
-    public boolean finished;
-
     @Override
     public void onComplete(r<Void> task) {
-        finished = true;
     }
 }

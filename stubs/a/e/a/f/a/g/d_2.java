@@ -10,25 +10,20 @@ import com.google.android.play.core.review.ReviewInfo;
 
 public class d_2 {
 
-    public final i_2 service;
-    public int launched;
-
     public d_2(i_2 service) {
-        this.service = service;
     }
 
     /**
      * requestReviewFlow.
      */
     public r<ReviewInfo> b() {
-        return r.done(new ReviewInfo());
+        return new r<>(new ReviewInfo());
     }
 
     /**
      * launchReviewFlow.
      */
     public r<Void> a(Activity activity, ReviewInfo info) {
-        launched++;
-        return r.done(null);
+        return new r<>(null);
     }
 }

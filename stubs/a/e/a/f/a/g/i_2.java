@@ -1,13 +1,10 @@
-// Stand-in for Play Core's in-app review service (not reachable here): keeps the app's context.
+// Stand-in for Play Core's in-app review service (not reachable here): made with the app's context.
 package a.e.a.f.a.g;
 
 import android.content.Context;
 
 public class i_2 {
 
-    public final Context context;
-
     public i_2(Context context) {
-        this.context = context;
     }
 }

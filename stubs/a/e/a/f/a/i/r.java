@@ -17,10 +17,6 @@ public class r<T> {
         this.result = result;
     }
 
-    public static <T> r<T> done(T result) {
-        return new r<>(result);
-    }
-
     public boolean isSuccessful() {
         return true;
     }
