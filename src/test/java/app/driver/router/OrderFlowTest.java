@@ -113,4 +113,16 @@ public class OrderFlowTest {
         assertEquals(last, ((OfferPageController) store.host.childPage).offer.offerId);
         assertEquals(1, session.offers.size());
     }
+
+    @Test
+    public void anOrderCancelledByTheServerClosesItsPage() {
+        desk.offer("1 Main St", null);
+        ((OfferPageController) store.host.childPage).accept();
+        OnTheWayController onTheWay = (OnTheWayController) store.host.childPage;
+
+        desk.move(onTheWay.order.orderId, OrderStatus.CANCELLED);
+        assertTrue(onTheWay.finished);
+        assertEquals(DriverAppStateRouter.RouterState.MAIN, store.router.state);
+        assertEquals("main", screen.page);
+    }
 }

@@ -6,11 +6,13 @@ import app.taxi.driver.api.OrderStatusRequest;
 import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 import app.taxi.driver.model.OrderStatus;
+import app.util.RideStatusUtils;
 import core.mvp.ControllerStore;
 
 /**
  * The page of an order in progress: the driver moves it on (arrived, started, finished) or
- * cancels it. The router closes it when the order leaves the ride.
+ * cancels it. The router closes it when the order goes to payment; it closes itself when the order
+ * ends.
  */
 public class OnTheWayController extends BaseMvpPresenter<Object> {
 
@@ -23,6 +25,10 @@ public class OnTheWayController extends BaseMvpPresenter<Object> {
     public OnTheWayController(ControllerStore<DriverSession, DriverScreen> store, Order order) {
         super(store);
         this.order = order;
+        // The page closes when its order ends, cancelled by the driver or by the server.
+        disposables.add(store.getSession().orderUpdates
+                .filter(updated -> updated == order && RideStatusUtils.isFinal(updated.getStatus()))
+                .subscribe(ended -> close()));
     }
 
     /**
@@ -54,11 +60,7 @@ public class OnTheWayController extends BaseMvpPresenter<Object> {
     public void send(OrderStatus status) {
         error = null;
         disposables.add(getSession().execute(new OrderStatusRequest(order.orderId, status))
-                .subscribe(moved -> {
-                    if (moved.status == OrderStatus.CANCELLED) {
-                        close();
-                    }
-                }, failure -> {
+                .subscribe(moved -> { }, failure -> {
                     logger.error(failure);
                     error = failure;
                 }));
