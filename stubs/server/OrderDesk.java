@@ -50,7 +50,6 @@ public class OrderDesk {
             withdrawn(offer);
             if (request.accept) {
                 Order order = new Order("order-" + ++count, OrderStatus.ACCEPTED);
-                ((OrderHolder) order.data).pickupAddress = offer.address;
                 ((OrderHolder) order.data).addresses.add(offer.address);
                 ((OrderHolder) order.data).initialPrice = new Price(12000, Currency.MXN);
                 ((OrderHolder) order.data).estimatedPrice = ((OrderHolder) order.data).initialPrice;

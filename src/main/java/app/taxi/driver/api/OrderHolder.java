@@ -32,7 +32,6 @@ public class OrderHolder {
     public PaymentDetails paymentDetails = new PaymentDetails();
     public TripInfo tripInfo = new TripInfo();
     public List<String> tripExtras = new ArrayList<>();
-    public String pickupAddress;
     public String passengerName;
     /**
      * The ride's stops, pickup first.

@@ -13,12 +13,10 @@ public class VisibilityRunnable implements Runnable {
 
     public final ViewWidget<?> container;
     public final boolean visible;
-    public final int duration;
 
     public VisibilityRunnable(ViewWidget<?> container, boolean visible, int duration) {
         this.container = container;
         this.visible = visible;
-        this.duration = duration;
     }
 
     @Override

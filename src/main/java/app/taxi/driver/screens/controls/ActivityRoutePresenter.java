@@ -15,13 +15,11 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class ActivityRoutePresenter implements RoutePresenter {
 
-    public final Activity activity;
     public final DriverOnTheWayView view;
     public final DriverSession session;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public ActivityRoutePresenter(Activity activity, DriverOnTheWayView view, DriverSession session) {
-        this.activity = activity;
         this.view = view;
         this.session = session;
     }
