@@ -31,6 +31,8 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -49,11 +51,8 @@ import mx.plus.driver.R;
  */
 public class DriverMainPresenter implements Presenter, Transition.Callback {
 
-    public static final String ON_THE_WAY_SCREEN = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
-
     public final DriverMainActivity activity;
     public final DriverMainView view;
-    public final Bundle params;
     public final DriverSession session;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public DriverInfo info;
@@ -66,7 +65,6 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
     public DriverMainPresenter(DriverMainActivity activity, DriverMainView view, Bundle params) {
         this.activity = activity;
         this.view = view;
-        this.params = params;
         this.session = activity.getSession();
     }
 
@@ -250,16 +248,14 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
     }
 
     /**
-     * Goes back to the active order's page.
+     * Goes back to the active order's page: payment once the ride is over, on-the-way before.
      */
     public void backToTrip() {
         if (activeOrder == null) {
             return;
         }
-        Intent intent = new Intent().setClassName(activity, ON_THE_WAY_SCREEN).putExtra("orderId", activeOrder.orderId);
-        if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivity(intent);
-        }
+        activity.startActivity(new Intent(activity, RideStatusUtils.isAwaitingPayment(activeOrder.status)
+                ? DriverPaymentActivity.class : DriverOnTheWayActivity.class));
     }
 
     /**

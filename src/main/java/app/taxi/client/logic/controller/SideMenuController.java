@@ -4,34 +4,40 @@ import app.taxi.client.common.activity.drawable.TextBadgeDrawable;
 import app.taxi.client.logic.menu.SideMenu;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
+
 import mx.plus.driver.R;
 
 /**
  * The side menu in the drawer of the toolbar frame. The toolbar's navigation icon, a badge, opens
- * it. It lists the driver's screens that this build has, and a tap opens one.
+ * it. It lists the driver's other screens, and a tap opens one.
  */
 public class SideMenuController implements SideMenu {
 
     /**
-     * The screens the menu can lead to, with their labels; a screen shows once the app declares it.
+     * The screens the menu leads to, with their labels.
      */
-    public static final String[] SCREENS = {
-            "com.lanviren.taxi.newdriver.view.DriverWalletActivity",
-            "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity",
-            "com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity",
-            "com.lanviren.taxi.newdriver.view.DriverProfileActivity",
-            "com.lanviren.taxi.newdriver.view.DriverSettingsActivity",
-            "com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity",
-            "com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity"
+    public static final Class<?>[] SCREENS = {
+            DriverWalletActivity.class,
+            DriverScheduledJobsActivity.class,
+            DriverRecentJobsActivity.class,
+            DriverProfileActivity.class,
+            DriverSettingsActivity.class,
+            DriverSendCreditActivity.class,
+            DriverSubscriptionDetailsActivity.class
     };
     public static final int[] LABELS = {
             R.string.SideMenu_Wallet,
@@ -65,16 +71,14 @@ public class SideMenuController implements SideMenu {
     public void open() {
         items.removeAllViews();
         for (int i = 0; i < SCREENS.length; i++) {
-            Intent intent = new Intent().setClassName(activity, SCREENS[i]);
-            if (isBuilt(SCREENS[i])) {
-                TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.side_menu_item, items, false);
-                item.setText(LABELS[i]);
-                item.setOnClickListener(view -> {
-                    close();
-                    activity.startActivity(intent);
-                });
-                items.addView(item);
-            }
+            Intent intent = new Intent(activity, SCREENS[i]);
+            TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.side_menu_item, items, false);
+            item.setText(LABELS[i]);
+            item.setOnClickListener(view -> {
+                close();
+                activity.startActivity(intent);
+            });
+            items.addView(item);
         }
         drawer.setVisibility(View.VISIBLE);
         drawer.bringToFront();
@@ -88,17 +92,5 @@ public class SideMenuController implements SideMenu {
     @Override
     public boolean isOpen() {
         return drawer.getVisibility() == View.VISIBLE;
-    }
-
-    /**
-     * Whether the app declares the screen.
-     */
-    public boolean isBuilt(String screen) {
-        try {
-            activity.getPackageManager().getActivityInfo(new ComponentName(activity, screen), 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 }

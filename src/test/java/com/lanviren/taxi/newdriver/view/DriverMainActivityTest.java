@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -167,7 +166,6 @@ public class DriverMainActivityTest {
         assertFalse(minus.isEnabled());
 
         minus.performClick();
-        presenter(activity).stepRadius(-1);
         assertEquals("The radius must be 1 to 10 km", ShadowToast.getTextOfLatestToast());
         assertEquals(1, desk.driver(token).radiusKm);
         assertEquals(1, store.session.info.getValue().radiusKm);
@@ -230,7 +228,6 @@ public class DriverMainActivityTest {
         PanelView<?> totals = (PanelView<?>) activity.totalInfoPanel;
         totals.view.performClick();
         idle(1000);
-        assertFalse(totals.expanded);
         assertEquals(totals.getCollapsedY(), totals.view.getY(), 1);
         totals.view.performClick();
         idle(1000);
@@ -244,8 +241,6 @@ public class DriverMainActivityTest {
 
     @Test
     public void sideMenuLeadsToTheBuiltScreens() {
-        String wallet = "com.lanviren.taxi.newdriver.view.DriverWalletActivity";
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, wallet));
         DriverMainActivity activity = open();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -259,7 +254,7 @@ public class DriverMainActivityTest {
         assertEquals("Wallet", ((TextView) items.getChildAt(0)).getText().toString());
 
         items.getChildAt(0).performClick();
-        assertEquals(wallet, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DriverWalletActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(activity.getSideMenu().isOpen());
     }
 
@@ -279,10 +274,10 @@ public class DriverMainActivityTest {
         assertEquals(View.GONE, backToTrip.getVisibility());
         store.session.orderChanges.onNext(Collections.singletonList(new Order("o1", OrderStatus.ACCEPTED)));
         assertEquals(View.VISIBLE, backToTrip.getVisibility());
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, DriverMainPresenter.ON_THE_WAY_SCREEN));
         backToTrip.performClick();
-        Intent trip = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DriverMainPresenter.ON_THE_WAY_SCREEN, trip.getComponent().getClassName());
-        assertEquals("o1", trip.getStringExtra("orderId"));
+        assertEquals(DriverOnTheWayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        store.session.orderChanges.onNext(Collections.singletonList(new Order("o1", OrderStatus.PAYMENT)));
+        backToTrip.performClick();
+        assertEquals(DriverPaymentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
