@@ -33,13 +33,9 @@ public final class GoogleMap {
         return cameraPosition;
     }
 
-    public void moveCamera(CameraUpdate update) {
+    public void animateCamera(CameraUpdate update) {
         cameraPosition = update.change.apply(cameraPosition);
         view.invalidate();
-    }
-
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
     public Marker addMarker(MarkerOptions options) {

@@ -15,6 +15,8 @@ import android.view.View;
 
 public class MapView extends View {
 
+    public static final double METRES_PER_DEGREE = 111320;
+
     public final GoogleMap map = new GoogleMap(this);
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -53,7 +55,7 @@ public class MapView extends View {
         }
         for (Circle circle : map.circles) {
             paint.setColor(circle.options.fillColor);
-            canvas.drawCircle(x(circle.getCenter()), y(circle.getCenter()), 40, paint);
+            canvas.drawCircle(x(circle.getCenter()), y(circle.getCenter()), (float) (circle.options.radius / METRES_PER_DEGREE * scale()), paint);
         }
         paint.setColor(Color.rgb(0x20, 0x60, 0xC0));
         for (Marker marker : map.markers) {

@@ -17,10 +17,6 @@ public final class Marker {
         return options.position;
     }
 
-    public String getTitle() {
-        return options.title;
-    }
-
     public void remove() {
         map.markers.remove(this);
         map.view.invalidate();

@@ -4,21 +4,16 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * A dialog of the app, set up from its options.
+ * A dialog of the app; its options name the texts of its buttons.
  */
 public class BaseDialog extends Dialog {
 
     public static class Options {
-        public boolean cancelable = true;
-        public int positiveTextId = mx.plus.driver.R.string.General_Button_Ok;
-        public int negativeTextId = mx.plus.driver.R.string.General_Button_Cancel;
+        public int positiveTextId;
+        public int negativeTextId;
     }
 
-    public final Options options;
-
-    public BaseDialog(Context context, Options options) {
+    public BaseDialog(Context context) {
         super(context);
-        this.options = options;
-        setCancelable(options.cancelable);
     }
 }

@@ -15,15 +15,13 @@ import mx.plus.driver.R;
  */
 public class MessageDialog extends BaseDialog {
 
-    public final Transition.Callback callback;
     public final TextView titleText;
     public final TextView messageText;
     public final TextView positiveButton;
     public final TextView negativeButton;
 
     public MessageDialog(Context context, BaseDialog.Options options, Transition.Callback callback) {
-        super(context, options);
-        this.callback = callback;
+        super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.message_dialog);
         titleText = findViewById(R.id.message_dialog_title);

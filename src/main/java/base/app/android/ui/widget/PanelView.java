@@ -14,7 +14,6 @@ public class PanelView<T extends View> implements PanelWidget {
     public final T view;
     public final int duration;
     public boolean slidingEnabled;
-    public boolean expanded = true;
 
     @SuppressWarnings("unchecked")
     public PanelView(View view, boolean slidingEnabled, int duration) {
@@ -37,13 +36,11 @@ public class PanelView<T extends View> implements PanelWidget {
 
     @Override
     public void expand() {
-        expanded = true;
         moveTo(getExpandedY());
     }
 
     @Override
     public void collapse() {
-        expanded = false;
         moveTo(getCollapsedY());
     }
 

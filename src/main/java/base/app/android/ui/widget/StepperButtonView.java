@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * A StepperButtonWidget over a view; disabled, it is dimmed and a click does nothing.
+ * A StepperButtonWidget over a view; disabled, it is dimmed.
  */
 public class StepperButtonView<V extends View> extends ButtonViewWidget<V> implements StepperButtonWidget {
 
@@ -18,12 +18,5 @@ public class StepperButtonView<V extends View> extends ButtonViewWidget<V> imple
     public void setEnabled(boolean enabled) {
         view.setEnabled(enabled);
         view.setAlpha(enabled ? 1f : .4f);
-    }
-
-    @Override
-    public void click() {
-        if (view.isEnabled()) {
-            super.click();
-        }
     }
 }
