@@ -140,13 +140,12 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
 
     public void showStatus(DriverStatus status) {
         boolean online = status != DriverStatus.OFFLINE;
+        if (!online) {
+            hideRadiusControls();
+        }
         view.getStatusSwitchHolder().setValue(online);
         view.getWorkingRadiusButtonPanel().setVisible(online);
         view.getChannelsPanel().setVisible(!online);
-        if (!online && radiusControlsShown) {
-            radiusControlsShown = false;
-            view.getWorkingRadiusControlsAnimator().setVisible(false);
-        }
     }
 
     @SuppressWarnings("unchecked")

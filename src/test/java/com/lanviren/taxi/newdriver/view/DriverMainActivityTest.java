@@ -175,6 +175,14 @@ public class DriverMainActivityTest {
         idle(1000);
         assertFalse(presenter(activity).radiusControlsShown);
         assertEquals(View.GONE, activity.findViewById(R.id.main_working_radius_controls_container).getVisibility());
+
+        // Going offline puts the open controls away, and the button is back once online again.
+        activity.findViewById(R.id.main_working_radius_button).performClick();
+        activity.findViewById(R.id.main_status_switch_off).performClick();
+        activity.findViewById(R.id.main_status_switch_on).performClick();
+        idle(1000);
+        PanelView<?> button = (PanelView<?>) activity.workingRadiusButtonPanel;
+        assertEquals(button.getExpandedY(), button.view.getY(), 1);
     }
 
     @Test
