@@ -195,7 +195,7 @@ public class DriverMainActivity
                         // Detach the listener before setting the checked state so that redrawing
                         // from the presenter's state does not fire a change event back into the
                         // presenter. The same listener is reattached right after, so the order of
-                        // these three calls matters. If setChangeListener has not run yet, the
+                        // these three calls matters. If bindListener has not run yet, the
                         // stored listener is null and nothing is attached.
                         view.setOnCheckedChangeListener(null);
                         view.setChecked(value);
@@ -618,7 +618,7 @@ public class DriverMainActivity
                             }
                             ViewUtils.setVisible(view, visible);
                         } else {
-                            // In landscape the change in visibility goes through ViewAnimations.
+                            // In landscape the change in visibility goes through VisibilityAnimator.
                             // It is passed whether the activity is currently between onStart and
                             // onStop.
                             VisibilityAnimator
