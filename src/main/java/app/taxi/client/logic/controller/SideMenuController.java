@@ -88,9 +88,4 @@ public class SideMenuController implements SideMenu {
     public void close() {
         drawer.setVisibility(View.GONE);
     }
-
-    @Override
-    public boolean isOpen() {
-        return drawer.getVisibility() == View.VISIBLE;
-    }
 }

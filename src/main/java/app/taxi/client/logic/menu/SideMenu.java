@@ -8,6 +8,4 @@ public interface SideMenu {
     void open();
 
     void close();
-
-    boolean isOpen();
 }

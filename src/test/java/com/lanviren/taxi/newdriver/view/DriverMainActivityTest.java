@@ -256,14 +256,15 @@ public class DriverMainActivityTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(activity.getSideMenu().isOpen());
+        View drawer = activity.findViewById(R.id.side_menu_drawer);
+        assertEquals(View.VISIBLE, drawer.getVisibility());
         android.view.ViewGroup items = activity.findViewById(R.id.side_menu_items);
         assertEquals(7, items.getChildCount());
         assertEquals("Wallet", ((TextView) items.getChildAt(0)).getText().toString());
 
         items.getChildAt(0).performClick();
         assertEquals(DriverWalletActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(activity.getSideMenu().isOpen());
+        assertEquals(View.GONE, drawer.getVisibility());
     }
 
     @Test
