@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import java.util.function.Consumer;
 
 /**
- * Wraps each argument in a UserInfoTextChangedAction and runs it on the presenter when one is
+ * Wraps each argument in a UserNameChangedAction and runs it on the presenter when one is
  * attached. The argument must be a String.
  */
 public final class UserInfoTextAction implements Consumer {

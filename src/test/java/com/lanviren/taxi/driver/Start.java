@@ -39,10 +39,6 @@ public class Start {
             System.out.println("  listener " + listener.getClass().getName());
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) {
-            System.out.println("No launcher activity in the build yet");
-            return;
-        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();

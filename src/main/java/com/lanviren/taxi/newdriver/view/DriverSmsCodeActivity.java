@@ -129,7 +129,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
 
         EditTextWidget inputHelper = new EditTextWidget(codeField);
         // codeInputView is this same helper object. setTitleForType and setCodeValue cast it back
-        // to InputHelper.
+        // to InputField.
         codeInputView = inputHelper;
         ((InputField) inputHelper).onValueChanged = new InputTextListener(this);
 

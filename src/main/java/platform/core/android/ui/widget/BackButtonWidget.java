@@ -18,9 +18,6 @@ public class BackButtonWidget implements ButtonWidget {
     public void setVisible(boolean visible) {
     }
 
-    public void setEnabled(boolean enabled) {
-    }
-
     @Override
     public void click() {
         if (listener != null) {

@@ -234,15 +234,11 @@ public class SignInTest {
         assertEquals("", session.token.getValue());
         assertEquals(AuthActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
 
-        Activity other = next(codeScreenFor(done));
+        Activity again = codeScreen("+44 7700 900456");
+        type(again, R.id.sms_code_edit, desk.codes.get("+447700900456"));
+        Activity other = next(again);
         assertFalse(other.isFinishing());
         other.findViewById(R.id.register_completed_exit_button).performClick();
         assertTrue(other.isFinishing());
-    }
-
-    Activity codeScreenFor(Activity unused) {
-        Activity screen = codeScreen("+44 7700 900456");
-        type(screen, R.id.sms_code_edit, desk.codes.get("+447700900456"));
-        return screen;
     }
 }
