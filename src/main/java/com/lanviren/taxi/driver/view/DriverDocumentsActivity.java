@@ -15,7 +15,6 @@ import base.app.driver.ui.util.ActivityUtils;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -61,15 +60,6 @@ public class DriverDocumentsActivity extends BaseActivity<DriverSession, DriverS
         list.setAdapter(adapter);
         list.h(rowsListener);
         findViewById(R.id.documents_send_button).setOnClickListener(new DocumentsClickListener(this));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override

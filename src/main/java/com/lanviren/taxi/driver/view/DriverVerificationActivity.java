@@ -11,7 +11,6 @@ import base.app.driver.ui.activity.BaseActivity;
 import base.app.driver.ui.util.ActivityUtils;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,15 +34,6 @@ public class DriverVerificationActivity extends BaseActivity<DriverSession, Driv
         statusText = findViewById(R.id.verification_status);
         againButton = findViewById(R.id.verification_again_button);
         againButton.setOnClickListener(view -> getPresenter().ifPresent(VerifyAgainClickConsumer.instance));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
