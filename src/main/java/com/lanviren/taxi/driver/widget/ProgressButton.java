@@ -9,14 +9,11 @@ import android.widget.Button;
  */
 public class ProgressButton extends Button {
 
-    public boolean working;
-
     public ProgressButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setWorking(boolean working) {
-        this.working = working;
         setEnabled(!working);
         setAlpha(working ? 0.5f : 1f);
     }
