@@ -21,7 +21,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -40,7 +39,6 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
     public final ConnectivityChecker connectivityChecker;
     public final DriverSession session;
     public final PluginContext<DriverSession, DriverScreen> context;
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public boolean started;
     /**
      * Shows the order flow's pages (main, offer, on the way, payment) on its screen.
@@ -69,7 +67,7 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
     @Override
     @SuppressWarnings("unchecked")
     public void start() {
-        subscriptions.add(connectivityChecker.start().subscribe(session.connectionUpdates::onNext));
+        connectivityChecker.start().subscribe(session.connectionUpdates::onNext);
         for (Lifecycle listener : listeners) {
             listener.start(context);
         }
@@ -79,24 +77,10 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
         offerQueue = new OfferQueueManager(host);
         offerQueue.start();
         router = new DriverAppStateRouter(host);
-        subscriptions.add(session.orderUpdates.subscribe(router::onActiveOrderChanged));
+        session.orderUpdates.subscribe(router::onActiveOrderChanged);
         // The router starts on MAIN, where setState(MAIN) does nothing: its first page is shown here.
         router.bindPageStream();
         started = true;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void stop() {
-        started = false;
-        offerQueue.stop();
-        router.disposables.clear();
-        statusHandler.stop(context);
-        for (Lifecycle listener : listeners) {
-            listener.stop(context);
-        }
-        subscriptions.clear();
-        connectivityChecker.stop();
     }
 
     @Override

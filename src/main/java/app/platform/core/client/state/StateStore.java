@@ -7,7 +7,5 @@ public interface StateStore<S, Sc> {
 
     void start();
 
-    void stop();
-
     S getSession();
 }

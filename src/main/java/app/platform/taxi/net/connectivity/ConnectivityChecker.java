@@ -28,8 +28,4 @@ public class ConnectivityChecker {
         manager.registerDefaultNetworkCallback(listener);
         return connected;
     }
-
-    public void stop() {
-        manager.unregisterNetworkCallback(listener);
-    }
 }
