@@ -1,13 +1,5 @@
-// Stand-in for Play services' Feature: a named, versioned API feature.
+// Stand-in for Play services' Feature: an API feature that a call needs.
 package a.e.a.d.d;
 
 public class d_2 {
-
-    public final String name;
-    public final long version;
-
-    public d_2(String name, long version) {
-        this.name = name;
-        this.version = version;
-    }
 }

@@ -3,14 +3,7 @@ package a.e.a.d.d.m;
 
 public class a_2<O> {
 
-    public final String name;
-
-    public a_2(String name) {
-        this.name = name;
-    }
-
     public interface d_2 {
-
         final class c_2 implements d_2 {
         }
     }

@@ -5,5 +5,5 @@ import a.e.a.d.d.d_2;
 
 public class c_2 {
 
-    public static final d_2 d = new d_2("sms_retrieve_user_consent", 1);
+    public static final d_2 d = new d_2();
 }
