@@ -87,13 +87,6 @@ public class SignInDesk {
     }
 
     /**
-     * Dispatcher side: registers a known driver with the phone.
-     */
-    public void addDriver(String phone) {
-        signIn(phone);
-    }
-
-    /**
      * Dispatcher side: the last SMS sent to the phone, or null.
      */
     public String lastMessage(String phone) {

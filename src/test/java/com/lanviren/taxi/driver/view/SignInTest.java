@@ -154,7 +154,7 @@ public class SignInTest {
 
     @Test
     public void knownDriverGoesToTheMainScreen() {
-        desk.addDriver("+4915112345678");
+        desk.signIn("+4915112345678");
         Activity screen = codeScreen("+49 151 12345678");
         type(screen, R.id.sms_code_edit, desk.codes.get("+4915112345678"));
         assertEquals(desk.drivers.get("+4915112345678"), session.token.getValue());
