@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app boots as Android starts it: DriverApp from the manifest builds its store and starts its
- * four listeners.
+ * listeners: notification, Wi-Fi scan, location, session and restore detector.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverAppTest {
