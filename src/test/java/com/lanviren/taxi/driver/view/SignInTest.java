@@ -67,7 +67,6 @@ public class SignInTest {
 
     Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        shadowOf(from).getNextStartedActivityForResult();
         Activity next = Robolectric.buildActivity(classOf(intent), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return next;
