@@ -9,10 +9,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public class j_2 extends BasePendingResult<a.e.a.d.k.d_2.b> {
 
-    public final String siteKey;
-
     public j_2(d_2 apiClient, String siteKey) {
-        this.siteKey = siteKey;
         String token = siteKey + ":" + System.nanoTime();
         setResult(() -> token, Status.SUCCESS);
     }
