@@ -1,19 +1,15 @@
 package app.platform.core.client.context;
 
-import app.platform.android.base.ServerConfig;
-
 import android.app.Application;
 
 /**
- * The application and its server config, handed to the state store.
+ * The application, handed to the state store.
  */
 public class AppContext {
 
     public final Application application;
-    public final ServerConfig config;
 
-    public AppContext(Application application, ServerConfig config) {
+    public AppContext(Application application) {
         this.application = application;
-        this.config = config;
     }
 }

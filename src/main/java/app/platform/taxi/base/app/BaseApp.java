@@ -46,7 +46,7 @@ public abstract class BaseApp<S, Sc> extends Application {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityTracker(activities));
         config = createConfig();
-        store = createStore(new AppContext(this, config));
+        store = createStore(new AppContext(this));
         store.start();
     }
 
