@@ -33,8 +33,6 @@ import server.DispatchServer;
  */
 public class DriverController implements StateStore<DriverSession, DriverScreen> {
 
-    public final AppContext appContext;
-    public final DriverStore store;
     public final List<Lifecycle> listeners;
     public final ConnectivityChecker connectivityChecker;
     public final DriverSession session;
@@ -50,8 +48,6 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
 
     public DriverController(AppContext appContext, DriverStore store, List<Lifecycle> listeners,
                             ConnectivityChecker connectivityChecker) {
-        this.appContext = appContext;
-        this.store = store;
         this.listeners = listeners;
         this.connectivityChecker = connectivityChecker;
         this.session = new DriverSession(new DispatchServer());
