@@ -48,7 +48,6 @@ public class JobsDesk {
     public final List<CreditTransfer> transfers = new ArrayList<>();
 
     public JobsDesk(DispatchServer server) {
-        settings.add(new Setting(Setting.RECEIVE_JOBS_WHEN_OFFLINE, "Receive jobs when offline", false));
         settings.add(new Setting("sound", "Sound", true));
         settings.add(new Setting("night_mode", "Night mode", false));
         server.register(ScheduledJobsRequest.class, (token, request) -> {

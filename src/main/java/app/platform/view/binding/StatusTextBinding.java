@@ -12,8 +12,6 @@ import android.widget.TextView;
  */
 public class StatusTextBinding extends TextViewWidget<TextView> implements Status {
 
-    public Kind kind;
-
     public StatusTextBinding(View parent, int id) {
         super(parent, id);
     }
@@ -28,7 +26,6 @@ public class StatusTextBinding extends TextViewWidget<TextView> implements Statu
 
     @Override
     public void setStatus(Kind kind) {
-        this.kind = kind;
         int style = styleFor(kind);
         if (style != 0) {
             view.setTextAppearance(style);

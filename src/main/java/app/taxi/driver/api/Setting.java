@@ -5,8 +5,6 @@ package app.taxi.driver.api;
  */
 public class Setting {
 
-    public static final String RECEIVE_JOBS_WHEN_OFFLINE = "receive_jobs_when_offline";
-
     public String key;
     public String name;
     public boolean on;

@@ -9,12 +9,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * An image control over a view of the screen, with the source new pictures come from.
+ * An image control over a view of the screen.
  */
 public class ImageWidget implements base.app.common.model.widget.ImageWidget {
 
     public final View view;
-    public ImageSource<?> source;
 
     public ImageWidget(Activity activity, int id) {
         this.view = activity.findViewById(id);
@@ -29,8 +28,10 @@ public class ImageWidget implements base.app.common.model.widget.ImageWidget {
         view.setEnabled(enabled);
     }
 
+    /**
+     * Where new pictures come from; no screen here gives one (the car screen ignores it).
+     */
     public void setSource(ImageSource<?> source) {
-        this.source = source;
     }
 
     @Override

@@ -3,11 +3,12 @@ package app.driver.screen.views.jobs;
 import app.core.list.ItemRef;
 import app.core.ui.widget.Status;
 import app.driver.screen.ScreenPresenter;
+import app.taxi.driver.api.DriverInfoRequest;
+import app.taxi.driver.api.FutureOrdersRequest;
 import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.api.ScheduledJobsRequest;
-import app.taxi.driver.api.Setting;
-import app.taxi.driver.api.SettingsRequest;
 import app.taxi.driver.api.TakeJobRequest;
+import app.taxi.driver.model.DriverInfo;
 import base.app.driver.view.screen.job.ScheduledJobPresenter;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
@@ -50,18 +51,16 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
             tab = index;
             showJobs();
         });
-        view.getOfflineSwitch().bindListener(on ->
-                request(new SettingsRequest(Setting.RECEIVE_JOBS_WHEN_OFFLINE, on), this::showSettings));
-        request(new SettingsRequest(null, false), this::showSettings);
+        view.getOfflineSwitch().bindListener(on -> request(new FutureOrdersRequest(on), this::showOffline));
+        request(new DriverInfoRequest(), this::showOffline);
         load();
     }
 
-    public void showSettings(List<Setting> settings) {
-        for (Setting setting : settings) {
-            if (setting.key.equals(Setting.RECEIVE_JOBS_WHEN_OFFLINE)) {
-                view.getOfflineSwitch().setValue(setting.on);
-            }
-        }
+    /**
+     * The switch is the main screen's "future orders when offline".
+     */
+    public void showOffline(DriverInfo info) {
+        view.getOfflineSwitch().setValue(info.futureOrdersWhenOffline);
     }
 
     public void load() {

@@ -83,10 +83,10 @@ public class AccountScreensTest {
     public void switchASetting() {
         DriverSettingsActivity activity = Robolectric.setupActivity(DriverSettingsActivity.class);
         RecyclerView list = activity.findViewById(R.id.items_list);
-        assertEquals("Sound: on", row(list, 1));
-        list.getChildAt(1).performClick();
-        assertFalse(desk.settings.get(1).on);
-        assertEquals("Sound: off", row(list, 1));
+        assertEquals("Sound: on", row(list, 0));
+        list.getChildAt(0).performClick();
+        assertFalse(desk.settings.get(0).on);
+        assertEquals("Sound: off", row(list, 0));
     }
 
     @Test

@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.platform.taxi.driver.DriverController;
 import app.taxi.driver.api.ScheduledJob;
-import app.taxi.driver.api.Setting;
 import app.taxi.driver.flow.session.DriverSession;
 import base.app.driver.view.screen.job.ScheduledJobPresenter;
 
@@ -86,12 +86,13 @@ public class ScheduledJobsTest {
     }
 
     @Test
-    public void offlineSwitchKeepsTheSetting() {
+    public void offlineSwitchIsTheMainScreensFutureOrders() {
+        session.server.status.driver("token").futureOrdersWhenOffline = true;
         DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
-        activity.findViewById(mx.plus.driver.R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
-        Setting setting = desk.settings.get(0);
-        assertEquals(Setting.RECEIVE_JOBS_WHEN_OFFLINE, setting.key);
-        assertTrue(setting.on);
+        SwitchCompat offline = activity.findViewById(mx.plus.driver.R.id.scheduled_jobs_receive_jobs_when_offline);
+        assertTrue(offline.isChecked());
+        offline.performClick();
+        assertFalse(session.server.status.driver("token").futureOrdersWhenOffline);
     }
 
     @Test
