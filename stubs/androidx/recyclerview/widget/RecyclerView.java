@@ -1,12 +1,14 @@
 // Stand-in for androidx RecyclerView (not reachable here): a vertical list that creates a holder
 // for each row of its adapter and binds it, again each time the adapter reports a change. Item
-// decorations give each row its offsets and draw over the list.
+// decorations give each row its offsets and draw over the list. All rows show, so a drag ends
+// at once with the list at rest.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -76,6 +78,19 @@ public class RecyclerView extends LinearLayout {
      */
     public void h(OnScrollListener listener) {
         scrollListeners.add(listener);
+    }
+
+    /**
+     * A drag on the list ends with the list at rest: its scroll listeners hear it go idle.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrollStateChanged(this, SCROLL_STATE_IDLE);
+            }
+        }
+        return true;
     }
 
     /**

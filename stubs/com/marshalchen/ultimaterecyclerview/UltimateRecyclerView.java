@@ -1,5 +1,6 @@
 // Stand-in for UltimateRecyclerView (not reachable here): a frame around the stand-in
-// RecyclerView that keeps the adapter and the load-more listener.
+// RecyclerView that keeps the adapter and, while loading more is on, asks its load-more listener
+// for more each time the list comes to rest (its last row is always shown).
 package com.marshalchen.ultimaterecyclerview;
 
 import a.f.a.h_2;
@@ -39,6 +40,14 @@ public class UltimateRecyclerView extends FrameLayout {
         super(context, attrs);
         mRecyclerView = new RecyclerView(context);
         addView(mRecyclerView);
+        mRecyclerView.h(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView list, int state) {
+                if (K && onLoadMoreListener != null && y != null) {
+                    onLoadMoreListener.loadMore(y.getItemCount(), y.getItemCount() - 1);
+                }
+            }
+        });
     }
 
     public void setHasFixedSize(boolean fixedSize) {

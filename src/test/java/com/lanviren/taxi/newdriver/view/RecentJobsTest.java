@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,9 +60,9 @@ public class RecentJobsTest {
         UltimateRecyclerView list = activity.findViewById(R.id.recent_jobs_recycler_view);
         assertEquals(10, list.mRecyclerView.getChildCount());
 
-        list.onLoadMoreListener.loadMore(10, 9);
+        drag(list.mRecyclerView);
         assertEquals(12, list.mRecyclerView.getChildCount());
-        list.onLoadMoreListener.loadMore(12, 11);
+        drag(list.mRecyclerView);
         assertEquals(12, list.mRecyclerView.getChildCount());
 
         DriverRecentJobsActivity.RecentJobItemHolder second =
@@ -80,6 +81,11 @@ public class RecentJobsTest {
         desk.recentOrders.clear();
         DriverRecentJobsActivity activity = Robolectric.setupActivity(DriverRecentJobsActivity.class);
         assertTrue(activity.findViewById(R.id.recent_jobs_no_orders_text).isShown());
+    }
+
+    static void drag(RecyclerView list) {
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, -200, 0));
     }
 
     static String text(Object widget) {
