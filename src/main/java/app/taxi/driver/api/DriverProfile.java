@@ -8,9 +8,7 @@ public class DriverProfile {
     public String name;
     public String phone;
     public Car car;
-    public int documents;
     public String workProfile;
-    public String photoUrl;
     public long credit;
     public String licenseNumber;
 

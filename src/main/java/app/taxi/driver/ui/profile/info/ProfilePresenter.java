@@ -26,11 +26,11 @@ public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?
         view.carButton.setClickListener(() -> view.startActivity(new Intent(view, DriverCarActivity.class)));
         view.progressBar.setVisible(true);
         view.profileInfoButton.setClickListener(() -> view.startActivity(new Intent(view, DriverUserInfoActivity.class)));
+        view.documentsButton.setValue("Documents");
         view.documentsButton.setClickListener(() -> view.startActivity(new Intent(view, DriverDocumentsActivity.class)));
         request(new ProfileRequest(null), profile -> {
             view.profileInfoButton.setValue(profile.name + ", " + profile.phone);
             view.carButton.setValue(profile.car.model + ", " + profile.car.plateNumber);
-            view.documentsButton.setValue("Documents: " + profile.documents);
             view.workProfileButton.setValue("Work profile: " + profile.workProfile);
         });
         view.progressBar.setVisible(false);
