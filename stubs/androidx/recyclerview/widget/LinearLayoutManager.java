@@ -1,5 +1,5 @@
 // Stand-in for androidx LinearLayoutManager (not reachable here): the stand-in RecyclerView lays
-// its rows out vertically itself, so this only keeps the orientation.
+// its rows out vertically itself, so this has nothing to do.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -8,11 +8,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public static final int VERTICAL = 1;
 
-    public final int orientation;
-    public final boolean reverseLayout;
-
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
     }
 }

@@ -24,7 +24,6 @@ public class RecyclerView extends LinearLayout {
 
     public Adapter adapter;
     public ItemAnimator itemAnimator;
-    public LayoutManager layoutManager;
     public final List<ItemDecoration> decorations = new ArrayList<>();
     public final List<OnScrollListener> scrollListeners = new ArrayList<>();
     public final List<ViewHolder> holders = new ArrayList<>();
@@ -58,7 +57,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
     }
 
     public void setItemAnimator(ItemAnimator animator) {
