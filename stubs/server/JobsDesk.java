@@ -21,6 +21,7 @@ import app.taxi.driver.api.SettingsRequest;
 import app.taxi.driver.api.SubscriptionDetail;
 import app.taxi.driver.api.SubscriptionRequest;
 import app.taxi.driver.api.TakeJobRequest;
+import app.taxi.driver.model.DriverInfo;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -37,6 +38,10 @@ public class JobsDesk {
      * The driver's recent orders, newest first.
      */
     public final List<RecentOrder> recentOrders = new ArrayList<>();
+    /**
+     * The channels on offer; the ones the driver takes orders from are the driver's status channels
+     * (StatusDesk), which the main screen lists.
+     */
     public final List<Channel> channels = new ArrayList<>();
     public final List<Setting> settings = new ArrayList<>();
     public final List<SubscriptionDetail> subscription = new ArrayList<>();
@@ -80,18 +85,21 @@ public class JobsDesk {
             throw new IllegalArgumentException("No such order");
         });
         server.register(ChannelsRequest.class, (token, request) -> {
-            signedIn(token);
+            DriverInfo driver = server.status.driver(token);
             if (request.select != null) {
                 if (request.select.isEmpty()) {
                     throw new IllegalArgumentException("Select at least one channel");
                 }
+                driver.channels = new ArrayList<>();
                 for (Channel channel : channels) {
-                    channel.selected = request.select.contains(channel.id);
+                    if (request.select.contains(channel.id)) {
+                        driver.channels.add(channel.name);
+                    }
                 }
             }
             List<Channel> answer = new ArrayList<>();
             for (Channel channel : channels) {
-                answer.add(new Channel(channel.id, channel.name, channel.selected));
+                answer.add(new Channel(channel.id, channel.name, driver.channels.contains(channel.name)));
             }
             return answer;
         });

@@ -20,6 +20,8 @@ import app.taxi.driver.flow.session.DriverSession;
 
 import com.lanviren.taxi.driver.DriverApp;
 
+import java.util.Arrays;
+
 import mx.plus.driver.R;
 
 import org.junit.Before;
@@ -32,6 +34,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import server.JobsDesk;
+import server.StatusDesk;
 
 /**
  * The driver picks channels, switches settings, reads the subscription and the profile, and views
@@ -41,12 +44,14 @@ import server.JobsDesk;
 public class AccountScreensTest {
 
     JobsDesk desk;
+    StatusDesk status;
 
     @Before
     public void signIn() {
         DriverSession session = ((DriverController) ((DriverApp) RuntimeEnvironment.getApplication()).store).session;
         session.token.onNext("token");
         desk = session.server.jobs;
+        status = session.server.status;
     }
 
     static String row(RecyclerView list, int position) {
@@ -55,27 +60,29 @@ public class AccountScreensTest {
 
     @Test
     public void selectChannelsAndSave() {
-        desk.channels.add(new Channel("a", "Street", true));
+        desk.channels.add(new Channel("a", "Street", false));
         desk.channels.add(new Channel("b", "Airport", false));
+        status.setChannels("token", Arrays.asList("Street"));
         DriverSelectChannelsActivity activity = Robolectric.setupActivity(DriverSelectChannelsActivity.class);
         RecyclerView list = activity.findViewById(R.id.select_channel_list);
         assertEquals(2, list.getChildCount());
 
         list.getChildAt(1).findViewById(R.id.select_channel_list_item_switch).performClick();
         activity.okButton.view.performClick();
-        assertTrue(desk.channels.get(1).selected);
+        assertEquals(Arrays.asList("Street", "Airport"), status.driver("token").channels);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void noChannelLeftIsRefused() {
-        desk.channels.add(new Channel("a", "Street", true));
+        desk.channels.add(new Channel("a", "Street", false));
+        status.setChannels("token", Arrays.asList("Street"));
         DriverSelectChannelsActivity activity = Robolectric.setupActivity(DriverSelectChannelsActivity.class);
         RecyclerView list = activity.findViewById(R.id.select_channel_list);
         list.getChildAt(0).findViewById(R.id.select_channel_list_item_switch).performClick();
         activity.okButton.view.performClick();
         assertEquals("Select at least one channel", ShadowToast.getTextOfLatestToast());
-        assertTrue(desk.channels.get(0).selected);
+        assertEquals(Arrays.asList("Street"), status.driver("token").channels);
         assertFalse(activity.isFinishing());
     }
 
