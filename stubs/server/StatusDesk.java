@@ -29,8 +29,10 @@ public class StatusDesk {
     public final List<MapPoint> demand = new ArrayList<>();
     public final List<MapPoint> otherDrivers = new ArrayList<>();
     public final List<MapPoint> sosAlerts = new ArrayList<>();
+    public final DispatchServer server;
 
     public StatusDesk(DispatchServer server) {
+        this.server = server;
         server.register(DriverInfoRequest.class, (token, request) -> copy(driver(token)));
         server.register(DriverStatusRequest.class, (token, request) -> {
             DriverInfo driver = driver(token);
@@ -96,13 +98,6 @@ public class StatusDesk {
     }
 
     /**
-     * Dispatcher side: a scheduled order was published for the driver.
-     */
-    public void scheduleOrder(String token) {
-        driver(token).scheduledNew++;
-    }
-
-    /**
      * Dispatcher side: the channels (order sources) the driver takes orders from.
      */
     public void setChannels(String token, List<String> channels) {
@@ -126,7 +121,7 @@ public class StatusDesk {
         info.radiusKm = driver.radiusKm;
         info.minRadiusKm = driver.minRadiusKm;
         info.maxRadiusKm = driver.maxRadiusKm;
-        info.scheduledNew = driver.scheduledNew;
+        info.scheduledNew = (int) server.jobs.scheduledJobs.stream().filter(job -> !job.taken).count();
         info.channels = new ArrayList<>(driver.channels);
         info.futureOrdersWhenOffline = driver.futureOrdersWhenOffline;
         info.cooldownUntil = driver.cooldownUntil;

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import app.platform.taxi.driver.DriverController;
+import app.taxi.driver.api.ScheduledJob;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,8 @@ public class Start {
         // screen, whose panels show what the dispatcher side gave.
         String token = store.session.server.signIn.signIn("+15550100200").token;
         store.session.server.status.recordRide(token, 42, 12.5, 1830);
-        store.session.server.status.scheduleOrder(token);
+        store.session.server.jobs.offerJob(new ScheduledJob(1, System.currentTimeMillis() + 7200000L, "Main St 1", "",
+                Arrays.asList("Airport"), 2550, "City", "Ann"));
         store.session.server.status.setChannels(token, Arrays.asList("City", "Airport"));
         store.session.token.onNext(token);
         Intent next = shadowOf(Robolectric.buildActivity(type, launch).setup().get()).getNextStartedActivity();

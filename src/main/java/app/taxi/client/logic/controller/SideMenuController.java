@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
@@ -36,6 +37,7 @@ public class SideMenuController implements SideMenu {
             DriverRecentJobsActivity.class,
             DriverProfileActivity.class,
             DriverSettingsActivity.class,
+            DriverSelectChannelsActivity.class,
             DriverSendCreditActivity.class,
             DriverSubscriptionDetailsActivity.class
     };
@@ -45,6 +47,7 @@ public class SideMenuController implements SideMenu {
             R.string.SideMenu_RecentJobs,
             R.string.SideMenu_Profile,
             R.string.SideMenu_Settings,
+            R.string.SideMenu_Channels,
             R.string.SideMenu_SendCredit,
             R.string.SideMenu_Subscription
     };

@@ -27,6 +27,7 @@ import app.driver.status.ForegroundNotificationController;
 import app.mvp.driver.Order;
 import app.platform.taxi.driver.DriverController;
 import app.taxi.client.driver.navigation.DriverMainPresenter;
+import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
 import base.app.android.ui.widget.PanelView;
@@ -221,15 +222,15 @@ public class DriverMainActivityTest {
     @Test
     public void panelsShowTheSessionValues() {
         desk.recordRide(token, 65, 12.5, 1830);
-        desk.scheduleOrder(token);
-        desk.scheduleOrder(token);
+        store.session.server.jobs.offerJob(new ScheduledJob(1, 0, "A", "", Collections.emptyList(), 0, "City", "Ann"));
+        store.session.server.jobs.offerJob(new ScheduledJob(2, 0, "B", "", Collections.emptyList(), 0, "City", "Bob")).taken = true;
         desk.setChannels(token, Arrays.asList("City", "Airport"));
         DriverMainActivity activity = open();
         assertEquals("1 h 05 min", ((TextView) activity.findViewById(R.id.main_total_duration)).getText().toString());
         assertEquals("1 rides", ((TextView) activity.findViewById(R.id.main_total_rides)).getText().toString());
         assertEquals("12.5 km", ((TextView) activity.findViewById(R.id.main_total_distance)).getText().toString());
         assertEquals("18.30", ((TextView) activity.findViewById(R.id.main_total_earned)).getText().toString());
-        assertEquals("2", ((TextView) activity.findViewById(R.id.main_scheduled_new)).getText().toString());
+        assertEquals("1", ((TextView) activity.findViewById(R.id.main_scheduled_new)).getText().toString());
         assertEquals("2 channels", ((TextView) activity.findViewById(R.id.main_channels_count)).getText().toString());
         assertEquals("City, Airport", ((TextView) activity.findViewById(R.id.main_channels_list)).getText().toString());
 
@@ -259,7 +260,7 @@ public class DriverMainActivityTest {
         View drawer = activity.findViewById(R.id.side_menu_drawer);
         assertEquals(View.VISIBLE, drawer.getVisibility());
         android.view.ViewGroup items = activity.findViewById(R.id.side_menu_items);
-        assertEquals(7, items.getChildCount());
+        assertEquals(8, items.getChildCount());
         assertEquals("Wallet", ((TextView) items.getChildAt(0)).getText().toString());
 
         items.getChildAt(0).performClick();
