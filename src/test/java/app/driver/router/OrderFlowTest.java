@@ -5,11 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.driver.router.host.PageScreen;
-import app.driver.router.offer.OfferPageController;
 import app.driver.router.ontheway.OnTheWayController;
 import app.driver.status.ForegroundNotificationController;
+import app.mvp.driver.Offer;
 import app.mvp.driver.Order;
 import app.platform.taxi.driver.DriverController;
 import app.taxi.driver.api.DriverStatusRequest;
@@ -18,20 +19,30 @@ import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.ui.event.ButtonClickEvent;
 
+import android.app.Activity;
+import android.widget.TextView;
+
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverOfferDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import mx.plus.driver.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import ride.payment.presenter.OrderPaymentPresenter;
 import server.OrderDesk;
 
 /**
- * From the start, signed in and online: offers come in from the dispatcher, one at a time; the
- * accepted one is driven from the on-the-way page to the payment page.
+ * From the start, signed in and online: offers come in from the dispatcher and show on the offer
+ * screen one at a time; the one accepted there is driven from the on-the-way page to the payment
+ * page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest {
@@ -51,24 +62,44 @@ public class OrderFlowTest {
         session.status.onNext(session.execute(new DriverStatusRequest(true)).blockingGet().status);
     }
 
+    /**
+     * Builds the offer screen that the app opened last, and checks the address it shows.
+     */
+    static DriverOfferDetailsActivity offerScreen(String address) {
+        DriverOfferDetailsActivity offerScreen = Robolectric.buildActivity(DriverOfferDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals(address, ((TextView) offerScreen.findViewById(R.id.driver_offer_details_address)).getText().toString());
+        return offerScreen;
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
     @Test
-    public void twoOffersOneDeclinedOneAcceptedAndDrivenToPayment() {
+    public void threeOffersDeclinedWithdrawnAndAcceptedOnTheScreenThenDrivenToPayment() {
         assertEquals("main", screen.page);
         assertTrue(screen.active);
         String first = desk.offer("1 Main St", null).offerId;
         String second = desk.offer("2 Oak St", null).offerId;
+        desk.offer("3 Elm St", null);
 
         assertEquals("offer", screen.page);
-        OfferPageController page = (OfferPageController) store.host.childPage;
-        assertEquals(first, page.offer.offerId);
-        page.decline();
+        DriverOfferDetailsActivity offerScreen = offerScreen("1 Main St");
+        click(offerScreen, R.id.driver_offer_details_cancel_button);
         assertFalse(desk.offers.containsKey(first));
         assertTrue(desk.orders.isEmpty());
+        assertTrue(offerScreen.isFinishing());
 
-        page = (OfferPageController) store.host.childPage;
-        assertEquals(second, page.offer.offerId);
-        page.accept();
+        offerScreen = offerScreen("2 Oak St");
+        desk.withdraw(second);
+        assertTrue(offerScreen.isFinishing());
 
+        offerScreen = offerScreen("3 Elm St");
+        click(offerScreen, R.id.driver_offer_details_accept_button);
+        assertTrue(offerScreen.isFinishing());
+        assertEquals(DriverOnTheWayActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("onTheWay", screen.page);
         OnTheWayController onTheWay = (OnTheWayController) store.host.childPage;
         Order order = onTheWay.order;
@@ -100,24 +131,35 @@ public class OrderFlowTest {
     }
 
     @Test
-    public void offersWithdrawnByTheServerLeaveTheQueue() {
-        String shown = desk.offer("1 Main St", null).offerId;
+    public void anOfferWithdrawnWhileQueuedIsNeverShown() {
+        desk.offer("1 Main St", null);
         String queued = desk.offer("2 Oak St", null).offerId;
-        String last = desk.offer("3 Elm St", null).offerId;
+        desk.offer("3 Elm St", null);
 
         desk.withdraw(queued);
         assertEquals(2, store.offerQueue.offers.size());
-        assertEquals(shown, ((OfferPageController) store.host.childPage).offer.offerId);
-        // The shown offer closes its page, and the next one is shown.
-        desk.withdraw(shown);
-        assertEquals(last, ((OfferPageController) store.host.childPage).offer.offerId);
+        click(offerScreen("1 Main St"), R.id.driver_offer_details_cancel_button);
+        offerScreen("3 Elm St");
         assertEquals(1, session.offers.size());
+    }
+
+    @Test
+    public void acceptingAnOfferTheServerJustWithdrewShowsItIsNoLongerOpen() {
+        Offer offer = desk.offer("1 Main St", null);
+        DriverOfferDetailsActivity offerScreen = offerScreen("1 Main St");
+        // The server has taken the offer back; word of it has not reached the app yet.
+        desk.offers.remove(offer.offerId);
+
+        click(offerScreen, R.id.driver_offer_details_accept_button);
+        assertEquals("The offer is no longer open", ShadowToast.getTextOfLatestToast());
+        assertFalse(offerScreen.isFinishing());
+        assertTrue(desk.orders.isEmpty());
     }
 
     @Test
     public void anOrderCancelledByTheServerClosesItsPage() {
         desk.offer("1 Main St", null);
-        ((OfferPageController) store.host.childPage).accept();
+        click(offerScreen("1 Main St"), R.id.driver_offer_details_accept_button);
         OnTheWayController onTheWay = (OnTheWayController) store.host.childPage;
 
         desk.move(onTheWay.order.orderId, OrderStatus.CANCELLED);

@@ -6,12 +6,13 @@ import core.ui.transition.Transition;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lanviren.taxi.newdriver.view.DriverOfferDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 
 /**
- * Shows the router's on-the-way and payment pages as their screens; each screen closes itself
- * when its page finishes, which leaves the main screen.
+ * Shows the router's on-the-way and payment pages and the offer queue's offer pages as their
+ * screens; each screen closes itself when its page finishes, which leaves the main screen.
  */
 public class ActivityScreen implements DriverScreen {
 
@@ -45,5 +46,6 @@ public class ActivityScreen implements DriverScreen {
 
     @Override
     public void showInstantOfferDetailsPage(int page, Transition.TransitionDirection direction) {
+        open(DriverOfferDetailsActivity.class);
     }
 }

@@ -44,6 +44,7 @@ public class OfferPageController extends PageController {
 
     public void answer(boolean accept) {
         offer.handled = true;
+        error = null;
         disposables.add(store.getSession().execute(new OfferAnswerRequest(offer.offerId, accept))
                 .subscribe(answered -> finish(), failure -> {
                     logger.error(failure);
