@@ -16,6 +16,11 @@ import java.util.Map;
 public class DispatchServer {
 
     /**
+     * The server the app reaches: one per process, kept across the app's starts as a real server.
+     */
+    public static DispatchServer instance = new DispatchServer();
+
+    /**
      * Answers one kind of request for the driver signed in with the token ("" when signed out).
      */
     public interface Handler<Q extends ApiRequest<R>, R> {

@@ -37,6 +37,10 @@ public class OrderDesk {
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final List<ReportIssueRequest> issues = new ArrayList<>();
     public final Map<String, Float> ratings = new LinkedHashMap<>();
+    /**
+     * The driver (token) of each order.
+     */
+    public final Map<String, String> drivers = new LinkedHashMap<>();
     public int count;
 
     public OrderDesk(DispatchServer server) {
@@ -58,6 +62,7 @@ public class OrderDesk {
                 ((OrderHolder) order.data).details.paymentMethods = ((OrderHolder) order.data).paymentMethods;
                 order.statuses.add(new StatusChange(OrderStatus.ACCEPTED, System.currentTimeMillis()));
                 orders.put(order.orderId, order);
+                drivers.put(order.orderId, token);
                 driverStatus(token, DriverStatus.BUSY);
                 move(order.orderId, OrderStatus.TRANSFERRING);
             }

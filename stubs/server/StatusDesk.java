@@ -1,16 +1,20 @@
 // Part of the dispatch-server stand-in (see DispatchServer): the driver's status, shift totals,
-// working radius, scheduled orders, channels, cooldown, map layers and SOS alerts.
+// working radius, scheduled orders, channels, cooldown, map layers, SOS alerts, and what an app
+// started with a saved sign-in is told again.
 package server;
 
+import app.mvp.driver.Order;
 import app.taxi.client.domain.map.MapPoint;
 import app.taxi.driver.api.DriverInfoRequest;
 import app.taxi.driver.api.DriverStatusRequest;
 import app.taxi.driver.api.FutureOrdersRequest;
 import app.taxi.driver.api.MapLayerRequest;
+import app.taxi.driver.api.ResumeRequest;
 import app.taxi.driver.api.SosRequest;
 import app.taxi.driver.api.WorkingRadiusRequest;
 import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.DriverStatus;
+import app.util.RideStatusUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,6 +67,15 @@ public class StatusDesk {
         server.register(SosRequest.class, (token, request) -> {
             driver(token);
             sosAlerts.add(request.position);
+            return true;
+        });
+        server.register(ResumeRequest.class, (token, request) -> {
+            server.pushes.onNext(driver(token).status);
+            for (Order order : server.orders.orders.values()) {
+                if (token.equals(server.orders.drivers.get(order.orderId)) && !RideStatusUtils.isFinal(order.status)) {
+                    server.pushes.onNext(order);
+                }
+            }
             return true;
         });
     }

@@ -11,6 +11,7 @@ import app.platform.taxi.driver.store.DriverStore;
 import app.platform.taxi.net.connectivity.ConnectivityChecker;
 import app.taxi.core.flow.PluginContext;
 import app.taxi.core.flow.plugin.Lifecycle;
+import app.taxi.driver.api.ResumeRequest;
 import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 import core.mvp.ControllerStore;
@@ -50,7 +51,7 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
                             ConnectivityChecker connectivityChecker) {
         this.listeners = listeners;
         this.connectivityChecker = connectivityChecker;
-        this.session = new DriverSession(new DispatchServer());
+        this.session = new DriverSession(DispatchServer.instance);
         this.context = new PluginContext<>(session, store,
                 Schedulers.from(new Handler(Looper.getMainLooper())::post));
         context.sessionEvents = session.token.cast(Object.class);
@@ -76,6 +77,11 @@ public class DriverController implements StateStore<DriverSession, DriverScreen>
         session.orderUpdates.subscribe(router::onActiveOrderChanged);
         // The router starts on MAIN, where setState(MAIN) does nothing: its first page is shown here.
         router.bindPageStream();
+        // Signed in before this start: the server tells the session again of the driver's status
+        // and orders in progress, which the router and the restore detector take up.
+        if (!session.token.getValue().isEmpty()) {
+            session.execute(new ResumeRequest()).subscribe();
+        }
         started = true;
     }
 

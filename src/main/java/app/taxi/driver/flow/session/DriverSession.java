@@ -21,6 +21,7 @@ import android.location.Location;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -77,6 +78,10 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
     public final LoginData loginData = new LoginData();
     public TimeSource timeSource = System::currentTimeMillis;
     public final DispatchServer server;
+    /**
+     * The session's link to the server's pushes, which ends with the app's process.
+     */
+    public final Disposable connection;
 
     /**
      * The offers open to the driver; a new or changed one also goes to offerUpdates, a withdrawn
@@ -107,7 +112,7 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
     public DriverSession(DispatchServer server) {
         this.server = server;
         this.paymentUpdates = server.pushes;
-        server.pushes.subscribe(this::onPush);
+        this.connection = server.pushes.subscribe(this::onPush);
     }
 
     /**
