@@ -25,39 +25,56 @@ import app.taxi.driver.model.DriverInfo;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class JobsDesk {
 
+    /**
+     * One driver's own rows: recent orders (newest first), subscription and profile.
+     */
+    public static class Account {
+        public final List<RecentOrder> recentOrders = new ArrayList<>();
+        public final List<SubscriptionDetail> subscription = new ArrayList<>();
+        public final DriverProfile profile;
+
+        public Account(String phone) {
+            profile = new DriverProfile("Driver", phone, "", "", 0);
+        }
+    }
+
     public static final int PAGE_SIZE = 10;
 
+    public final DispatchServer server;
+    /**
+     * The scheduled jobs on offer, shared by the drivers; a taken one is its taker's alone.
+     */
     public final List<ScheduledJob> scheduledJobs = new ArrayList<>();
     /**
-     * The driver's recent orders, newest first.
+     * The driver (token) who last took each job, by job id; it counts while the job is taken.
      */
-    public final List<RecentOrder> recentOrders = new ArrayList<>();
+    public final Map<Long, String> takers = new HashMap<>();
     /**
      * The channels on offer; the ones the driver takes orders from are the driver's status channels
      * (StatusDesk), which the main screen lists.
      */
     public final List<Channel> channels = new ArrayList<>();
     public final List<Setting> settings = new ArrayList<>();
-    public final List<SubscriptionDetail> subscription = new ArrayList<>();
-    public final DriverProfile driver = new DriverProfile("Driver", "", "", "", 0);
     /**
-     * The other drivers, by phone number.
+     * Each signed-in driver's own rows, by token.
      */
-    public final Map<String, DriverProfile> drivers = new LinkedHashMap<>();
+    public final Map<String, Account> accounts = new HashMap<>();
     public final List<CreditTransfer> transfers = new ArrayList<>();
 
     public JobsDesk(DispatchServer server) {
+        this.server = server;
         settings.add(new Setting("sound", "Sound", true));
         settings.add(new Setting("night_mode", "Night mode", false));
         server.register(ScheduledJobsRequest.class, (token, request) -> {
             signedIn(token);
             List<ScheduledJob> jobs = new ArrayList<>(scheduledJobs);
+            jobs.removeIf(job -> !open(token, job));
             jobs.sort(Comparator.comparingLong(job -> job.pickupTime));
             return jobs;
         });
@@ -68,16 +85,16 @@ public class JobsDesk {
                 throw new IllegalStateException("The job is already taken");
             }
             job.taken = request.take;
+            takers.put(job.id, token);
             return job;
         });
         server.register(RecentOrdersRequest.class, (token, request) -> {
-            signedIn(token);
+            List<RecentOrder> recentOrders = account(token).recentOrders;
             int from = Math.min(request.page * PAGE_SIZE, recentOrders.size());
             return new ArrayList<>(recentOrders.subList(from, Math.min(from + PAGE_SIZE, recentOrders.size())));
         });
         server.register(RecentOrderRequest.class, (token, request) -> {
-            signedIn(token);
-            for (RecentOrder order : recentOrders) {
+            for (RecentOrder order : account(token).recentOrders) {
                 if (order.id == request.orderId) {
                     return order;
                 }
@@ -113,15 +130,13 @@ public class JobsDesk {
             return new ArrayList<>(settings);
         });
         server.register(SubscriptionRequest.class, (token, request) -> {
-            signedIn(token);
-            return new ArrayList<>(subscription);
+            return new ArrayList<>(account(token).subscription);
         });
         server.register(ProfileRequest.class, (token, request) -> {
-            signedIn(token);
-            return request.phone == null ? driver : recipient(request.phone);
+            return account(request.phone == null ? token : recipient(request.phone)).profile;
         });
         server.register(CarRequest.class, (token, request) -> {
-            signedIn(token);
+            DriverProfile driver = account(token).profile;
             if (request.save != null) {
                 driver.car = request.save;
             }
@@ -139,8 +154,10 @@ public class JobsDesk {
             if (request.phone == null) {
                 return transfers.get((int) request.transferId - 1);
             }
-            CreditTransfer transfer = new CreditTransfer(transfers.size() + 1, recipient(request.phone),
+            String recipient = recipient(request.phone);
+            CreditTransfer transfer = new CreditTransfer(transfers.size() + 1, account(recipient).profile,
                     request.amount, request.notes);
+            DriverProfile driver = account(token).profile;
             if (request.amount <= 0) {
                 transfer.error = "Enter an amount";
             } else if (request.amount > driver.credit) {
@@ -166,15 +183,34 @@ public class JobsDesk {
     public ScheduledJob job(String token, long id) {
         signedIn(token);
         for (ScheduledJob job : scheduledJobs) {
-            if (job.id == id) {
+            if (job.id == id && open(token, job)) {
                 return job;
             }
         }
         throw new IllegalArgumentException("The job is no longer available");
     }
 
-    public DriverProfile recipient(String phone) {
-        DriverProfile recipient = drivers.get(phone);
+    /**
+     * Whether the driver sees the job: it is on offer, or taken by this driver.
+     */
+    public boolean open(String token, ScheduledJob job) {
+        return !job.taken || token.equals(takers.get(job.id));
+    }
+
+    /**
+     * The rows of the driver signed in with the token, made on first use with the phone number
+     * the driver signed in with.
+     */
+    public Account account(String token) {
+        signedIn(token);
+        return accounts.computeIfAbsent(token, key -> new Account(server.signIn.phone(key)));
+    }
+
+    /**
+     * The token of the driver with the phone number.
+     */
+    public String recipient(String phone) {
+        String recipient = server.signIn.drivers.get(phone);
         if (recipient == null) {
             throw new IllegalArgumentException("No driver with this phone number");
         }

@@ -67,7 +67,7 @@ public class ProfileDesk {
             if (isBlank(request.licenseNumber)) {
                 throw new IllegalArgumentException("Enter your licence number");
             }
-            DriverProfile driver = server.jobs.driver;
+            DriverProfile driver = server.jobs.account(token).profile;
             driver.name = request.name.trim();
             driver.licenseNumber = request.licenseNumber;
             return driver;

@@ -87,6 +87,18 @@ public class SignInDesk {
     }
 
     /**
+     * The phone number the driver with the token signed in with; "" for a Google sign-in.
+     */
+    public String phone(String token) {
+        for (Map.Entry<String, String> driver : drivers.entrySet()) {
+            if (driver.getValue().equals(token) && !driver.getKey().startsWith("google:")) {
+                return driver.getKey();
+            }
+        }
+        return "";
+    }
+
+    /**
      * Dispatcher side: the last SMS sent to the phone, or null.
      */
     public String lastMessage(String phone) {

@@ -44,9 +44,9 @@ public class DriverCarTest {
         DriverSession session = ((DriverController) ((DriverApp) RuntimeEnvironment.getApplication()).store).session;
         session.token.onNext("token");
         desk = session.server.jobs;
-        desk.driver.car = new Car("Sedan", "ABC-123");
-        desk.driver.car.year = "2015";
-        desk.driver.car.photoUrl = "android.resource://mx.plus.driver/" + R.drawable.default_car_a;
+        desk.account("token").profile.car = new Car("Sedan", "ABC-123");
+        desk.account("token").profile.car.year = "2015";
+        desk.account("token").profile.car.photoUrl = "android.resource://mx.plus.driver/" + R.drawable.default_car_a;
     }
 
     DriverCarActivity openFromProfile() {
@@ -66,8 +66,8 @@ public class DriverCarTest {
         assertEquals("Wi-Fi", ((TextView) car.findViewById(R.id.editcar_spinner_options)).getText().toString());
 
         car.findViewById(R.id.toolbar_button_right).performClick();
-        assertEquals("Red", desk.driver.car.color);
-        assertEquals(CarOption.WIFI, desk.driver.car.options.get(0));
+        assertEquals("Red", desk.account("token").profile.car.color);
+        assertEquals(CarOption.WIFI, desk.account("token").profile.car.options.get(0));
         assertTrue(car.isFinishing());
     }
 
@@ -83,12 +83,12 @@ public class DriverCarTest {
         assertEquals("Enter the plate number", ((TextInputLayout) car.findViewById(R.id.editcar_input_layout_number_plate)).getError().toString());
         assertNull(((TextInputLayout) car.findViewById(R.id.editcar_input_layout_model)).getError());
         assertFalse(car.isFinishing());
-        assertEquals("2015", desk.driver.car.year);
+        assertEquals("2015", desk.account("token").profile.car.year);
     }
 
     @Test
     public void aCarNeedsAPhoto() {
-        desk.driver.car.photoUrl = null;
+        desk.account("token").profile.car.photoUrl = null;
         DriverCarActivity car = openFromProfile();
         car.findViewById(R.id.toolbar_button_right).performClick();
         assertEquals("Add a photo of the car", ShadowToast.getTextOfLatestToast());

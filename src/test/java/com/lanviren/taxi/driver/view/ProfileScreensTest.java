@@ -65,7 +65,7 @@ public class ProfileScreensTest {
 
     @Test
     public void editNameAndLicenceAndSave() {
-        session.server.jobs.driver.name = "Ann";
+        session.server.jobs.account("token").profile.name = "Ann";
         DriverProfileActivity<?, ?> profile = Robolectric.setupActivity(DriverProfileActivity.class);
         profile.profileInfoButton.click();
         assertEquals(DriverUserInfoActivity.class.getName(), nextScreen(profile));
@@ -78,18 +78,18 @@ public class ProfileScreensTest {
         type(activity.licenseField.view, " B-123 ");
         assertNull(activity.licenseInputLayout.getError());
         type(activity.nameField.view, "Ann Lee");
-        assertEquals("Ann", session.server.jobs.driver.name);
+        assertEquals("Ann", session.server.jobs.account("token").profile.name);
 
         activity.saveButton.performClick();
-        assertEquals("Ann Lee", session.server.jobs.driver.name);
-        assertEquals("B-123", session.server.jobs.driver.licenseNumber);
+        assertEquals("Ann Lee", session.server.jobs.account("token").profile.name);
+        assertEquals("B-123", session.server.jobs.account("token").profile.licenseNumber);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void serverErrorIsShownAndCloseLeavesUnsaved() {
-        session.server.jobs.driver.name = "Ann";
-        session.server.jobs.driver.licenseNumber = "B-1";
+        session.server.jobs.account("token").profile.name = "Ann";
+        session.server.jobs.account("token").profile.licenseNumber = "B-1";
         DriverUserInfoActivity activity = Robolectric.setupActivity(DriverUserInfoActivity.class);
         type(activity.nameField.view, " ");
         activity.saveButton.performClick();
@@ -104,7 +104,7 @@ public class ProfileScreensTest {
             }
         }
         assertTrue(activity.isFinishing());
-        assertEquals("Ann", session.server.jobs.driver.name);
+        assertEquals("Ann", session.server.jobs.account("token").profile.name);
     }
 
     @Test

@@ -98,22 +98,33 @@ public class AccountScreensTest {
 
     @Test
     public void subscriptionShowsTheDetailsEachPeriodHas() {
-        desk.subscription.add(new SubscriptionDetail("Basic", "Monthly", "10.00", "", "5", "1 Jan"));
-        DriverSubscriptionDetailsActivity activity = Robolectric.setupActivity(DriverSubscriptionDetailsActivity.class);
+        desk.account(desk.server.signIn.signIn("+15550100001").token).subscription
+                .add(new SubscriptionDetail("Basic", "Monthly", "10.00", "", "5", "1 Jan"));
+        DriverSubscriptionDetailsActivity activity = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100001"), DriverSubscriptionDetailsActivity.class);
         RecyclerView rows = ((com.marshalchen.ultimaterecyclerview.UltimateRecyclerView)
                 activity.findViewById(R.id.subscription_details_recycler_view)).mRecyclerView;
         assertEquals(1, rows.getChildCount());
         assertTrue(rows.getChildAt(0).findViewById(R.id.subscription_details_item_period_fee_container).isShown());
         assertFalse(rows.getChildAt(0).findViewById(R.id.subscription_details_item_order_fee_container).isShown());
         assertFalse(activity.findViewById(R.id.subscription_details_no_elements_text).isShown());
+
+        // Another driver has no subscription rows.
+        activity = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100002"), DriverSubscriptionDetailsActivity.class);
+        assertTrue(activity.findViewById(R.id.subscription_details_no_elements_text).isShown());
     }
 
     @Test
-    public void profileShowsTheDriver() {
-        desk.driver.name = "Ann Lee";
-        desk.driver.phone = "+100";
-        DriverProfileActivity<?, ?> activity = Robolectric.setupActivity(DriverProfileActivity.class);
-        assertEquals("Ann Lee, +100",
+    public void eachDriverSeesTheirOwnProfileWithTheirPhone() {
+        desk.account(desk.server.signIn.signIn("+15550100001").token).profile.name = "Ann Lee";
+        DriverProfileActivity<?, ?> activity = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100001"), DriverProfileActivity.class);
+        assertEquals("Ann Lee, +15550100001",
+                ((TextView) activity.findViewById(R.id.profile_info_button_text)).getText().toString());
+        activity = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100002"), DriverProfileActivity.class);
+        assertEquals("Driver, +15550100002",
                 ((TextView) activity.findViewById(R.id.profile_info_button_text)).getText().toString());
     }
 

@@ -27,7 +27,9 @@ import app.driver.status.ForegroundNotificationController;
 import app.mvp.driver.Order;
 import app.platform.taxi.driver.DriverController;
 import app.taxi.client.driver.navigation.DriverMainPresenter;
+import app.taxi.client.logic.controller.SideMenuController;
 import app.taxi.driver.api.ScheduledJob;
+import app.taxi.driver.flow.session.DriverSession;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
 import base.app.android.ui.widget.PanelView;
@@ -86,6 +88,41 @@ public class DriverMainActivityTest {
         Intent main = shadowOf(Robolectric.buildActivity(AuthActivity.class, launch).setup().get()).getNextStartedActivity();
         assertEquals(DriverMainActivity.class.getName(), main.getComponent().getClassName());
         return Robolectric.buildActivity(DriverMainActivity.class, main).setup().get();
+    }
+
+    /**
+     * Signs the driver with the phone number in on the server, and opens the launcher, which leads
+     * the driver to the main screen.
+     */
+    public static DriverMainActivity signInAndOpen(String phone) {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        DriverSession session = ((DriverController) app.store).session;
+        session.token.onNext(session.server.signIn.signIn(phone).token);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent main = shadowOf(Robolectric.buildActivity(AuthActivity.class, launch).setup().get()).getNextStartedActivity();
+        return Robolectric.buildActivity(DriverMainActivity.class, main).setup().get();
+    }
+
+    /**
+     * Opens the side menu from the toolbar and taps the item of the screen.
+     */
+    public static void tapSideMenu(DriverMainActivity main, Class<?> screen) {
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        android.view.ViewGroup items = main.findViewById(R.id.side_menu_items);
+        items.getChildAt(Arrays.asList(SideMenuController.SCREENS).indexOf(screen)).performClick();
+    }
+
+    /**
+     * The screen that the side menu's item opens.
+     */
+    public static <T extends android.app.Activity> T openFromSideMenu(DriverMainActivity main, Class<T> screen) {
+        tapSideMenu(main, screen);
+        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     public static DriverMainPresenter presenter(DriverMainActivity activity) {

@@ -48,10 +48,14 @@ public class RecentJobsTest {
         session.token.onNext("token");
         desk = session.server.jobs;
         for (int i = 0; i < 12; i++) {
-            desk.recentOrders.add(new RecentOrder(i + 1, 1_800_000_000_000L - i * DAY / 2, "Main St " + i,
-                    Collections.singletonList("Airport"), "Ann", 1000 + i, "Taxi", 12500, 25,
-                    Arrays.asList(new Fee("Airport fee", 300), new Fee("Booking fee", 50))));
+            desk.account("token").recentOrders.add(order(i));
         }
+    }
+
+    static RecentOrder order(int i) {
+        return new RecentOrder(i + 1, 1_800_000_000_000L - i * DAY / 2, "Main St " + i,
+                Collections.singletonList("Airport"), "Ann", 1000 + i, "Taxi", 12500, 25,
+                Arrays.asList(new Fee("Airport fee", 300), new Fee("Booking fee", 50)));
     }
 
     @Test
@@ -78,9 +82,22 @@ public class RecentJobsTest {
 
     @Test
     public void noOrdersYet() {
-        desk.recentOrders.clear();
+        desk.account("token").recentOrders.clear();
         DriverRecentJobsActivity activity = Robolectric.setupActivity(DriverRecentJobsActivity.class);
         assertTrue(activity.findViewById(R.id.recent_jobs_no_orders_text).isShown());
+    }
+
+    @Test
+    public void eachDriverSeesOnlyTheirOwnOrders() {
+        desk.account(desk.server.signIn.signIn("+15550100001").token).recentOrders.add(order(4));
+        DriverRecentJobsActivity first = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100001"), DriverRecentJobsActivity.class);
+        UltimateRecyclerView list = first.findViewById(R.id.recent_jobs_recycler_view);
+        assertEquals(1, list.mRecyclerView.getChildCount());
+
+        DriverRecentJobsActivity second = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100002"), DriverRecentJobsActivity.class);
+        assertTrue(second.findViewById(R.id.recent_jobs_no_orders_text).isShown());
     }
 
     static void drag(RecyclerView list) {

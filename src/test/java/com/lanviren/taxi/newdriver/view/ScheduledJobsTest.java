@@ -86,6 +86,34 @@ public class ScheduledJobsTest {
     }
 
     @Test
+    public void aJobTakenByOneDriverIsGoneForTheOthers() {
+        DriverScheduledJobsActivity bob = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100002"), DriverScheduledJobsActivity.class);
+        DriverScheduledJobsActivity ann = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100001"), DriverScheduledJobsActivity.class);
+        ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(ann).holders.get(0)).acceptButton.view.performClick();
+
+        // Bob's list still shows the job, but it is Ann's now.
+        DriverMainActivityTest.signInAndOpen("+15550100002");
+        ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(bob).holders.get(0)).acceptButton.view.performClick();
+        assertEquals("The job is no longer available", ShadowToast.getTextOfLatestToast());
+        bob = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100002"), DriverScheduledJobsActivity.class);
+        assertEquals(1, rows(bob).getChildCount());
+        assertEquals("Park Ave 5", ((TextView) ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder)
+                rows(bob).holders.get(0)).pickupLine1Text.view).getText().toString());
+        bob.tabsController.setSelected(1);
+        shadowOf(bob.getMainLooper()).idle();
+        assertEquals(0, rows(bob).getChildCount());
+
+        ann = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100001"), DriverScheduledJobsActivity.class);
+        ann.tabsController.setSelected(1);
+        shadowOf(ann.getMainLooper()).idle();
+        assertEquals(1, rows(ann).getChildCount());
+    }
+
+    @Test
     public void offlineSwitchIsTheMainScreensFutureOrders() {
         session.server.status.driver("token").futureOrdersWhenOffline = true;
         DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);

@@ -37,15 +37,18 @@ import server.JobsDesk;
 public class SendCreditTest {
 
     JobsDesk desk;
-    DriverProfile recipient = new DriverProfile("Bob", "+200", "ABC-123", "Sedan", 0);
+    DriverProfile driver;
+    DriverProfile recipient;
 
     @Before
     public void signIn() {
         DriverSession session = ((DriverController) ((DriverApp) RuntimeEnvironment.getApplication()).store).session;
         session.token.onNext("token");
         desk = session.server.jobs;
-        desk.driver.credit = 5000;
-        desk.drivers.put("+200", recipient);
+        driver = desk.account("token").profile;
+        driver.credit = 5000;
+        recipient = desk.account(session.server.signIn.signIn("+200").token).profile;
+        recipient.name = "Bob";
     }
 
     DriverSendCreditActivity open(String phone) {
@@ -72,7 +75,7 @@ public class SendCreditTest {
         assertEquals("Your credit: 50.00", text(form.findViewById(R.id.credit_transfer_send_amount_text)));
 
         DriverSendCreditStatusActivity status = send(form, "12.50");
-        assertEquals(3750, desk.driver.credit);
+        assertEquals(3750, driver.credit);
         assertEquals(1250, recipient.credit);
         assertTrue(form.isFinishing());
         assertEquals("Credit sent", text(status.findViewById(R.id.credit_transfer_status_title_text)));
@@ -85,7 +88,7 @@ public class SendCreditTest {
     public void moreThanTheCreditIsNotSent() {
         DriverSendCreditActivity form = open("+200");
         DriverSendCreditStatusActivity status = send(form, "60");
-        assertEquals(5000, desk.driver.credit);
+        assertEquals(5000, driver.credit);
         assertFalse(form.isFinishing());
         assertEquals("Credit not sent", text(status.findViewById(R.id.credit_transfer_status_title_text)));
         assertEquals("Not enough credit", text(status.findViewById(R.id.credit_transfer_status_error_description)));
