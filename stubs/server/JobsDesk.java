@@ -40,7 +40,7 @@ public class JobsDesk {
         public final DriverProfile profile;
 
         public Account(String phone) {
-            profile = new DriverProfile("Driver", phone, "", "", 0);
+            profile = new DriverProfile("Driver", phone, "", "");
         }
     }
 
@@ -157,14 +157,14 @@ public class JobsDesk {
             String recipient = recipient(request.phone);
             CreditTransfer transfer = new CreditTransfer(transfers.size() + 1, account(recipient).profile,
                     request.amount, request.notes);
-            DriverProfile driver = account(token).profile;
+            WalletDesk.Account sender = server.wallet.account(token);
             if (request.amount <= 0) {
                 transfer.error = "Enter an amount";
-            } else if (request.amount > driver.credit) {
+            } else if (request.amount > sender.balance) {
                 transfer.error = "Not enough credit";
             } else {
-                driver.credit -= request.amount;
-                transfer.recipient.credit += request.amount;
+                sender.balance -= request.amount;
+                server.wallet.account(recipient).balance += request.amount;
                 transfer.sent = true;
             }
             transfers.add(transfer);

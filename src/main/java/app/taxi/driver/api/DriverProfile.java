@@ -9,14 +9,12 @@ public class DriverProfile {
     public String phone;
     public Car car;
     public String workProfile;
-    public long credit;
     public String licenseNumber;
 
-    public DriverProfile(String name, String phone, String plateNumber, String carModel, long credit) {
+    public DriverProfile(String name, String phone, String plateNumber, String carModel) {
         this.name = name;
         this.phone = phone;
         this.car = new Car(carModel, plateNumber);
-        this.credit = credit;
         this.workProfile = "Taxi";
     }
 }

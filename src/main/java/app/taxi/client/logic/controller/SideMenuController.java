@@ -24,7 +24,8 @@ import mx.plus.driver.R;
 
 /**
  * The side menu in the drawer of the toolbar frame. The toolbar's navigation icon, a badge, opens
- * it. It lists the driver's other screens, and a tap opens one.
+ * it. It lists the driver's other screens, and a tap opens one (Send credit asks for the recipient
+ * first).
  */
 public class SideMenuController implements SideMenu {
 
@@ -77,10 +78,11 @@ public class SideMenuController implements SideMenu {
             Intent intent = new Intent(activity, SCREENS[i]);
             TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.side_menu_item, items, false);
             item.setText(LABELS[i]);
-            item.setOnClickListener(view -> {
-                close();
-                activity.startActivity(intent);
-            });
+            item.setOnClickListener(SCREENS[i] == DriverSendCreditActivity.class ? new SendCreditClickListener(this)
+                    : view -> {
+                        close();
+                        activity.startActivity(intent);
+                    });
             items.addView(item);
         }
         drawer.setVisibility(View.VISIBLE);

@@ -3,6 +3,7 @@ package platform.core.taxi.driver.logic.account.transfer;
 import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.ProfileRequest;
 import app.taxi.driver.api.SendCreditRequest;
+import app.taxi.driver.api.WalletRequest;
 import base.app.driver.ui.util.ActivityUtils;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
@@ -11,8 +12,8 @@ import core.ui.transition.Transition;
 import android.content.Intent;
 
 /**
- * Sends credit to the driver with the phone number the screen was opened with, then shows how
- * the transfer went; a transfer that went through closes the form.
+ * Sends credit from the driver's balance to the driver with the phone number the screen was
+ * opened with, then shows how the transfer went in place of the form; an unknown number closes it.
  */
 public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivity> implements Transition.Handler {
 
@@ -25,20 +26,18 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
     @Override
     public void attach() {
         String phone = view.getIntent().getStringExtra(EXTRA_PHONE);
-        if (phone == null) {
-            ActivityUtils.showError(view, "Choose the driver to send credit to");
-            view.finish();
-            return;
-        }
         view.getBackButton().setClickListener(view::finish);
         view.getOkButton().setValue("Send");
         view.getOkButton().setClickListener(() -> send(phone));
-        request(new ProfileRequest(phone), recipient -> {
+        subscriptions.add(session.execute(new ProfileRequest(phone)).subscribe(recipient -> {
             view.getName().setValue(recipient.name);
             view.getPhoneNumber().setValue(recipient.phone);
             view.getPlateNumber().setValue(recipient.car.plateNumber);
-        });
-        request(new ProfileRequest(null), driver -> view.getAmountText().setValue("Your credit: " + money(driver.credit)));
+        }, error -> {
+            ActivityUtils.showError(view, error.getMessage());
+            view.finish();
+        }));
+        request(new WalletRequest(), wallet -> view.getAmountText().setValue("Your credit: " + money(wallet.balance.amount)));
     }
 
     /**
@@ -57,9 +56,7 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
         request(new SendCreditRequest(phone, amount(), view.getNotesInput().getValue(), 0), transfer -> {
             view.startActivity(new Intent(view, DriverSendCreditStatusActivity.class)
                     .putExtra(SendCreditStatusPresenter.EXTRA_TRANSFER_ID, transfer.id));
-            if (transfer.sent) {
-                view.finish();
-            }
+            view.finish();
         });
         view.getProgress().setVisible(false);
     }
