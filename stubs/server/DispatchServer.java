@@ -10,6 +10,7 @@ import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,7 +25,8 @@ public class DispatchServer {
 
     public final Map<Class<?>, Handler<?, ?>> handlers = new HashMap<>();
     /**
-     * What the server pushes to the app, such as a new offer.
+     * What the server pushes to the app, such as a new offer; what is for one driver only comes
+     * as an entry of the driver's token and the value (see push).
      */
     public final Subject<Object> pushes = PublishSubject.create();
 
@@ -38,6 +40,13 @@ public class DispatchServer {
 
     public <Q extends ApiRequest<R>, R> void register(Class<Q> type, Handler<Q, R> handler) {
         handlers.put(type, handler);
+    }
+
+    /**
+     * Pushes the value to the driver signed in with the token.
+     */
+    public void push(String token, Object value) {
+        pushes.onNext(new AbstractMap.SimpleImmutableEntry<>(token, value));
     }
 
     /**

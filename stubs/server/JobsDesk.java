@@ -51,8 +51,10 @@ public class JobsDesk {
      */
     public final Map<String, DriverProfile> drivers = new LinkedHashMap<>();
     public final List<CreditTransfer> transfers = new ArrayList<>();
+    public final DispatchServer server;
 
     public JobsDesk(DispatchServer server) {
+        this.server = server;
         settings.add(new Setting("sound", "Sound", true));
         settings.add(new Setting("night_mode", "Night mode", false));
         server.register(ScheduledJobsRequest.class, (token, request) -> {
@@ -160,7 +162,16 @@ public class JobsDesk {
      */
     public ScheduledJob offerJob(ScheduledJob job) {
         scheduledJobs.add(job);
+        server.pushes.onNext(job);
         return job;
+    }
+
+    /**
+     * Adds a period to the subscription of the driver signed in with the token.
+     */
+    public void addSubscription(String token, SubscriptionDetail detail) {
+        subscription.add(detail);
+        server.push(token, detail);
     }
 
     public ScheduledJob job(String token, long id) {

@@ -79,6 +79,7 @@ public class ProfileDesk {
      */
     public void verify(boolean accepted) {
         verification = accepted ? VerificationRequest.Status.VERIFIED : VerificationRequest.Status.REJECTED;
+        server.pushes.onNext(verification);
     }
 
     public static boolean isBlank(String text) {

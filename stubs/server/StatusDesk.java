@@ -95,6 +95,7 @@ public class StatusDesk {
         driver.shiftMinutes += minutes;
         driver.distanceKm += distanceKm;
         driver.earnedCents += fareCents;
+        server.push(token, copy(driver));
     }
 
     /**
@@ -102,6 +103,7 @@ public class StatusDesk {
      */
     public void setChannels(String token, List<String> channels) {
         driver(token).channels = new ArrayList<>(channels);
+        server.push(token, copy(driver(token)));
     }
 
     /**
@@ -109,6 +111,7 @@ public class StatusDesk {
      */
     public void startCooldown(String token, long seconds) {
         driver(token).cooldownUntil = System.currentTimeMillis() + seconds * 1000;
+        server.push(token, copy(driver(token)));
     }
 
     public DriverInfo copy(DriverInfo driver) {

@@ -53,6 +53,7 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
         });
         view.getOfflineSwitch().bindListener(on -> request(new FutureOrdersRequest(on), this::showOffline));
         request(new DriverInfoRequest(), this::showOffline);
+        subscriptions.add(session.jobUpdates.subscribe(job -> load()));
         load();
     }
 
@@ -63,6 +64,10 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
         view.getOfflineSwitch().setValue(info.futureOrdersWhenOffline);
     }
 
+    /**
+     * Loads the jobs, again when the server offers one.
+     */
+    @Override
     public void load() {
         view.getToolbarProgress().setVisible(true);
         request(new ScheduledJobsRequest(), jobs -> {

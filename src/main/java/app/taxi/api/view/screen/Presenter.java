@@ -11,6 +11,13 @@ public interface Presenter {
     void attach();
 
     /**
+     * Asks the server for what the screen shows: on attach, and again each time the screen comes
+     * back to the front.
+     */
+    default void load() {
+    }
+
+    /**
      * The screen is going away: stop following the session.
      */
     void detach();

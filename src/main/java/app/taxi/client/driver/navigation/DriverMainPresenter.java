@@ -89,8 +89,9 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
         subscriptions.addAll(
                 session.status.subscribe(this::showStatus),
                 session.info.subscribe(this::showInfo),
-                session.orderChanges.subscribe(this::showOrders));
-        send(new DriverInfoRequest());
+                session.orderChanges.subscribe(this::showOrders),
+                session.jobUpdates.subscribe(job -> load()));
+        load();
         Set<LocationStatus> statuses = locationStatuses();
         if (!statuses.isEmpty()) {
             BaseDialog.Options options = new BaseDialog.Options();
@@ -100,6 +101,14 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
             locationDialog.showStatuses(statuses);
             locationDialog.show();
         }
+    }
+
+    /**
+     * Asks for the driver info; an offered job asks again, for the count of open jobs.
+     */
+    @Override
+    public void load() {
+        send(new DriverInfoRequest());
     }
 
     @Override

@@ -8,6 +8,9 @@ import app.util.RideStatusUtils;
 import base.app.driver.view.adapter.AddressesAdapter;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PaymentContext;
+import app.taxi.driver.api.ScheduledJob;
+import app.taxi.driver.api.SubscriptionDetail;
+import app.taxi.driver.api.VerificationRequest;
 import app.taxi.driver.flow.status.restore.RestoreEvent;
 import app.taxi.driver.flow.status.restore.RestoreEventCollector;
 import app.taxi.driver.api.ApiRequest;
@@ -30,6 +33,7 @@ import core.api.model.Currency;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import server.DispatchServer;
 
@@ -103,6 +107,13 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
      */
     public final List<RestoreEvent> restoreEvents = new ArrayList<>();
     public final List<RestoreEventCollector> restoreResults = new ArrayList<>();
+    /**
+     * What the server changed while the driver looks: an offered job, the verdict on the driver's
+     * documents, a period of the subscription.
+     */
+    public final Subject<ScheduledJob> jobUpdates = PublishSubject.create();
+    public final Subject<VerificationRequest.Status> verificationUpdates = PublishSubject.create();
+    public final Subject<SubscriptionDetail> subscriptionUpdates = PublishSubject.create();
 
     public DriverSession(DispatchServer server) {
         this.server = server;
@@ -111,10 +122,24 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
     }
 
     /**
-     * Takes in what the server pushes: offers, orders and the driver's status.
+     * Takes in what the server pushes: offers, orders, the driver's status and info, jobs, verdicts
+     * and subscription periods; what is pushed to another driver is not taken in.
      */
     public void onPush(Object push) {
-        if (push instanceof Offer) {
+        if (push instanceof Map.Entry) {
+            Map.Entry<?, ?> addressed = (Map.Entry<?, ?>) push;
+            if (addressed.getKey().equals(token.getValue())) {
+                onPush(addressed.getValue());
+            }
+        } else if (push instanceof DriverInfo) {
+            info.onNext((DriverInfo) push);
+        } else if (push instanceof ScheduledJob) {
+            jobUpdates.onNext((ScheduledJob) push);
+        } else if (push instanceof VerificationRequest.Status) {
+            verificationUpdates.onNext((VerificationRequest.Status) push);
+        } else if (push instanceof SubscriptionDetail) {
+            subscriptionUpdates.onNext((SubscriptionDetail) push);
+        } else if (push instanceof Offer) {
             onOffer((Offer) push);
         } else if (push instanceof Order) {
             onOrder((Order) push);

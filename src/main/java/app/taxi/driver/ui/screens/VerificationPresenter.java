@@ -18,6 +18,12 @@ public class VerificationPresenter extends DriverPage<VerificationView> implemen
     @Override
     public void attach() {
         super.attach();
+        subscriptions.add(getSession().verificationUpdates.subscribe(view::showStatus));
+        load();
+    }
+
+    @Override
+    public void load() {
         request(false);
     }
 

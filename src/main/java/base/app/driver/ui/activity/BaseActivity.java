@@ -43,13 +43,22 @@ public abstract class BaseActivity<A, B, C> extends AppCompatActivity {
     }
 
     /**
-     * A Presenter is attached once the screen has built its widgets, and detached when it goes.
+     * A Presenter is attached once the screen has built its widgets, loads again when the screen
+     * comes back to the front, and is detached when it goes.
      */
     @Override
     public void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
         if (callback instanceof Presenter) {
             ((Presenter) callback).attach();
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (callback instanceof Presenter) {
+            ((Presenter) callback).load();
         }
     }
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,9 +67,11 @@ public class ProfileScreensTest {
     @Test
     public void editNameAndLicenceAndSave() {
         session.server.jobs.driver.name = "Ann";
-        DriverProfileActivity<?, ?> profile = Robolectric.setupActivity(DriverProfileActivity.class);
+        ActivityController<DriverProfileActivity> menu = Robolectric.buildActivity(DriverProfileActivity.class).setup();
+        DriverProfileActivity<?, ?> profile = menu.get();
         profile.profileInfoButton.click();
         assertEquals(DriverUserInfoActivity.class.getName(), nextScreen(profile));
+        menu.pause().stop();
 
         DriverUserInfoActivity activity = Robolectric.setupActivity(DriverUserInfoActivity.class);
         assertEquals("Ann", activity.nameField.getValue());
@@ -84,6 +87,10 @@ public class ProfileScreensTest {
         assertEquals("Ann Lee", session.server.jobs.driver.name);
         assertEquals("B-123", session.server.jobs.driver.licenseNumber);
         assertTrue(activity.isFinishing());
+
+        // Back on the profile menu, the saved name shows.
+        menu.restart().resume();
+        assertEquals("Ann Lee, ", ((TextView) profile.findViewById(R.id.profile_info_button_text)).getText().toString());
     }
 
     @Test
@@ -151,6 +158,9 @@ public class ProfileScreensTest {
         assertEquals(VerificationRequest.Status.PENDING, desk.verification);
         assertEquals("Your documents are being verified.", activity.statusText.getText().toString());
         assertEquals(View.GONE, activity.againButton.getVisibility());
+        // The dispatcher's verdict shows while the screen is open.
+        desk.verify(true);
+        assertEquals("Your documents are verified.", activity.statusText.getText().toString());
 
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(((app.taxi.driver.ui.screens.VerificationPresenter) activity.getCallback()).finished);

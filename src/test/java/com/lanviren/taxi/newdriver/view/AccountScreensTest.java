@@ -106,6 +106,11 @@ public class AccountScreensTest {
         assertTrue(rows.getChildAt(0).findViewById(R.id.subscription_details_item_period_fee_container).isShown());
         assertFalse(rows.getChildAt(0).findViewById(R.id.subscription_details_item_order_fee_container).isShown());
         assertFalse(activity.findViewById(R.id.subscription_details_no_elements_text).isShown());
+
+        // A period the server adds shows while the screen is open; one for another driver does not.
+        desk.addSubscription("token", new SubscriptionDetail("Plus", "Yearly", "90.00", "1.00", "", "1 Feb"));
+        desk.addSubscription("another driver", new SubscriptionDetail("Gold", "Yearly", "", "", "", ""));
+        assertEquals(2, rows.getChildCount());
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -27,6 +28,7 @@ import app.driver.status.ForegroundNotificationController;
 import app.mvp.driver.Order;
 import app.platform.taxi.driver.DriverController;
 import app.taxi.client.driver.navigation.DriverMainPresenter;
+import app.taxi.driver.api.Channel;
 import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
@@ -35,6 +37,7 @@ import base.app.driver.ui.activity.BaseActivity;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.driver.DriverApp;
@@ -49,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -68,6 +72,7 @@ public class DriverMainActivityTest {
     public DriverController store;
     public StatusDesk desk;
     public String token;
+    public ActivityController<DriverMainActivity> main;
 
     @Before
     public void signIn() {
@@ -85,7 +90,24 @@ public class DriverMainActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Intent main = shadowOf(Robolectric.buildActivity(AuthActivity.class, launch).setup().get()).getNextStartedActivity();
         assertEquals(DriverMainActivity.class.getName(), main.getComponent().getClassName());
-        return Robolectric.buildActivity(DriverMainActivity.class, main).setup().get();
+        this.main = Robolectric.buildActivity(DriverMainActivity.class, main).setup();
+        return this.main.get();
+    }
+
+    /**
+     * Taps the toolbar's navigation icon, which opens the side menu.
+     */
+    public static void openSideMenu(DriverMainActivity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    public static String text(DriverMainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static DriverMainPresenter presenter(DriverMainActivity activity) {
@@ -249,14 +271,45 @@ public class DriverMainActivityTest {
     }
 
     @Test
+    public void panelsFollowWhatTheDispatcherChangesWhileOpen() {
+        DriverMainActivity activity = open();
+        desk.recordRide(token, 20, 4, 500);
+        desk.recordRide("another driver", 30, 6, 900);
+        assertEquals("1 rides", text(activity, R.id.main_total_rides));
+        assertEquals("5.00", text(activity, R.id.main_total_earned));
+        store.session.server.jobs.offerJob(new ScheduledJob(1, 0, "A", "", Collections.emptyList(), 0, "City", "Ann"));
+        assertEquals("1", text(activity, R.id.main_scheduled_new));
+
+        desk.startCooldown(token, 90);
+        activity.findViewById(R.id.main_status_switch_on).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cooldown"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.main_cooldown_container).getVisibility());
+    }
+
+    @Test
+    public void channelsChosenShowBackOnTheMainScreen() {
+        store.session.server.jobs.channels.addAll(Arrays.asList(new Channel("a", "City", false), new Channel("b", "Airport", false)));
+        desk.setChannels(token, Collections.singletonList("City"));
+        DriverMainActivity activity = open();
+        assertEquals("1 channels", text(activity, R.id.main_channels_count));
+        openSideMenu(activity);
+        ((ViewGroup) activity.findViewById(R.id.side_menu_items)).getChildAt(5).performClick();
+        main.pause().stop();
+        DriverSelectChannelsActivity channels = Robolectric.buildActivity(DriverSelectChannelsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((RecyclerView) channels.findViewById(R.id.select_channel_list)).getChildAt(1)
+                .findViewById(R.id.select_channel_list_item_switch).performClick();
+        channels.okButton.view.performClick();
+
+        main.restart().resume();
+        assertEquals("2 channels", text(activity, R.id.main_channels_count));
+        assertEquals("City, Airport", text(activity, R.id.main_channels_list));
+    }
+
+    @Test
     public void sideMenuLeadsToTheBuiltScreens() {
         DriverMainActivity activity = open();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        openSideMenu(activity);
         View drawer = activity.findViewById(R.id.side_menu_drawer);
         assertEquals(View.VISIBLE, drawer.getVisibility());
         android.view.ViewGroup items = activity.findViewById(R.id.side_menu_items);

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.JobsDesk;
@@ -75,6 +76,24 @@ public class ScheduledJobsTest {
         assertFalse(desk.scheduledJobs.get(0).taken);
         assertEquals(0, rows(activity).getChildCount());
         assertTrue(activity.findViewById(mx.plus.driver.R.id.scheduled_jobs_no_elements_text).isShown());
+    }
+
+    @Test
+    public void theListFollowsOfferedJobsAndAJobTakenOnItsPage() {
+        ActivityController<DriverScheduledJobsActivity> list = Robolectric.buildActivity(DriverScheduledJobsActivity.class).setup();
+        desk.offerJob(new ScheduledJob(3, NOW + 3 * HOUR, "Elm St 3", "", Collections.emptyList(), 700, "Taxi", "Cy"));
+        assertEquals(3, rows(list.get()).getChildCount());
+        DriverScheduledJobsActivity.JobsAdapter.JobViewHolder second =
+                (DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(list.get()).holders.get(1);
+        assertEquals("Elm St 3", ((TextView) second.pickupLine1Text.view).getText().toString());
+
+        second.cardClickable.view.performClick();
+        list.pause().stop();
+        Robolectric.buildActivity(DriverScheduledJobActivity.class, shadowOf(list.get()).getNextStartedActivity())
+                .setup().get().acceptButton.click();
+        list.restart().resume();
+        second = (DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(list.get()).holders.get(1);
+        assertEquals("Release", ((TextView) second.acceptButton.view).getText().toString());
     }
 
     @Test

@@ -26,6 +26,15 @@ public class SubscriptionDetailsPresenter extends ScreenPresenter<DriverSubscrip
 
     @Override
     public void attach() {
+        subscriptions.add(session.subscriptionUpdates.subscribe(detail -> load()));
+        load();
+    }
+
+    /**
+     * Loads the details and refreshes the list, again when the server adds a period.
+     */
+    @Override
+    public void load() {
         request(new SubscriptionRequest(), details -> {
             this.details = details;
             view.getDetailsLoader().setVisible(!details.isEmpty());

@@ -24,10 +24,18 @@ public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?
     public void attach() {
         view.toolbarRightButton.setVisible(false);
         view.carButton.setClickListener(() -> view.startActivity(new Intent(view, DriverCarActivity.class)));
-        view.progressBar.setVisible(true);
         view.profileInfoButton.setClickListener(() -> view.startActivity(new Intent(view, DriverUserInfoActivity.class)));
         view.documentsButton.setValue("Documents");
         view.documentsButton.setClickListener(() -> view.startActivity(new Intent(view, DriverDocumentsActivity.class)));
+        load();
+    }
+
+    /**
+     * Shows the driver and the car, again after the driver saved them on their screens.
+     */
+    @Override
+    public void load() {
+        view.progressBar.setVisible(true);
         request(new ProfileRequest(null), profile -> {
             view.profileInfoButton.setValue(profile.name + ", " + profile.phone);
             view.carButton.setValue(profile.car.model + ", " + profile.car.plateNumber);
