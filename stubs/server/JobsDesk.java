@@ -177,7 +177,16 @@ public class JobsDesk {
      */
     public ScheduledJob offerJob(ScheduledJob job) {
         scheduledJobs.add(job);
+        server.pushes.onNext(job);
         return job;
+    }
+
+    /**
+     * Adds a period to the subscription of the driver signed in with the token.
+     */
+    public void addSubscription(String token, SubscriptionDetail detail) {
+        account(token).subscription.add(detail);
+        server.push(token, detail);
     }
 
     public ScheduledJob job(String token, long id) {

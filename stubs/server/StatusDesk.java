@@ -108,6 +108,7 @@ public class StatusDesk {
         driver.shiftMinutes += minutes;
         driver.distanceKm += distanceKm;
         driver.earnedCents += fareCents;
+        server.push(token, copy(driver));
     }
 
     /**
@@ -115,6 +116,7 @@ public class StatusDesk {
      */
     public void setChannels(String token, List<String> channels) {
         driver(token).channels = new ArrayList<>(channels);
+        server.push(token, copy(driver(token)));
     }
 
     /**
@@ -122,6 +124,7 @@ public class StatusDesk {
      */
     public void startCooldown(String token, long seconds) {
         driver(token).cooldownUntil = System.currentTimeMillis() + seconds * 1000;
+        server.push(token, copy(driver(token)));
     }
 
     public DriverInfo copy(DriverInfo driver) {

@@ -98,8 +98,8 @@ public class AccountScreensTest {
 
     @Test
     public void subscriptionShowsTheDetailsEachPeriodHas() {
-        desk.account(desk.server.signIn.signIn("+15550100001").token).subscription
-                .add(new SubscriptionDetail("Basic", "Monthly", "10.00", "", "5", "1 Jan"));
+        String token = desk.server.signIn.signIn("+15550100001").token;
+        desk.account(token).subscription.add(new SubscriptionDetail("Basic", "Monthly", "10.00", "", "5", "1 Jan"));
         DriverSubscriptionDetailsActivity activity = DriverMainActivityTest.openFromSideMenu(
                 DriverMainActivityTest.signInAndOpen("+15550100001"), DriverSubscriptionDetailsActivity.class);
         RecyclerView rows = ((com.marshalchen.ultimaterecyclerview.UltimateRecyclerView)
@@ -108,6 +108,11 @@ public class AccountScreensTest {
         assertTrue(rows.getChildAt(0).findViewById(R.id.subscription_details_item_period_fee_container).isShown());
         assertFalse(rows.getChildAt(0).findViewById(R.id.subscription_details_item_order_fee_container).isShown());
         assertFalse(activity.findViewById(R.id.subscription_details_no_elements_text).isShown());
+
+        // A period the server adds shows while the screen is open; one for another driver does not.
+        desk.addSubscription(token, new SubscriptionDetail("Plus", "Yearly", "90.00", "1.00", "", "1 Feb"));
+        desk.addSubscription("another driver", new SubscriptionDetail("Gold", "Yearly", "", "", "", ""));
+        assertEquals(2, rows.getChildCount());
 
         // Another driver has no subscription rows.
         activity = DriverMainActivityTest.openFromSideMenu(
