@@ -7,6 +7,12 @@ import app.taxi.driver.api.CodeRequest;
 import app.taxi.driver.api.GoogleSignInRequest;
 import app.taxi.driver.api.SignInResult;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +39,11 @@ public class SignInDesk {
      * The known drivers: session token by phone (or by "google:" and the Google token).
      */
     public final Map<String, String> drivers = new HashMap<>();
+    /**
+     * Each SMS as it reaches its phone, smsDelayMillis after it is sent: the phone, then the text.
+     */
+    public final Subject<String[]> arrivals = PublishSubject.create();
+    public long smsDelayMillis = 2000;
     public final SecureRandom random = new SecureRandom();
 
     public SignInDesk(DispatchServer server) {
@@ -53,7 +64,9 @@ public class SignInDesk {
             code.append(random.nextInt(10));
         }
         codes.put(request.phone, code.toString());
-        messages.computeIfAbsent(request.phone, phone -> new ArrayList<>()).add("Your driver code: " + code);
+        String text = "Your driver code: " + code;
+        messages.computeIfAbsent(request.phone, phone -> new ArrayList<>()).add(text);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> arrivals.onNext(new String[]{request.phone, text}), smsDelayMillis);
         return new CodeInfo(codeLength, codeTimeoutMillis, captchaSiteKey);
     }
 

@@ -3,7 +3,11 @@ package locationsettings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,5 +69,26 @@ public class LocationServicesDialogTest {
         shadowOf(app).checkActivities(true);
         dialog.findViewById(R.id.message_dialog_positive).performClick();
         assertEquals("Could not open the settings", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void locationAllowedInTheAppSettingsReachesTheSessionAndTheSos() {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        DriverController store = (DriverController) app.store;
+        store.session.token.onNext(store.session.server.signIn.signIn("+15550100300").token);
+        ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class).setup();
+        ((LocationServicesDialog<?>) ShadowDialog.getLatestDialog()).findViewById(R.id.message_dialog_negative).performClick();
+        main.pause();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.resume();
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.4);
+        fix.setLongitude(-99.1);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(19.4, store.session.location.getValue().getLatitude(), 1e-9);
+        main.get().findViewById(R.id.sos_round_view).performClick();
+        assertEquals(-99.1, store.session.server.status.sosAlerts.get(0).longitude, 1e-9);
     }
 }

@@ -6,11 +6,17 @@ import app.taxi.driver.flow.session.DriverScreen;
 import app.taxi.driver.flow.session.DriverSession;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.Optional;
 
 /**
  * While the store runs, passes the device's GPS location to the session, once the location
@@ -20,23 +26,33 @@ public class LocationListener implements Lifecycle<DriverSession, DriverScreen>,
 
     public final Context context;
     public final LocationManager manager;
+    /**
+     * The resumed activity, and empty when it pauses.
+     */
+    public final Observable<Optional<Activity>> activities;
     public DriverSession session;
+    public Disposable permission;
 
-    public LocationListener(Context context) {
+    public LocationListener(Context context, Observable<Optional<Activity>> activities) {
         this.context = context;
         this.manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        this.activities = activities;
     }
 
     @Override
     public void start(PluginContext<DriverSession, DriverScreen> context) {
         session = context.model;
-        if (this.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, Looper.getMainLooper());
-        }
+        // The driver may grant the permission later, in the app's settings: it is looked at again
+        // whenever the driver comes back to the app, until it is granted.
+        permission = activities
+                .filter(activity -> this.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+                .firstElement()
+                .subscribe(activity -> manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, Looper.getMainLooper()));
     }
 
     @Override
     public void stop(PluginContext<DriverSession, DriverScreen> context) {
+        permission.dispose();
         manager.removeUpdates(this);
         session = null;
     }

@@ -109,4 +109,14 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverSess
     public ButtonWidget getSwitchAccountButton() {
         return this.switchAccountButton;
     }
+
+    @Override
+    public TextWidget getMessageText() {
+        return this.messageText;
+    }
+
+    @Override
+    public LoadingDialog getProgressDialog() {
+        return this.progressDialog;
+    }
 }

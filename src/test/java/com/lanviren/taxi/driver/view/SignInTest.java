@@ -13,6 +13,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -126,6 +127,7 @@ public class SignInTest {
 
     @Test
     public void wrongCodeIsRefusedAndTheSmsCodeSignsANewDriverIn() {
+        shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number("+14155550100");
         Activity screen = codeScreen("+1 415 555 0100");
         String code = desk.codes.get("+14155550100");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.sms_code_time_line).getVisibility());
@@ -136,14 +138,11 @@ public class SignInTest {
         assertEquals("", ((EditText) screen.findViewById(R.id.sms_code_edit)).getText().toString());
         assertEquals("", session.token.getValue());
 
-        Intent consent = new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE",
-                desk.lastMessage("+14155550100"));
-        shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
-        app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", consent));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, consent);
+        // The SMS reaches this phone, and the driver allows the app to read it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(desk.smsDelayMillis));
+        Intent consent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(desk.lastMessage("+14155550100"), consent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"));
+        shadowOf(screen).receiveResult(consent, Activity.RESULT_OK, consent);
 
         assertEquals(code, ((EditText) screen.findViewById(R.id.sms_code_edit)).getText().toString());
         assertNotEquals("", session.token.getValue());
@@ -172,6 +171,7 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, desk.messages.get("+34612345678").size());
         assertEquals(View.GONE, screen.findViewById(R.id.sms_code_tryagain).getVisibility());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.sms_code_no_sms).getVisibility());
         assertNull(((RecaptchaController) ((DriverSmsCodeActivity) screen).createTermsProvider()).pendingTimers);
     }
 
@@ -224,7 +224,11 @@ public class SignInTest {
     public void registrationCompletedGoesOnLeavesOrSwitchesAccount() {
         Activity screen = codeScreen("+55 11 91234 5678");
         type(screen, R.id.sms_code_edit, desk.codes.get("+5511912345678"));
+        session.server.jobs.driver.name = "Ana";
         Activity done = next(screen);
+        assertEquals("Your registration is completed. Welcome, Ana!",
+                ((TextView) done.findViewById(R.id.register_completed_message)).getText().toString());
+        assertFalse(((DriverRegistrationCompletedActivity) done).progressDialog.isShowing());
 
         done.findViewById(R.id.register_completed_ok_button).performClick();
         assertEquals("com.lanviren.taxi.newdriver.view.DriverMainActivity",

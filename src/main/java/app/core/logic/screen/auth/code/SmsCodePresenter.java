@@ -60,13 +60,13 @@ public class SmsCodePresenter extends CaptchaInteractor implements SmsCodeView.C
     public void start() {
         view.setTitleForType(SmsCodeView.CodeType.PHONE);
         view.setMessage(activity.getString(R.string.SmsCode_Message, phone));
-        view.setNoSmsState(false, activity.getString(R.string.SmsCode_NoSms));
         view.setCodeValue("", codeLength);
         startTimer();
     }
 
     public void startTimer() {
         view.setTryAgainVisible(false);
+        view.setNoSmsState(false, activity.getString(R.string.SmsCode_NoSms));
         view.setTimerState(true, timeoutMillis, System.currentTimeMillis(), activity.getString(R.string.SmsCode_Timer_Hint));
         handler.postDelayed(timerEnd, timeoutMillis);
     }

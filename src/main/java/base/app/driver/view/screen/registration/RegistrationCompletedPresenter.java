@@ -1,7 +1,9 @@
 package base.app.driver.view.screen.registration;
 
 import app.core.shared.logic.screens.auth.AuthPresenter;
+import app.core.driver.base.activity.LoadingDialog;
 import app.platform.taxi.base.app.BaseApp;
+import app.taxi.driver.api.ProfileRequest;
 import app.taxi.driver.flow.session.DriverSession;
 import core.ui.transition.Transition;
 
@@ -11,6 +13,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
+
+import mx.plus.driver.R;
 
 /**
  * OK goes on to the main screen, exit (and the close icon) leaves the app, switch account signs
@@ -34,6 +38,12 @@ public class RegistrationCompletedPresenter implements Transition.Callback<Regis
         view.getExitButton().setClickListener(activity::finishAffinity);
         view.getHomeButton().setClickListener(activity::finishAffinity);
         view.getSwitchAccountButton().setClickListener(this::onSwitchAccount);
+        // The message welcomes the driver by the name the server knows.
+        LoadingDialog dialog = view.getProgressDialog();
+        dialog.show(activity);
+        session.execute(new ProfileRequest(null)).doFinally(dialog::dismiss).subscribe(
+                profile -> view.getMessageText().setValue(activity.getString(R.string.RegistrationCompleted_Message, profile.name)),
+                error -> view.getMessageText().setValue(error.getMessage()));
     }
 
     public void onOk() {

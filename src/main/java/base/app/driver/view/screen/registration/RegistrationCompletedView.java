@@ -1,6 +1,8 @@
 package base.app.driver.view.screen.registration;
 
+import app.core.driver.base.activity.LoadingDialog;
 import base.app.common.model.widget.ButtonWidget;
+import base.app.common.model.widget.TextWidget;
 
 /**
  * The screen that tells a new driver the registration is completed.
@@ -14,4 +16,8 @@ public interface RegistrationCompletedView {
     ButtonWidget getExitButton();
 
     ButtonWidget getSwitchAccountButton();
+
+    TextWidget getMessageText();
+
+    LoadingDialog getProgressDialog();
 }
