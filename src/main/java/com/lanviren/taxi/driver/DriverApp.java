@@ -51,7 +51,7 @@ public class DriverApp extends BaseApp<DriverSession, DriverScreen> {
         final List<Lifecycle> listeners = Arrays.asList(
                 new ForegroundNotificationController(this),
                 new WifiScanRequester(activities),
-                new LocationListener(this, activities),
+                new LocationListener(this),
                 new SessionListener(this),
                 new RestoreDetector(SystemClock::elapsedRealtime)
         );

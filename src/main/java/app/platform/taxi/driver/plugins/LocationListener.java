@@ -1,5 +1,6 @@
 package app.platform.taxi.driver.plugins;
 
+import app.platform.taxi.base.app.BaseApp;
 import app.taxi.core.flow.PluginContext;
 import app.taxi.core.flow.plugin.Lifecycle;
 import app.taxi.driver.flow.session.DriverScreen;
@@ -33,10 +34,10 @@ public class LocationListener implements Lifecycle<DriverSession, DriverScreen>,
     public DriverSession session;
     public Disposable permission;
 
-    public LocationListener(Context context, Observable<Optional<Activity>> activities) {
+    public LocationListener(Context context) {
         this.context = context;
         this.manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        this.activities = activities;
+        this.activities = BaseApp.get(context).activities;
     }
 
     @Override
