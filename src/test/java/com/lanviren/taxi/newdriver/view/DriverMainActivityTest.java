@@ -242,6 +242,18 @@ public class DriverMainActivityTest {
         idle(1000);
         assertEquals(totals.getExpandedY(), totals.view.getY(), 1);
 
+        // Collapsed, the channels list goes under the scheduled bar; expanded again, it shows.
+        PanelView<?> channels = (PanelView<?>) activity.channelsPanel;
+        View list = activity.findViewById(R.id.main_channels_list);
+        int scheduledTop = activity.findViewById(R.id.main_scheduled_container).getTop();
+        channels.view.performClick();
+        idle(1000);
+        assertTrue(channels.view.getY() + list.getTop() >= scheduledTop);
+        channels.view.performClick();
+        idle(1000);
+        assertEquals(channels.view.getTop(), channels.view.getY(), 1);
+        assertTrue(channels.view.getY() + list.getBottom() <= scheduledTop);
+
         View futureOrders = activity.findViewById(R.id.main_get_future_orders_when_offline);
         futureOrders.performClick();
         assertTrue(desk.driver(token).futureOrdersWhenOffline);
