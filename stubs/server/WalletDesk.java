@@ -36,6 +36,7 @@ public class WalletDesk {
         public long balance;
         public final List<WalletItem> cards = new ArrayList<>();
         public final Map<String, String> numbers = new HashMap<>();
+        public final Map<String, String> countries = new HashMap<>();
         public final Map<OrderId, PaymentRecord> payments = new HashMap<>();
         public final Map<OrderId, Long> amounts = new HashMap<>();
     }
@@ -58,6 +59,7 @@ public class WalletDesk {
             Account account = account(token);
             account.cards.removeIf(card -> card.id.equals(request.cardId));
             account.numbers.remove(request.cardId);
+            account.countries.remove(request.cardId);
             return wallet(account);
         });
         server.register(TopUpRequest.class, (token, request) -> topUp(account(token), request));
@@ -110,6 +112,7 @@ public class WalletDesk {
         }
         account.cards.add(card);
         account.numbers.put(card.id, number);
+        account.countries.put(card.id, request.country);
         return card;
     }
 

@@ -17,4 +17,5 @@ public class AddCardRequest extends ApiRequest<WalletItem> {
     public String city;
     public String street;
     public String postalCode;
+    public String country;
 }

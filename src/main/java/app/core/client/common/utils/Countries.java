@@ -34,16 +34,18 @@ public class Countries {
         return country != null ? country : ALL.get(0);
     }
 
-    public static class Country {
+    /**
+     * A country of the list, which is also a billing address's country.
+     */
+    public static class Country extends app.model.address.Country {
 
         public final String code;
-        public final String name;
         public final String phoneCode;
         public final int flagResId;
 
         public Country(String code, String name, String phoneCode, int flagResId) {
+            super(name);
             this.code = code;
-            this.name = name;
             this.phoneCode = phoneCode;
             this.flagResId = flagResId;
         }

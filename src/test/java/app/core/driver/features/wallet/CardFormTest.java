@@ -11,6 +11,7 @@ import app.taxi.driver.flow.session.DriverSession;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -33,11 +34,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
+import server.WalletDesk;
+
 import mx.plus.driver.R;
 
 /**
- * The card form, from its screen: typing is formatted, wrong cards are pointed out, and a good
- * card is saved on the server.
+ * The card form, opened by the wallet's Add: typing is formatted, wrong cards are pointed out, a
+ * scanned card fills what it carries, and a good card is saved on the server with its country.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFormTest {
@@ -48,7 +51,33 @@ public class CardFormTest {
     @Before
     public void open() {
         session = ((DriverController) ((DriverApp) RuntimeEnvironment.getApplication()).store).session;
-        activity = Robolectric.buildActivity(AddCreditCardActivity.class).setup().get();
+        CardIOActivity.card = null;
+        activity = openFromWallet();
+    }
+
+    AddCreditCardActivity openFromWallet() {
+        DriverWalletActivity<?, ?, ?> wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
+        click(wallet.addButton);
+        return Robolectric.buildActivity(AddCreditCardActivity.class, shadowOf(wallet).getNextStartedActivityForResult().intent).setup().get();
+    }
+
+    void click(View view) {
+        // Clicks closer than half a second apart count once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    /**
+     * Holds the card (or none) before the camera and scans it from the form's scan button.
+     */
+    void scan(CreditCard card) {
+        CardIOActivity.card = card;
+        activity.findViewById(R.id.add_card_camera).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
+        CardIOActivity camera = Robolectric.buildActivity(CardIOActivity.class, scan).create().get();
+        assertTrue(camera.isFinishing());
+        shadowOf(activity).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
     }
 
     void fill(String number, String expiry, String cvv, String postalCode) {
@@ -60,9 +89,7 @@ public class CardFormTest {
     }
 
     void add() {
-        // Clicks closer than half a second apart count once.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.addButton.performClick();
+        click(activity.addButton);
     }
 
     @Test
@@ -107,8 +134,7 @@ public class CardFormTest {
     public void aCardTheServerRefusesShowsItsError() {
         fill("4111111111111111", "1230", "123", "06600");
         add();
-        AddCreditCardActivity again = Robolectric.buildActivity(AddCreditCardActivity.class).setup().get();
-        activity = again;
+        activity = openFromWallet();
         fill("4111111111111111", "1230", "123", "06600");
         add();
 
@@ -118,20 +144,51 @@ public class CardFormTest {
     }
 
     @Test
-    public void scanAsksForTheCameraThenFillsTheScannedCard() {
+    public void scanAsksForTheCameraThenFillsWhatTheScannedCardCarries() {
         activity.findViewById(R.id.add_card_camera).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.AddCreditCard_Permission_Title), shadowOf(dialog).getTitle().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        activity.findViewById(R.id.add_card_camera).performClick();
-        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
-
-        Intent result = new Intent().putExtra("io.card.payment.scanResult", new CreditCard("5555555555554444", 7, 2031, "321", "01000"));
-        shadowOf(activity).receiveResult(scan, android.app.Activity.RESULT_OK, result);
+        scan(new CreditCard("5555555555554444", 7, 2031, "321", "01000"));
         assertEquals("5555 5555 5555 4444", activity.cardNumberEditText.getText().toString());
         assertEquals("07/31", activity.expiryDateEditText.getText().toString());
         assertEquals("321", activity.cvvEditText.getText().toString());
+        assertEquals("01000", activity.postalCodeEditText.getText().toString());
+
+        activity = openFromWallet();
+        scan(new CreditCard("4111111111111111", 0, 0, null, null));
+        assertEquals("4111 1111 1111 1111", activity.cardNumberEditText.getText().toString());
+        assertEquals("", activity.expiryDateEditText.getText().toString());
+        assertEquals("", activity.cvvEditText.getText().toString());
+        assertEquals("", activity.postalCodeEditText.getText().toString());
+    }
+
+    @Test
+    public void aCancelledScanLeavesTheFormAsItWas() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        fill("4111111111111111", "1230", "123", "06600");
+        scan(null);
+        assertEquals("4111 1111 1111 1111", activity.cardNumberEditText.getText().toString());
+        assertEquals("12/30", activity.expiryDateEditText.getText().toString());
+        assertEquals("123", activity.cvvEditText.getText().toString());
+        assertEquals("06600", activity.postalCodeEditText.getText().toString());
+    }
+
+    @Test
+    public void theChosenCountryIsSavedWithTheCard() {
+        fill("4111111111111111", "1230", "123", "06600");
+        activity.cityEditText.setText("Madrid");
+        assertEquals(View.VISIBLE, activity.countryButton.getVisibility());
+        assertEquals("Mexico", activity.countryTextView.getText().toString());
+
+        activity.countryButton.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        assertEquals("Spain", activity.countryTextView.getText().toString());
+        assertEquals("Madrid", activity.cityEditText.getText().toString());
+        add();
+
+        WalletDesk.Account account = session.server.wallet.account(session.token.getValue());
+        assertEquals("Spain", account.countries.get(account.cards.get(0).id));
     }
 }
