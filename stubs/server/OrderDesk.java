@@ -14,11 +14,15 @@ import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PayOrderRequest;
 import app.taxi.driver.api.RatePassengerRequest;
 import app.taxi.driver.api.ReportIssueRequest;
+import app.taxi.driver.api.Tariff;
+import app.taxi.driver.api.TariffMode;
 import app.taxi.driver.api.TripSummary;
+import app.taxi.driver.api.WrongCost;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.model.StatusChange;
 import app.util.RideStatusUtils;
+import common.util.PaymentUtils;
 
 import core.api.model.Currency;
 import core.api.model.PaymentRecord;
@@ -26,9 +30,12 @@ import core.api.model.PaymentStatus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class OrderDesk {
 
@@ -37,6 +44,14 @@ public class OrderDesk {
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final List<ReportIssueRequest> issues = new ArrayList<>();
     public final Map<String, Float> ratings = new LinkedHashMap<>();
+    /**
+     * The price and tariff each open offer was made with, which its order takes on.
+     */
+    public final Map<String, OrderHolder> terms = new HashMap<>();
+    /**
+     * Orders whose payments the server refuses for now.
+     */
+    public final Set<String> refusedPayments = new HashSet<>();
     public int count;
 
     public OrderDesk(DispatchServer server) {
@@ -48,12 +63,11 @@ public class OrderDesk {
                 throw new IllegalStateException("The offer is no longer open");
             }
             withdrawn(offer);
+            OrderHolder holder = terms.remove(offer.offerId);
             if (request.accept) {
                 Order order = new Order("order-" + ++count, OrderStatus.ACCEPTED);
+                order.data = holder;
                 ((OrderHolder) order.data).addresses.add(offer.address);
-                ((OrderHolder) order.data).initialPrice = new Price(12000, Currency.MXN);
-                ((OrderHolder) order.data).estimatedPrice = ((OrderHolder) order.data).initialPrice;
-                ((OrderHolder) order.data).tariff.defaultAmount = 3000;
                 ((OrderHolder) order.data).paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL));
                 ((OrderHolder) order.data).details.paymentMethods = ((OrderHolder) order.data).paymentMethods;
                 order.statuses.add(new StatusChange(OrderStatus.ACCEPTED, System.currentTimeMillis()));
@@ -73,10 +87,12 @@ public class OrderDesk {
                 throw new IllegalStateException("The order cannot go from " + order.status + " to " + request.status);
             }
             if (request.status == OrderStatus.REVIEW_SUMMARY) {
+                // The ride's cost is in its trip summary now: the estimate gives way to it.
                 TripSummary summary = new TripSummary();
                 summary.basePrice = order.getInitialPrice();
                 summary.totalCost = summary.basePrice;
                 ((OrderHolder) order.data).details.tripSummary = summary;
+                ((OrderHolder) order.data).estimatedPrice = null;
             }
             Order moved = move(order.orderId, request.status);
             if (cancel) {
@@ -90,11 +106,29 @@ public class OrderDesk {
             if (order.status != OrderStatus.REVIEW_SUMMARY) {
                 throw new IllegalStateException("The order's cost is not under review");
             }
-            TripSummary summary = order.getTripSummary();
-            if (request.price != null) {
+            // Without a tariff the driver confirms the total; with one, an extra cost on the ride's
+            // price, which is wrong when it is more than that price.
+            Tariff tariff = order.getTariff();
+            TripSummary review = order.getTripSummary();
+            TripSummary summary = new TripSummary();
+            if (tariff.mode == TariffMode.DISABLED && tariff.fixedPrice == null) {
+                if (request.price == null || request.price.amount <= 0) {
+                    throw new IllegalStateException("The ride has no cost");
+                }
+                summary.basePrice = request.price;
+            } else {
+                Price price = tariff.fixedPrice != null ? tariff.fixedPrice : order.getInitialPrice();
+                if (request.price != null && request.price.amount > price.amount) {
+                    server.pushes.onNext(new WrongCost(order.orderId));
+                    throw new IllegalStateException("The extra cost is more than the ride's price");
+                }
                 summary.extraCost = request.price;
-                summary.totalCost = new Price(summary.basePrice.amount + request.price.amount, request.price.currency);
+                summary.basePrice = PaymentUtils.combine(price, request.price);
             }
+            summary.totalCost = summary.basePrice;
+            summary.distanceMeters = review.distanceMeters;
+            summary.durationSeconds = review.durationSeconds;
+            ((OrderHolder) order.data).details.tripSummary = summary;
             ((OrderHolder) order.data).finalPrice = summary.totalCost;
             return move(order.orderId, OrderStatus.PAYMENT);
         });
@@ -103,6 +137,10 @@ public class OrderDesk {
             Order order = order(request.orderId.value);
             if (order.status != OrderStatus.PAYMENT) {
                 throw new IllegalStateException("The order is not awaiting payment");
+            }
+            if (refusedPayments.contains(order.orderId) || !PaymentUtils.areEqual(request.price, order.getFinalPrice())) {
+                ((OrderHolder) order.data).lastPayment = new PaymentRecord(request.orderId, PaymentStatus.REJECTED, null);
+                throw new IllegalStateException("The payment was refused");
             }
             ((OrderHolder) order.data).lastPayment = new PaymentRecord(request.orderId, PaymentStatus.PAID, null);
             Order paid = move(order.orderId, OrderStatus.FINISHED_PAID);
@@ -137,10 +175,26 @@ public class OrderDesk {
     }
 
     /**
-     * Dispatcher: offers a ride at the address to the driver (scheduledTime null for a ride now).
+     * Dispatcher: offers a ride at the address to the driver (scheduledTime null for a ride now),
+     * at 120.00 MXN on a tariff with a flag-down fee of 30.00, whose cost the driver cannot change.
      */
     public Offer offer(String address, Long scheduledTime) {
+        Tariff tariff = new Tariff();
+        tariff.defaultAmount = 3000;
+        return offer(address, scheduledTime, new Price(12000, Currency.MXN), tariff);
+    }
+
+    /**
+     * Dispatcher: offers a ride at the price (null for none) on the tariff, whose defaultAmount is
+     * the flag-down fee; a tariff in mode DISABLED is none: the driver sets the total.
+     */
+    public Offer offer(String address, Long scheduledTime, Price price, Tariff tariff) {
         Offer offer = new Offer("offer-" + ++count, address, scheduledTime);
+        OrderHolder holder = new OrderHolder();
+        holder.initialPrice = price;
+        holder.estimatedPrice = price;
+        holder.tariff = tariff;
+        terms.put(offer.offerId, holder);
         offers.put(offer.offerId, offer);
         server.pushes.onNext(copy(offer));
         return offer;
@@ -151,9 +205,21 @@ public class OrderDesk {
      */
     public void withdraw(String offerId) {
         Offer offer = offers.remove(offerId);
+        terms.remove(offerId);
         if (offer != null) {
             withdrawn(offer);
         }
+    }
+
+    /**
+     * Dispatcher: the length of a ride that is over, as measured, goes into its trip summary and
+     * to the driver.
+     */
+    public void trip(String orderId, long meters, long seconds) {
+        TripSummary summary = order(orderId).getTripSummary();
+        summary.distanceMeters = meters;
+        summary.durationSeconds = seconds;
+        server.pushes.onNext(order(orderId));
     }
 
     /**

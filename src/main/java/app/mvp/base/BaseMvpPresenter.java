@@ -115,9 +115,10 @@ public abstract class BaseMvpPresenter<V> extends PageController implements Fiel
     public V view;
     public boolean started;
     /**
-     * The dialog the view is to show: its tag and buttons; null tag for none.
+     * The dialog the view is to show: its tag, title (null for none) and buttons; null tag for none.
      */
     public String dialogTag;
+    public Supplier<String> dialogTitle;
     public List<Transition.DialogButton> dialogButtons;
     public final Environment environment = new Environment();
     public final Dialogs dialogs = new Dialogs();
@@ -229,15 +230,18 @@ public abstract class BaseMvpPresenter<V> extends PageController implements Fiel
     }
 
     /**
-     * Opens a child page on this page's host; emits the child when it finishes.
+     * Opens a child page on this page's host; emits what the child hands back (its value) when it
+     * finishes, nothing when it hands nothing back.
      */
-    public <P> Maybe<P> request(ChildSpec.ChildSpecBuilder<P> spec) {
-        return host.showChild(spec);
+    @SuppressWarnings("rawtypes")
+    public Maybe request(ChildSpec.ChildSpecBuilder<?> spec) {
+        return host.showChild(spec).flatMap(page -> Maybe.fromCallable(() -> ((PageController) page).value));
     }
 
     public void showListDialog(String tag, Transition.DialogType type, Object listener, Supplier<String> title,
                                List<Transition.DialogButton> buttons, Transition.DialogButton cancel) {
         dialogTag = tag;
+        dialogTitle = title;
         dialogButtons = buttons;
         buttons.add(cancel);
     }
@@ -254,6 +258,7 @@ public abstract class BaseMvpPresenter<V> extends PageController implements Fiel
     public void onDialogResult(String tag, Transition.DialogButton which, Transition.DialogListener listener) {
         dialogs.shown = null;
         dialogTag = null;
+        dialogTitle = null;
         dialogButtons = null;
     }
 

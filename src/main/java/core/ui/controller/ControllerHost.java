@@ -43,7 +43,8 @@ public class ControllerHost<S, Sc, T extends Transition> {
 
     /**
      * Builds the spec's page, makes it the open child and shows it. The result emits the page when
-     * it finishes, or completes at once when the spec gives no page.
+     * it finishes, or completes at once when the spec gives no page. A page opened by the open one
+     * (such as the payment page's cost entry) gives the open child back to it when it finishes.
      */
     public <P> Maybe<P> showChild(ChildSpec.ChildSpecBuilder<P> spec) {
         P page = spec.page.get();
@@ -52,12 +53,13 @@ public class ControllerHost<S, Sc, T extends Transition> {
             return Maybe.empty();
         }
         PageController controller = (PageController) page;
+        PageController opener = childPage;
         childPage = controller;
         controller.shown = true;
         controller.host = this;
         controller.events.subscribe(event -> { }, error -> { }, () -> {
             if (childPage == controller) {
-                childPage = null;
+                childPage = opener != null && !opener.finished ? opener : null;
             }
         });
         return controller.events.ignoreElements().andThen(Maybe.just(page));

@@ -24,6 +24,10 @@ public class PageController {
      * What the page is built with; its session is the page's interactor.
      */
     public ControllerStore store;
+    /**
+     * What the page hands back to the page that opened it, once finished; null for nothing.
+     */
+    public Object value;
 
     public Object getInteractor() {
         return store.session;

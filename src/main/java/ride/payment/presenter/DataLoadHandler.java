@@ -1,12 +1,13 @@
 package ride.payment.presenter;
 
-import java.util.Optional;
+import app.taxi.driver.ride.payment.router.DataLoadPage;
+
 import java.util.function.Supplier;
 
 /**
- * The page that loads the order's data.
+ * The page that loads the order's data again.
  */
-public final class DataLoadHandler implements Supplier<Optional<Object>> {
+public final class DataLoadHandler implements Supplier<DataLoadPage> {
 
     public final OrderPaymentPresenter presenter;
 
@@ -14,11 +15,8 @@ public final class DataLoadHandler implements Supplier<Optional<Object>> {
         this.presenter = presenter;
     }
 
-    /**
-     * No page of this app loads the order's data: none is opened.
-     */
     @Override
-    public Optional<Object> get() {
-        return null;
+    public DataLoadPage get() {
+        return new DataLoadPage(presenter.getSession(), presenter.order.getOrderId());
     }
 }

@@ -139,6 +139,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
             showExtraInfo();
         } else {
             DriverSession session = getSession();
+            currency = ((PaymentContext) session.paymentContext).currency;
             OrderUpdateRequest updateRequest = new OrderUpdateRequest(order.getOrderId());
             // Only the order id is sent. Price and payment method are left null explicitly.
             updateRequest.price = null;
@@ -278,6 +279,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
         PaymentViewAction.ViewActionType setPaymentMethods = PaymentViewAction.ViewActionType.SET_PAYMENT_METHODS;
         PaymentViewAction.ViewActionType allowConfirm = PaymentViewAction.ViewActionType.ALLOW_CONFIRM;
         PaymentViewAction.ViewActionType setTitle = PaymentViewAction.ViewActionType.SET_TITLE;
+        updateAllowExtraCost();
         // Every listed case ends with the final dispatch of action below. INFORMATIONAL does not
         // touch the report-issue flag.
         switch (state) {

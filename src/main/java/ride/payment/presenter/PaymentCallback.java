@@ -1,7 +1,10 @@
 package ride.payment.presenter;
 
+import app.taxi.driver.api.TripSummary;
 import app.taxi.driver.ride.payment.router.PaymentEvent;
 import app.taxi.driver.ride.payment.router.model.PaymentAction;
+
+import common.util.PaymentUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -22,7 +25,10 @@ public final class PaymentCallback implements Consumer<PaymentEvent> {
             return;
         }
         if (event.action == PaymentAction.EXTRA) {
-            presenter.tripSummary.extraCost = event.price;
+            // Under review the base price holds the extra cost: the new one takes the old one's place.
+            TripSummary summary = presenter.tripSummary;
+            summary.basePrice = PaymentUtils.combine(PaymentUtils.difference(summary.basePrice, summary.extraCost), event.price);
+            summary.extraCost = event.price;
         } else {
             presenter.tripSummary.basePrice = event.price;
         }

@@ -3,7 +3,8 @@ package ride.payment.presenter;
 import io.reactivex.functions.Action;
 
 /**
- * Hides the progress once a payment request is over.
+ * Hides the progress once a payment request is over. A payment that left the page open (the
+ * server refused it) has the order's data loaded again, to show what the server made of it.
  */
 public final class PaymentCompleteHandler implements Action {
 
@@ -16,5 +17,8 @@ public final class PaymentCompleteHandler implements Action {
     @Override
     public void run() {
         presenter.showProgress(false);
+        if (!presenter.finished) {
+            presenter.refreshOrder();
+        }
     }
 }

@@ -1,5 +1,8 @@
 package ride.payment.presenter;
 
+import app.taxi.driver.flow.session.DriverScreen;
+import core.ui.transition.Transition;
+
 import java.util.function.Consumer;
 
 /**
@@ -15,6 +18,8 @@ public final class PaymentErrorHandler implements Consumer<Integer> {
 
     @Override
     public void accept(Integer page) {
-        presenter.host.trace("showPaymentRequestPage", page);
+        Transition.TransitionDirection direction = Transition.TransitionDirection.RIGHT_TO_LEFT;
+        presenter.host.trace("showPaymentRequestPage", page, direction);
+        ((DriverScreen) presenter.host.view.screen).showPaymentRequestPage(page, direction);
     }
 }

@@ -1,15 +1,16 @@
 package ride.payment.presenter;
 
 import app.taxi.core.model.entities.Price;
-import app.taxi.driver.ride.payment.router.PaymentEvent;
+import app.taxi.driver.ride.payment.router.PaymentRequestPage;
 import app.taxi.driver.ride.payment.router.model.PaymentAction;
 
 import java.util.function.Supplier;
 
 /**
- * The page where the driver enters the total or the extra cost, starting from the price.
+ * The page where the driver enters the total or the extra cost, starting from the price, in the
+ * page's currency.
  */
-public final class PaymentRequestHandler implements Supplier<PaymentEvent> {
+public final class PaymentRequestHandler implements Supplier<PaymentRequestPage> {
 
     public final OrderPaymentPresenter presenter;
     public final PaymentAction action;
@@ -21,11 +22,8 @@ public final class PaymentRequestHandler implements Supplier<PaymentEvent> {
         this.price = price;
     }
 
-    /**
-     * No cost-entry page is in this app: none is opened.
-     */
     @Override
-    public PaymentEvent get() {
-        return null;
+    public PaymentRequestPage get() {
+        return new PaymentRequestPage(action, price, presenter.currency);
     }
 }

@@ -76,7 +76,7 @@ public class PaymentScreenPresenter implements Presenter {
     }
 
     /**
-     * Lists the page's dialog buttons; the one picked goes back to the page.
+     * Shows the page's dialog title and lists its buttons; the one picked goes back to the page.
      */
     public void showDialog(String tag, List<Transition.DialogButton> buttons) {
         String[] texts = new String[buttons.size()];
@@ -84,6 +84,7 @@ public class PaymentScreenPresenter implements Presenter {
             texts[index] = buttons.get(index).text.get();
         }
         dialog = new AlertDialog.Builder(activity)
+                .setTitle(page.dialogTitle == null ? null : page.dialogTitle.get())
                 .setItems(texts, (shown, which) -> page.onDialogResult(tag, buttons.get(which), null))
                 .show();
     }

@@ -8,10 +8,11 @@ import android.content.Intent;
 
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentRequestActivity;
 
 /**
- * Shows the router's on-the-way and payment pages as their screens; each screen closes itself
- * when its page finishes, which leaves the main screen.
+ * Shows the router's on-the-way and payment pages, and the payment page's cost entry, as their
+ * screens; each screen closes itself when its page finishes.
  */
 public class ActivityScreen implements DriverScreen {
 
@@ -45,5 +46,17 @@ public class ActivityScreen implements DriverScreen {
 
     @Override
     public void showInstantOfferDetailsPage(int page, Transition.TransitionDirection direction) {
+    }
+
+    @Override
+    public void showPaymentRequestPage(int page, Transition.TransitionDirection direction) {
+        open(DriverPaymentRequestActivity.class);
+    }
+
+    /**
+     * The load of the order's data has no screen of its own: the payment screen stays.
+     */
+    @Override
+    public void showDataLoadPage(int page, Transition.TransitionDirection direction) {
     }
 }

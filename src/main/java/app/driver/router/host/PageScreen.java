@@ -45,4 +45,17 @@ public class PageScreen implements DriverScreen {
         this.page = "offer";
         target.showInstantOfferDetailsPage(page, direction);
     }
+
+    /**
+     * Shown over the payment page, which stays the page shown.
+     */
+    @Override
+    public void showPaymentRequestPage(int page, Transition.TransitionDirection direction) {
+        target.showPaymentRequestPage(page, direction);
+    }
+
+    @Override
+    public void showDataLoadPage(int page, Transition.TransitionDirection direction) {
+        target.showDataLoadPage(page, direction);
+    }
 }

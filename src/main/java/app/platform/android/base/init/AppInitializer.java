@@ -5,9 +5,14 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
+import core.logging.LogManager;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Prepares what the app needs before its services run: the notification channel of the status
- * notification.
+ * notification, and the log as the place of errors that no subscriber handles (such as a payment
+ * the server refused), which would otherwise end the app.
  */
 public class AppInitializer {
 
@@ -22,6 +27,7 @@ public class AppInitializer {
     }
 
     public static void init(Application app, AppInitializer initializer) {
+        RxJavaPlugins.setErrorHandler(LogManager.LOGGER::error);
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = new NotificationChannel(initializer.channelId,
                     initializer.channelName, NotificationManager.IMPORTANCE_LOW);

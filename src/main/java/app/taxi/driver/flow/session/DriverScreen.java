@@ -16,4 +16,11 @@ public interface DriverScreen {
     void showPaymentPage(int page, Transition.TransitionDirection direction);
 
     void showInstantOfferDetailsPage(int page, Transition.TransitionDirection direction);
+
+    /**
+     * The payment page's child pages: the entry of a cost, and the load of the order's data.
+     */
+    void showPaymentRequestPage(int page, Transition.TransitionDirection direction);
+
+    void showDataLoadPage(int page, Transition.TransitionDirection direction);
 }

@@ -8,12 +8,14 @@ import app.util.RideStatusUtils;
 import base.app.driver.view.adapter.AddressesAdapter;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PaymentContext;
+import app.taxi.driver.api.WrongCost;
 import app.taxi.driver.flow.status.restore.RestoreEvent;
 import app.taxi.driver.flow.status.restore.RestoreEventCollector;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.core.time.TimeSource;
 import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.DriverStatus;
+import app.taxi.driver.model.OrderStatus;
 import app.util.RideStatusUtils;
 import core.mvp.interactor.PaymentInteractor;
 
@@ -90,7 +92,9 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
      */
     public final Subject<Order> orderRemovals = PublishSubject.create();
     /**
-     * Payment screen streams: view models, cost confirmations and extra costs of orders.
+     * What the server sends for an order, as the payment page follows it: new data of an order
+     * whose status stays (view models), an order whose cost it confirmed (on to payment), and an
+     * order whose extra cost it found wrong.
      */
     public final Subject<Object> viewModels = PublishSubject.create();
     public final Subject<Order> confirmations = PublishSubject.create();
@@ -111,7 +115,7 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
     }
 
     /**
-     * Takes in what the server pushes: offers, orders and the driver's status.
+     * Takes in what the server pushes: offers, orders, the driver's status and wrong costs.
      */
     public void onPush(Object push) {
         if (push instanceof Offer) {
@@ -120,6 +124,12 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
             onOrder((Order) push);
         } else if (push instanceof DriverStatus) {
             status.onNext((DriverStatus) push);
+        } else if (push instanceof WrongCost) {
+            for (Order order : getActiveOrders()) {
+                if (order.orderId.equals(((WrongCost) push).orderId)) {
+                    extraCosts.onNext(order);
+                }
+            }
         }
     }
 
@@ -171,6 +181,11 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
         orderUpdates.onNext(order);
         if (changed) {
             statusUpdates.onNext(order);
+        }
+        if (changed && order.status == OrderStatus.PAYMENT) {
+            confirmations.onNext(order);
+        } else if (!changed) {
+            viewModels.onNext(order);
         }
         if (ended) {
             orderRemovals.onNext(order);

@@ -3,8 +3,9 @@ package app.taxi.driver.flow.session;
 import io.reactivex.functions.Action;
 
 /**
- * Lets go of the session's subscription to a payment once its request is over. The request stays,
- * so that a payment page that comes back to the order gets its outcome.
+ * Lets go of a payment once its request is over: a paid one ends the order, and a refused one
+ * leaves the driver able to pay again. Until then a payment page that comes back to the order
+ * follows the same request.
  */
 public final class PaymentCompletionHandler implements Action {
 
@@ -17,5 +18,6 @@ public final class PaymentCompletionHandler implements Action {
     @Override
     public void run() {
         pendingPayment.subscription = null;
+        pendingPayment.orderId = null;
     }
 }
