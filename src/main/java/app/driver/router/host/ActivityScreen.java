@@ -9,10 +9,11 @@ import android.content.Intent;
 import com.lanviren.taxi.newdriver.view.DriverOfferDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentRequestActivity;
 
 /**
- * Shows the router's on-the-way and payment pages and the offer queue's offer pages as their
- * screens; each screen closes itself when its page finishes, which leaves the main screen.
+ * Shows the router's on-the-way and payment pages, the payment page's cost entry and the offer
+ * queue's offer pages as their screens; each screen closes itself when its page finishes.
  */
 public class ActivityScreen implements DriverScreen {
 
@@ -47,5 +48,17 @@ public class ActivityScreen implements DriverScreen {
     @Override
     public void showInstantOfferDetailsPage(int page, Transition.TransitionDirection direction) {
         open(DriverOfferDetailsActivity.class);
+    }
+
+    @Override
+    public void showPaymentRequestPage(int page, Transition.TransitionDirection direction) {
+        open(DriverPaymentRequestActivity.class);
+    }
+
+    /**
+     * The load of the order's data has no screen of its own: the payment screen stays.
+     */
+    @Override
+    public void showDataLoadPage(int page, Transition.TransitionDirection direction) {
     }
 }
