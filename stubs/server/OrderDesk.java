@@ -124,7 +124,7 @@ public class OrderDesk {
             } else {
                 Price price = tariff.fixedPrice != null ? tariff.fixedPrice : order.getInitialPrice();
                 if (request.price != null && request.price.amount > price.amount) {
-                    server.pushes.onNext(new WrongCost(order.orderId));
+                    server.push(token, new WrongCost(order.orderId));
                     throw new IllegalStateException("The extra cost is more than the ride's price");
                 }
                 summary.extraCost = request.price;
@@ -224,7 +224,7 @@ public class OrderDesk {
         TripSummary summary = order(orderId).getTripSummary();
         summary.distanceMeters = meters;
         summary.durationSeconds = seconds;
-        server.pushes.onNext(order(orderId));
+        server.push(drivers.get(orderId), order(orderId));
     }
 
     /**
@@ -236,7 +236,7 @@ public class OrderDesk {
         holder.passengerPhone = passengerPhone;
         holder.passengerMessage = passengerMessage;
         holder.addresses = new ArrayList<>(Arrays.asList(addresses));
-        server.pushes.onNext(order(orderId));
+        server.push(drivers.get(orderId), order(orderId));
     }
 
     /**
@@ -246,7 +246,7 @@ public class OrderDesk {
         Order order = order(orderId);
         order.status = status;
         order.statuses.add(new StatusChange(status, System.currentTimeMillis()));
-        server.pushes.onNext(order);
+        server.push(drivers.get(orderId), order);
         return order;
     }
 
@@ -255,7 +255,7 @@ public class OrderDesk {
      */
     public void driverStatus(String token, DriverStatus status) {
         server.status.driver(token).status = status;
-        server.pushes.onNext(status);
+        server.push(token, status);
     }
 
     public Order order(String orderId) {

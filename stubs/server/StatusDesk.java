@@ -70,10 +70,10 @@ public class StatusDesk {
             return true;
         });
         server.register(ResumeRequest.class, (token, request) -> {
-            server.pushes.onNext(driver(token).status);
+            server.push(token, driver(token).status);
             for (Order order : server.orders.orders.values()) {
                 if (token.equals(server.orders.drivers.get(order.orderId)) && !RideStatusUtils.isFinal(order.status)) {
-                    server.pushes.onNext(order);
+                    server.push(token, order);
                 }
             }
             return true;
