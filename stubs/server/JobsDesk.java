@@ -18,6 +18,7 @@ import app.taxi.driver.api.ScheduledJobsRequest;
 import app.taxi.driver.api.SendCreditRequest;
 import app.taxi.driver.api.Setting;
 import app.taxi.driver.api.SettingsRequest;
+import app.taxi.driver.api.StartJobRequest;
 import app.taxi.driver.api.SubscriptionDetail;
 import app.taxi.driver.api.SubscriptionRequest;
 import app.taxi.driver.api.TakeJobRequest;
@@ -69,6 +70,14 @@ public class JobsDesk {
             }
             job.taken = request.take;
             return job;
+        });
+        server.register(StartJobRequest.class, (token, request) -> {
+            ScheduledJob job = job(token, request.jobId);
+            if (!job.taken) {
+                throw new IllegalStateException("Take the job before starting it");
+            }
+            scheduledJobs.remove(job);
+            return server.orders.start(token, job);
         });
         server.register(RecentOrdersRequest.class, (token, request) -> {
             signedIn(token);

@@ -14,6 +14,7 @@ import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PayOrderRequest;
 import app.taxi.driver.api.RatePassengerRequest;
 import app.taxi.driver.api.ReportIssueRequest;
+import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.api.TripSummary;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
@@ -166,6 +167,28 @@ public class OrderDesk {
         holder.passengerMessage = passengerMessage;
         holder.addresses = new ArrayList<>(Arrays.asList(addresses));
         server.pushes.onNext(order(orderId));
+    }
+
+    /**
+     * The driver starts a scheduled job: it becomes the driver's order at the job's price, on the
+     * way to the job's pickup.
+     */
+    public Order start(String token, ScheduledJob job) {
+        Order order = new Order("order-" + ++count, OrderStatus.ACCEPTED);
+        OrderHolder holder = order.holder();
+        holder.addresses.add(job.pickup);
+        holder.addresses.addAll(job.dropOffs);
+        holder.passengerName = job.passengerName;
+        holder.passengerPhone = job.passengerPhone;
+        holder.passengerMessage = job.message;
+        holder.initialPrice = new Price(job.cost, Currency.MXN);
+        holder.estimatedPrice = holder.initialPrice;
+        holder.paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL));
+        holder.details.paymentMethods = holder.paymentMethods;
+        order.statuses.add(new StatusChange(OrderStatus.ACCEPTED, System.currentTimeMillis()));
+        orders.put(order.orderId, order);
+        driverStatus(token, DriverStatus.BUSY);
+        return move(order.orderId, OrderStatus.TRANSFERRING);
     }
 
     /**

@@ -10,6 +10,8 @@ import com.lanviren.taxi.driver.view.DriverCarActivity;
 
 import java.util.Calendar;
 
+import mx.plus.driver.R;
+
 /**
  * Shows the driver's car and saves the changes; a field that is missing or out of range shows its
  * error instead, and a car needs a photo.
@@ -29,7 +31,7 @@ public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements 
     public void attach() {
         CarView screen = view;
         screen.getBackButton().setClickListener(view::finish);
-        screen.getRightToolbarButton().setValue("Save");
+        screen.getRightToolbarButton().setValue(view.getString(R.string.Car_Save));
         screen.getRightToolbarButton().setClickListener(this::save);
         screen.getToolbarProgress().setVisible(true);
         request(new CarRequest(null), car -> {
@@ -56,18 +58,18 @@ public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements 
     /**
      * The error of a number that must lie between the bounds, or null.
      */
-    public static String rangeError(String text, int lowest, int highest) {
+    public String rangeError(String text, int lowest, int highest) {
         try {
             int number = Integer.parseInt(text.trim());
-            return number >= lowest && number <= highest ? null : "Enter a number from " + lowest + " to " + highest;
+            return number >= lowest && number <= highest ? null : view.getString(R.string.Car_Number_Range, lowest, highest);
         } catch (NumberFormatException e) {
-            return "Enter a number from " + lowest + " to " + highest;
+            return view.getString(R.string.Car_Number_Range, lowest, highest);
         }
     }
 
     public void save() {
-        String modelError = car.model.trim().isEmpty() ? "Enter the model" : null;
-        String plateError = car.plateNumber.trim().isEmpty() ? "Enter the plate number" : null;
+        String modelError = car.model.trim().isEmpty() ? view.getString(R.string.Car_Model_Missing) : null;
+        String plateError = car.plateNumber.trim().isEmpty() ? view.getString(R.string.Car_NumberPlate_Missing) : null;
         String yearError = rangeError(car.year, OLDEST_YEAR, Calendar.getInstance().get(Calendar.YEAR) + 1);
         String passengersError = rangeError(car.passengers, 1, MOST_PASSENGERS);
         view.getModelLayout().setValue(modelError);

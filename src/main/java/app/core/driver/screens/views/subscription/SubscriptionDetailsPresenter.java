@@ -12,6 +12,8 @@ import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import mx.plus.driver.R;
+
 /**
  * Lists the periods of the driver's subscription; a detail that a period lacks is not shown.
  */
@@ -30,7 +32,7 @@ public class SubscriptionDetailsPresenter extends ScreenPresenter<DriverSubscrip
             this.details = details;
             view.getDetailsLoader().setVisible(!details.isEmpty());
             view.getEmptyView().setVisible(details.isEmpty());
-            view.getEmptyView().setValue("You have no subscription");
+            view.getEmptyView().setValue(view.getString(R.string.SubscriptionDetails_Empty));
             view.refresh();
         });
     }

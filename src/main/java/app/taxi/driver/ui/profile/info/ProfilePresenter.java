@@ -10,6 +10,8 @@ import core.ui.transition.Transition;
 
 import android.content.Intent;
 
+import mx.plus.driver.R;
+
 /**
  * Shows what the dispatcher knows of the driver on the profile's menu buttons; the car button
  * opens the car.
@@ -26,12 +28,12 @@ public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?
         view.carButton.setClickListener(() -> view.startActivity(new Intent(view, DriverCarActivity.class)));
         view.progressBar.setVisible(true);
         view.profileInfoButton.setClickListener(() -> view.startActivity(new Intent(view, DriverUserInfoActivity.class)));
-        view.documentsButton.setValue("Documents");
+        view.documentsButton.setValue(view.getString(R.string.Profile_Documents));
         view.documentsButton.setClickListener(() -> view.startActivity(new Intent(view, DriverDocumentsActivity.class)));
         request(new ProfileRequest(null), profile -> {
             view.profileInfoButton.setValue(profile.name + ", " + profile.phone);
             view.carButton.setValue(profile.car.model + ", " + profile.car.plateNumber);
-            view.workProfileButton.setValue("Work profile: " + profile.workProfile);
+            view.workProfileButton.setValue(view.getString(R.string.Profile_WorkProfile, profile.workProfile));
         });
         view.progressBar.setVisible(false);
     }

@@ -4,6 +4,7 @@ import app.driver.screen.ScreenPresenter;
 import app.taxi.client.domain.map.MapPoint;
 import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.api.ScheduledJobRequest;
+import app.taxi.driver.api.StartJobRequest;
 import app.taxi.driver.api.TakeJobRequest;
 import base.app.driver.map.controller.MapController;
 import base.app.driver.view.adapter.AddressesAdapter;
@@ -18,9 +19,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import mx.plus.driver.R;
+
 /**
- * Shows one scheduled job; the driver takes it, gives it back, leaves it for later, or calls or
- * messages the passenger.
+ * Shows one scheduled job; the driver takes it, gives it back, leaves it for later, starts a taken
+ * one, or calls or messages the passenger.
  */
 public class ScheduledJobPresenter extends ScreenPresenter<DriverScheduledJobActivity>
         implements ScheduledJobView.Callback, AddressesAdapter.Addresses {
@@ -36,33 +39,51 @@ public class ScheduledJobPresenter extends ScreenPresenter<DriverScheduledJobAct
 
     @Override
     public void attach() {
-        view.getTitleText().setValue("Scheduled job");
+        view.getTitleText().setValue(view.getString(R.string.ScheduledJob_Title));
         view.getRightButton().setVisible(false);
         view.getStartSlider().setVisible(false);
+        view.getStartSlider().setValue(view.getString(R.string.ScheduledJob_Start));
         view.getPassengerAvatar().setValue(null);
-        view.getCallButton().setValue("Call");
-        view.getMessageButton().setValue("Message");
-        view.getCancelButton().setValue("Give the job back");
-        view.getSeeLaterButton().setValue("See later");
-        view.getAcceptButton().setValue("Take the job");
-        view.getLocalTimeHintText().setValue("Local time of the pickup");
+        view.getCallButton().setValue(view.getString(R.string.ScheduledJob_Call));
+        view.getMessageButton().setValue(view.getString(R.string.ScheduledJob_Message));
+        view.getCancelButton().setValue(view.getString(R.string.ScheduledJob_GiveBack));
+        view.getSeeLaterButton().setValue(view.getString(R.string.ScheduledJob_SeeLater));
+        view.getAcceptButton().setValue(view.getString(R.string.ScheduledJob_Take));
+        view.getLocalTimeHintText().setValue(view.getString(R.string.ScheduledJob_LocalTimeHint));
         view.getSeeLaterButton().setClickListener(view::finish);
         view.getAcceptButton().setClickListener(() -> take(true));
         view.getCancelButton().setClickListener(() -> take(false));
+        view.getStartSlider().setClickListener(this::start);
         view.getCallButton().setClickListener(() ->
                 view.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + job.passengerPhone))));
         view.getMessageButton().setClickListener(() ->
                 view.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + job.passengerPhone))));
         view.getProgressWidget().setVisible(true);
-        request(new ScheduledJobRequest(view.getIntent().getLongExtra(EXTRA_JOB_ID, 0)), this::show);
+        // A job the server no longer has leaves nothing to show: its error shows and the page closes.
+        subscriptions.add(session.execute(new ScheduledJobRequest(view.getIntent().getLongExtra(EXTRA_JOB_ID, 0)))
+                .subscribe(this::show, error -> {
+                    view.showErrorMessage(error.getMessage());
+                    view.finish();
+                }));
         view.getProgressWidget().setVisible(false);
     }
 
     public void take(boolean take) {
         request(new TakeJobRequest(job.id, take), job -> {
             show(job);
-            view.showInfoMessage(take ? "The job is yours" : "The job was given back");
+            view.showInfoMessage(view.getString(take ? R.string.ScheduledJob_Taken : R.string.ScheduledJob_GivenBack));
         });
+    }
+
+    /**
+     * The slide starts the taken job: it becomes the driver's order, which the order flow takes on
+     * to the on-the-way screen, and this page closes. A slide that fails can be made again.
+     */
+    public void start() {
+        subscriptions.add(session.execute(new StartJobRequest(job.id)).subscribe(order -> view.finish(), error -> {
+            view.showErrorMessage(error.getMessage());
+            view.getStartSlider().setEnabled(true);
+        }));
     }
 
     public void show(ScheduledJob job) {
@@ -78,6 +99,7 @@ public class ScheduledJobPresenter extends ScreenPresenter<DriverScheduledJobAct
         view.getPassengerInfoContainer().setVisible(job.taken);
         view.getAcceptButton().setVisible(!job.taken);
         view.getCancelButton().setVisible(job.taken);
+        view.getStartSlider().setVisible(job.taken);
         onUserInteraction();
         view.withMap(map -> map.moveTo(new MapPoint(job.latitude, job.longitude), MapController.STREET_ZOOM));
     }

@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import mx.plus.driver.R;
+
 /**
  * Lists the driver's recent orders by day, a page at a time; opens one.
  */
@@ -59,7 +61,7 @@ public class RecentJobsPresenter extends ScreenPresenter<DriverRecentJobsActivit
             }
             view.getJobsListWidget().setVisible(!orders.isEmpty());
             view.getNoOrdersTextWidget().setVisible(orders.isEmpty());
-            view.getNoOrdersTextWidget().setValue("No orders yet");
+            view.getNoOrdersTextWidget().setValue(view.getString(R.string.RecentJobs_NoOrders));
             view.resetJobsList();
         });
         view.getProgressWidget().setVisible(false);

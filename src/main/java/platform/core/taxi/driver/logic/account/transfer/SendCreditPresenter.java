@@ -10,6 +10,8 @@ import core.ui.transition.Transition;
 
 import android.content.Intent;
 
+import mx.plus.driver.R;
+
 /**
  * Sends credit to the driver with the phone number the screen was opened with, then shows how
  * the transfer went; a transfer that went through closes the form.
@@ -26,19 +28,19 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
     public void attach() {
         String phone = view.getIntent().getStringExtra(EXTRA_PHONE);
         if (phone == null) {
-            ActivityUtils.showError(view, "Choose the driver to send credit to");
+            ActivityUtils.showError(view, view.getString(R.string.SendCredit_ChooseDriver));
             view.finish();
             return;
         }
         view.getBackButton().setClickListener(view::finish);
-        view.getOkButton().setValue("Send");
+        view.getOkButton().setValue(view.getString(R.string.SendCredit_Ok));
         view.getOkButton().setClickListener(() -> send(phone));
         request(new ProfileRequest(phone), recipient -> {
             view.getName().setValue(recipient.name);
             view.getPhoneNumber().setValue(recipient.phone);
             view.getPlateNumber().setValue(recipient.car.plateNumber);
         });
-        request(new ProfileRequest(null), driver -> view.getAmountText().setValue("Your credit: " + money(driver.credit)));
+        request(new ProfileRequest(null), driver -> view.getAmountText().setValue(view.getString(R.string.SendCredit_YourCredit, money(driver.credit))));
     }
 
     /**

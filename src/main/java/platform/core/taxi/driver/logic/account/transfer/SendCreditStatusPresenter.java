@@ -6,6 +6,8 @@ import app.taxi.driver.api.SendCreditRequest;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
 import core.ui.transition.Transition;
 
+import mx.plus.driver.R;
+
 /**
  * Shows how a credit transfer went: sent, or the reason it was not, with a way back to the form.
  */
@@ -25,7 +27,7 @@ public class SendCreditStatusPresenter extends ScreenPresenter<DriverSendCreditS
         view.tryAgainButton.setClickListener(view::finish);
         view.cancelButton.setClickListener(view::finish);
         request(new SendCreditRequest(null, 0, null, view.getIntent().getLongExtra(EXTRA_TRANSFER_ID, 0)), transfer -> {
-            view.titleView.setValue(transfer.sent ? "Credit sent" : "Credit not sent");
+            view.titleView.setValue(view.getString(transfer.sent ? R.string.SendCreditStatus_Sent : R.string.SendCreditStatus_NotSent));
             view.titleView.setStatus(transfer.sent ? Status.Kind.SUCCESS : Status.Kind.ERROR);
             view.amountView.setValue(money(transfer.amount));
             view.nameView.setValue(transfer.recipient.name);
