@@ -1,7 +1,8 @@
 // Stand-in for androidx RecyclerView (not reachable here): a vertical list that creates a holder
 // for each row of its adapter and binds it, again each time the adapter reports a change. Item
-// decorations give each row its offsets and draw over the list. All rows show, so a drag ends
-// at once with the list at rest.
+// decorations give each row its offsets and draw over the list. Rows take the height they need,
+// from the top; the list does not scroll, so a drag, on a row or between them, ends at once with
+// the list at rest.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -35,6 +37,12 @@ public class RecyclerView extends LinearLayout {
         }
     };
 
+    /**
+     * How far a finger moves before it drags the list, and where it went down.
+     */
+    public final int touchSlop;
+    public float downY;
+
     public RecyclerView(Context context) {
         this(context, null);
     }
@@ -43,6 +51,17 @@ public class RecyclerView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         setWillNotDraw(false);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    /**
+     * Each row is measured at the height it needs, as a scrolling list lays rows out: an offset
+     * below the last row never squeezes it. What passes the list's end is cut.
+     */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightSpec));
     }
 
     public void setAdapter(Adapter adapter) {
@@ -76,6 +95,18 @@ public class RecyclerView extends LinearLayout {
      */
     public void h(OnScrollListener listener) {
         scrollListeners.add(listener);
+    }
+
+    /**
+     * A finger that went down on a row and moves past the touch slop drags the list: the row
+     * loses the touch and the rest of it comes to the list.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        }
+        return event.getAction() == MotionEvent.ACTION_MOVE && Math.abs(event.getY() - downY) > touchSlop;
     }
 
     /**

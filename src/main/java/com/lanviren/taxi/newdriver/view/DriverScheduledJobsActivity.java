@@ -175,7 +175,9 @@ public class DriverScheduledJobsActivity extends
 					@Override
 					public void updateSelection() {
 						// tabSelectedListener is removed before selecting, so the selection made
-						// here doesn't collapse the app bar. This method never adds it back.
+						// here doesn't collapse the app bar. It is put back once the selection is
+						// made, first in line as onCreate added it, so that a tab that hides the
+						// list still leaves the bar expanded.
 						tabs.R.remove(
 								tabSelectedListener);
 						// updating is true only while the selection call runs.
@@ -192,6 +194,7 @@ public class DriverScheduledJobsActivity extends
 						}
 
 						updating = false;
+						tabs.R.add(0, tabSelectedListener);
 
 						// Posted to the tab layout's queue, so it runs after this method returns.
 						tabs.post(new TabScrollRunnable(this, tabs));

@@ -1,10 +1,12 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -33,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.JobsDesk;
 
 /**
- * The driver pages through the recent orders and opens one.
+ * The driver pages through the recent orders, by drags on the rows, and opens one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentJobsTest {
@@ -64,6 +66,7 @@ public class RecentJobsTest {
         assertEquals(12, list.mRecyclerView.getChildCount());
         drag(list.mRecyclerView);
         assertEquals(12, list.mRecyclerView.getChildCount());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         DriverRecentJobsActivity.RecentJobItemHolder second =
                 (DriverRecentJobsActivity.RecentJobItemHolder) list.mRecyclerView.holders.get(1);
@@ -83,9 +86,15 @@ public class RecentJobsTest {
         assertTrue(activity.findViewById(R.id.recent_jobs_no_orders_text).isShown());
     }
 
+    /**
+     * A drag up the list that starts on its first row.
+     */
     static void drag(RecyclerView list) {
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, -200, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        int y = list.getChildAt(0).getTop() + 20;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 10, y - 100, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, y - 200, 0));
     }
 
     static String text(Object widget) {

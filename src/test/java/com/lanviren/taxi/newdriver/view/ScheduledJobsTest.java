@@ -6,18 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.mvp.driver.Order;
 import app.platform.taxi.driver.DriverController;
 import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.flow.session.DriverSession;
+import app.taxi.driver.model.OrderStatus;
 import base.app.driver.view.screen.job.ScheduledJobPresenter;
 
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+
+import mx.plus.driver.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,13 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.JobsDesk;
 
 /**
- * The driver lists the scheduled jobs by day, takes one and gives it back, opens one, and keeps
- * the "receive jobs when offline" setting.
+ * The driver lists the scheduled jobs by day, takes one and gives it back, opens one and starts a
+ * taken one, changes tabs, and keeps the "receive jobs when offline" setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsTest {
@@ -107,5 +120,77 @@ public class ScheduledJobsTest {
         job.acceptButton.click();
         assertTrue(desk.scheduledJobs.get(1).taken);
         assertEquals(2, ((RecyclerView) job.findViewById(mx.plus.driver.R.id.driver_scheduled_job_addresses)).getChildCount() + 1);
+    }
+
+    DriverScheduledJobActivity openJob(DriverScheduledJobsActivity list, int row) {
+        ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(list).holders.get(row)).cardClickable.view.performClick();
+        return Robolectric.buildActivity(DriverScheduledJobActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    static void slide(View slider) {
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2000, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void slideStartsATakenJobOnTheWay() {
+        DriverScheduledJobActivity job = openJob(Robolectric.setupActivity(DriverScheduledJobsActivity.class), 1);
+        View slider = job.findViewById(R.id.driver_scheduled_job_start_widget);
+        assertFalse(slider.isShown());
+        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        assertEquals("Slide: start the job", ((TextView) job.findViewById(R.id.slide_to_unlock_text)).getText().toString());
+
+        slide(slider);
+        assertTrue(job.isFinishing());
+        assertTrue(desk.scheduledJobs.stream().noneMatch(left -> left.id == 2));
+        Order order = session.server.orders.orders.values().iterator().next();
+        assertEquals(OrderStatus.TRANSFERRING, order.status);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverOnTheWayActivity onTheWay = Robolectric.buildActivity(DriverOnTheWayActivity.class, next).setup().get();
+        assertEquals("Bob", ((TextView) onTheWay.findViewById(R.id.driver_on_the_way_passenger_name)).getText().toString());
+    }
+
+    @Test
+    public void aJobWithdrawnFromAnOpenPage() {
+        DriverScheduledJobsActivity list = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
+        DriverScheduledJobActivity job = openJob(list, 1);
+        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        desk.scheduledJobs.remove(1);
+        View slider = job.findViewById(R.id.driver_scheduled_job_start_widget);
+        slide(slider);
+        assertEquals("The job is no longer available", ShadowToast.getTextOfLatestToast());
+        assertTrue(slider.isEnabled());
+        assertFalse(job.isFinishing());
+
+        // Opened again, the page shows the server's answer and closes.
+        assertTrue(openJob(list, 1).isFinishing());
+        assertEquals(3, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void tabChangesCollapseTheBar() {
+        DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
+        AppBarLayout bar = activity.findViewById(R.id.appbar);
+        TabLayout tabs = activity.findViewById(R.id.scheduled_jobs_tabs);
+        tabs.tabs.get(1).view.performClick();
+        assertTrue(bar.expanded);
+        assertTrue(activity.findViewById(R.id.scheduled_jobs_no_elements_text).isShown());
+
+        tabs.tabs.get(0).view.performClick();
+        assertFalse(bar.expanded);
+        assertEquals(2, rows(activity).getChildCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp")
+    public void theLastRowStaysVisibleAfterARefresh() {
+        DriverScheduledJobsActivity activity = Robolectric.setupActivity(DriverScheduledJobsActivity.class);
+        ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(activity).holders.get(0)).acceptButton.view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        View last = rows(activity).getChildAt(1);
+        Rect shown = new Rect();
+        assertTrue(last.getHeight() > 0 && last.getGlobalVisibleRect(shown));
+        assertEquals(last.getHeight(), shown.height());
     }
 }
