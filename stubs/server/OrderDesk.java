@@ -16,6 +16,7 @@ import app.taxi.driver.api.RatePassengerRequest;
 import app.taxi.driver.api.ReportIssueRequest;
 import app.taxi.driver.api.Tariff;
 import app.taxi.driver.api.TariffMode;
+import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.api.TripSummary;
 import app.taxi.driver.api.WrongCost;
 import app.taxi.driver.model.DriverStatus;
@@ -69,16 +70,8 @@ public class OrderDesk {
             withdrawn(offer);
             OrderHolder holder = terms.remove(offer.offerId);
             if (request.accept) {
-                Order order = new Order("order-" + ++count, OrderStatus.ACCEPTED);
-                order.data = holder;
-                ((OrderHolder) order.data).addresses.add(offer.address);
-                ((OrderHolder) order.data).paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL));
-                ((OrderHolder) order.data).details.paymentMethods = ((OrderHolder) order.data).paymentMethods;
-                order.statuses.add(new StatusChange(OrderStatus.ACCEPTED, System.currentTimeMillis()));
-                orders.put(order.orderId, order);
-                drivers.put(order.orderId, token);
-                driverStatus(token, DriverStatus.BUSY);
-                move(order.orderId, OrderStatus.TRANSFERRING);
+                holder.addresses.add(offer.address);
+                take(token, holder);
             }
             return true;
         });
@@ -237,6 +230,38 @@ public class OrderDesk {
         holder.passengerMessage = passengerMessage;
         holder.addresses = new ArrayList<>(Arrays.asList(addresses));
         server.push(drivers.get(orderId), order(orderId));
+    }
+
+    /**
+     * The driver starts a scheduled job: it becomes the driver's order at the job's price, on the
+     * way to the job's pickup.
+     */
+    public Order start(String token, ScheduledJob job) {
+        OrderHolder holder = new OrderHolder();
+        holder.addresses.add(job.pickup);
+        holder.addresses.addAll(job.dropOffs);
+        holder.passengerName = job.passengerName;
+        holder.passengerPhone = job.passengerPhone;
+        holder.passengerMessage = job.message;
+        holder.initialPrice = new Price(job.cost, Currency.MXN);
+        holder.estimatedPrice = holder.initialPrice;
+        return take(token, holder);
+    }
+
+    /**
+     * The driver takes on a new order with the data given: the driver is busy, and the order on
+     * its way to the pickup.
+     */
+    public Order take(String token, OrderHolder holder) {
+        Order order = new Order("order-" + ++count, OrderStatus.ACCEPTED);
+        order.data = holder;
+        holder.paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL));
+        holder.details.paymentMethods = holder.paymentMethods;
+        order.statuses.add(new StatusChange(OrderStatus.ACCEPTED, System.currentTimeMillis()));
+        orders.put(order.orderId, order);
+        drivers.put(order.orderId, token);
+        driverStatus(token, DriverStatus.BUSY);
+        return move(order.orderId, OrderStatus.TRANSFERRING);
     }
 
     /**

@@ -11,6 +11,8 @@ import core.ui.transition.Transition;
 
 import android.content.Intent;
 
+import mx.plus.driver.R;
+
 /**
  * Sends credit from the driver's balance to the driver with the phone number the screen was
  * opened with, then shows how the transfer went in place of the form; an unknown number closes it.
@@ -27,7 +29,7 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
     public void attach() {
         String phone = view.getIntent().getStringExtra(EXTRA_PHONE);
         view.getBackButton().setClickListener(view::finish);
-        view.getOkButton().setValue("Send");
+        view.getOkButton().setValue(view.getString(R.string.SendCredit_Ok));
         view.getOkButton().setClickListener(() -> send(phone));
         subscriptions.add(session.execute(new ProfileRequest(phone)).subscribe(recipient -> {
             view.getName().setValue(recipient.name);
@@ -37,7 +39,7 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
             ActivityUtils.showError(view, error.getMessage());
             view.finish();
         }));
-        request(new WalletRequest(), wallet -> view.getAmountText().setValue("Your credit: " + money(wallet.balance.amount)));
+        request(new WalletRequest(), wallet -> view.getAmountText().setValue(view.getString(R.string.SendCredit_YourCredit, money(wallet.balance.amount))));
     }
 
     /**

@@ -9,6 +9,8 @@ import core.ui.transition.Transition;
 
 import android.content.Intent;
 
+import mx.plus.driver.R;
+
 /**
  * Shows how a credit transfer went: sent, or the reason it was not. Try again goes back to the
  * form for the same driver; OK, Cancel and back leave the transfer.
@@ -29,7 +31,7 @@ public class SendCreditStatusPresenter extends ScreenPresenter<DriverSendCreditS
         view.cancelButton.setClickListener(view::finish);
         request(new SendCreditRequest(null, 0, null, view.getIntent().getLongExtra(EXTRA_TRANSFER_ID, 0)), transfer -> {
             view.tryAgainButton.setClickListener(() -> tryAgain(transfer.recipient.phone));
-            view.titleView.setValue(transfer.sent ? "Credit sent" : "Credit not sent");
+            view.titleView.setValue(view.getString(transfer.sent ? R.string.SendCreditStatus_Sent : R.string.SendCreditStatus_NotSent));
             view.titleView.setStatus(transfer.sent ? Status.Kind.SUCCESS : Status.Kind.ERROR);
             view.amountView.setValue(money(transfer.amount));
             view.nameView.setValue(transfer.recipient.name);
