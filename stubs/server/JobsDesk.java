@@ -1,5 +1,5 @@
 // Part of the dispatch-server stand-in: the driver's scheduled jobs, recent orders, channels,
-// settings, subscription, profile, car and credit transfers, kept in memory.
+// each driver's settings, subscription, profile and car, and credit transfers, kept in memory.
 package server;
 
 import app.taxi.driver.api.Car;
@@ -33,15 +33,18 @@ import java.util.Map;
 public class JobsDesk {
 
     /**
-     * One driver's own rows: recent orders (newest first), subscription and profile.
+     * One driver's own rows: recent orders (newest first), subscription, profile and settings.
      */
     public static class Account {
         public final List<RecentOrder> recentOrders = new ArrayList<>();
         public final List<SubscriptionDetail> subscription = new ArrayList<>();
         public final DriverProfile profile;
+        public final List<Setting> settings = new ArrayList<>();
 
         public Account(String phone) {
             profile = new DriverProfile("Driver", phone, "", "");
+            settings.add(new Setting("sound", "Sound", true));
+            settings.add(new Setting("night_mode", "Night mode", false));
         }
     }
 
@@ -61,7 +64,6 @@ public class JobsDesk {
      * (StatusDesk), which the main screen lists.
      */
     public final List<Channel> channels = new ArrayList<>();
-    public final List<Setting> settings = new ArrayList<>();
     /**
      * Each signed-in driver's own rows, by token.
      */
@@ -70,8 +72,6 @@ public class JobsDesk {
 
     public JobsDesk(DispatchServer server) {
         this.server = server;
-        settings.add(new Setting("sound", "Sound", true));
-        settings.add(new Setting("night_mode", "Night mode", false));
         server.register(ScheduledJobsRequest.class, (token, request) -> {
             signedIn(token);
             List<ScheduledJob> jobs = new ArrayList<>(scheduledJobs);
@@ -130,7 +130,7 @@ public class JobsDesk {
             return answer;
         });
         server.register(SettingsRequest.class, (token, request) -> {
-            signedIn(token);
+            List<Setting> settings = account(token).settings;
             for (Setting setting : settings) {
                 if (setting.key.equals(request.key)) {
                     setting.on = request.on;

@@ -1,5 +1,5 @@
-// Part of the dispatch-server stand-in: the driver's name and licence, documents and their
-// verification, kept in memory.
+// Part of the dispatch-server stand-in: the driver's name and licence, and each driver's documents
+// and their verification, kept in memory.
 package server;
 
 import app.taxi.driver.api.Document;
@@ -9,24 +9,40 @@ import app.taxi.driver.api.SaveProfileRequest;
 import app.taxi.driver.api.VerificationRequest;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ProfileDesk {
 
-    public final DispatchServer server;
-    public final List<Document> documents = new ArrayList<>();
     /**
-     * Where the verification of the documents stands; null until they are first sent.
+     * One driver's documents and where their verification stands.
      */
-    public VerificationRequest.Status verification;
+    public static class Account {
+        public final List<Document> documents = new ArrayList<>();
+        /**
+         * Null until the documents are first sent.
+         */
+        public VerificationRequest.Status verification;
+
+        public Account() {
+            documents.add(new Document("Driver licence number", "", null));
+            documents.add(new Document("Vehicle registration number", "", null));
+            documents.add(new Document("Driver photo", null, "android.resource://mx.plus.driver/drawable/ic_avatar_default"));
+        }
+    }
+
+    public final DispatchServer server;
+    /**
+     * Each signed-in driver's documents, by token.
+     */
+    public final Map<String, Account> accounts = new HashMap<>();
 
     public ProfileDesk(DispatchServer server) {
         this.server = server;
-        documents.add(new Document("Driver licence number", "", null));
-        documents.add(new Document("Vehicle registration number", "", null));
-        documents.add(new Document("Driver photo", null, "android.resource://mx.plus.driver/drawable/ic_avatar_default"));
         server.register(DocumentsRequest.class, (token, request) -> {
-            JobsDesk.signedIn(token);
+            Account account = account(token);
+            List<Document> documents = account.documents;
             if (request.send != null) {
                 for (int i = 0; i < documents.size(); i++) {
                     if (documents.get(i).imageUrl == null && isBlank(request.send.get(i).value)) {
@@ -38,7 +54,7 @@ public class ProfileDesk {
                         documents.get(i).value = request.send.get(i).value.trim();
                     }
                 }
-                verification = VerificationRequest.Status.PENDING;
+                account.verification = VerificationRequest.Status.PENDING;
             }
             List<Document> answer = new ArrayList<>();
             for (Document document : documents) {
@@ -47,17 +63,17 @@ public class ProfileDesk {
             return answer;
         });
         server.register(VerificationRequest.class, (token, request) -> {
-            JobsDesk.signedIn(token);
-            if (verification == null) {
+            Account account = account(token);
+            if (account.verification == null) {
                 throw new IllegalStateException("No documents sent yet");
             }
             if (request.again) {
-                if (verification != VerificationRequest.Status.REJECTED) {
+                if (account.verification != VerificationRequest.Status.REJECTED) {
                     throw new IllegalStateException("The documents are not rejected");
                 }
-                verification = VerificationRequest.Status.PENDING;
+                account.verification = VerificationRequest.Status.PENDING;
             }
-            return verification;
+            return account.verification;
         });
         server.register(SaveProfileRequest.class, (token, request) -> {
             JobsDesk.signedIn(token);
@@ -75,11 +91,17 @@ public class ProfileDesk {
     }
 
     /**
-     * The dispatcher's verdict on the documents sent.
+     * The dispatcher's verdict on the documents that the driver signed in with the token sent.
      */
-    public void verify(boolean accepted) {
-        verification = accepted ? VerificationRequest.Status.VERIFIED : VerificationRequest.Status.REJECTED;
-        server.pushes.onNext(verification);
+    public void verify(String token, boolean accepted) {
+        Account account = account(token);
+        account.verification = accepted ? VerificationRequest.Status.VERIFIED : VerificationRequest.Status.REJECTED;
+        server.push(token, account.verification);
+    }
+
+    public Account account(String token) {
+        JobsDesk.signedIn(token);
+        return accounts.computeIfAbsent(token, key -> new Account());
     }
 
     public static boolean isBlank(String text) {

@@ -131,35 +131,35 @@ public class ProfileScreensTest {
         list.getChildAt(2).performClick();
         Intent photo = shadowOf(activity).getNextStartedActivity();
         assertEquals(DriverViewImageActivity.class.getName(), photo.getComponent().getClassName());
-        assertEquals(desk.documents.get(2).imageUrl, photo.getStringExtra(ViewImagePresenter.EXTRA_IMAGE_URL));
+        assertEquals(desk.account("token").documents.get(2).imageUrl, photo.getStringExtra(ViewImagePresenter.EXTRA_IMAGE_URL));
 
         // A blank number is refused, and the screen stays.
         type((EditText) list.getChildAt(0), "D-42");
         activity.findViewById(R.id.documents_send_button).performClick();
         assertEquals("Fill in Vehicle registration number", ShadowToast.getTextOfLatestToast());
-        assertNull(desk.verification);
+        assertNull(desk.account("token").verification);
 
         type((EditText) list.getChildAt(1), "XYZ 9");
         activity.findViewById(R.id.documents_send_button).performClick();
-        assertEquals("D-42", desk.documents.get(0).value);
-        assertEquals("XYZ 9", desk.documents.get(1).value);
-        assertEquals(VerificationRequest.Status.PENDING, desk.verification);
+        assertEquals("D-42", desk.account("token").documents.get(0).value);
+        assertEquals("XYZ 9", desk.account("token").documents.get(1).value);
+        assertEquals(VerificationRequest.Status.PENDING, desk.account("token").verification);
         assertEquals(DriverVerificationActivity.class.getName(), nextScreen(activity));
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void verifyRejectedDocumentsAgainThenGoBack() {
-        desk.verify(false);
+        desk.verify("token", false);
         DriverVerificationActivity activity = Robolectric.setupActivity(DriverVerificationActivity.class);
         assertEquals("Your documents were rejected.", activity.statusText.getText().toString());
 
         activity.againButton.performClick();
-        assertEquals(VerificationRequest.Status.PENDING, desk.verification);
+        assertEquals(VerificationRequest.Status.PENDING, desk.account("token").verification);
         assertEquals("Your documents are being verified.", activity.statusText.getText().toString());
         assertEquals(View.GONE, activity.againButton.getVisibility());
         // The dispatcher's verdict shows while the screen is open.
-        desk.verify(true);
+        desk.verify("token", true);
         assertEquals("Your documents are verified.", activity.statusText.getText().toString());
 
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));

@@ -92,7 +92,7 @@ public class AccountScreensTest {
         RecyclerView list = activity.findViewById(R.id.items_list);
         assertEquals("Sound: on", row(list, 0));
         list.getChildAt(0).performClick();
-        assertFalse(desk.settings.get(0).on);
+        assertFalse(desk.account("token").settings.get(0).on);
         assertEquals("Sound: off", row(list, 0));
     }
 
