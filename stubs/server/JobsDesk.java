@@ -23,6 +23,7 @@ import app.taxi.driver.api.SubscriptionDetail;
 import app.taxi.driver.api.SubscriptionRequest;
 import app.taxi.driver.api.TakeJobRequest;
 import app.taxi.driver.model.DriverInfo;
+import base.app.driver.fees.model.Fee;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -74,12 +75,16 @@ public class JobsDesk {
         this.server = server;
         server.register(ScheduledJobsRequest.class, (token, request) -> {
             signedIn(token);
-            List<ScheduledJob> jobs = new ArrayList<>(scheduledJobs);
-            jobs.removeIf(job -> !open(token, job));
+            List<ScheduledJob> jobs = new ArrayList<>();
+            for (ScheduledJob job : scheduledJobs) {
+                if (open(token, job)) {
+                    jobs.add(copy(token, job));
+                }
+            }
             jobs.sort(Comparator.comparingLong(job -> job.pickupTime));
             return jobs;
         });
-        server.register(ScheduledJobRequest.class, (token, request) -> job(token, request.jobId));
+        server.register(ScheduledJobRequest.class, (token, request) -> copy(token, job(token, request.jobId)));
         server.register(TakeJobRequest.class, (token, request) -> {
             ScheduledJob job = job(token, request.jobId);
             if (request.take && job.taken) {
@@ -87,7 +92,13 @@ public class JobsDesk {
             }
             job.taken = request.take;
             takers.put(job.id, token);
-            return job;
+            // The other drivers' lists lose a taken job and get back one given back.
+            for (String driver : server.signIn.drivers.values()) {
+                if (!driver.equals(token)) {
+                    server.push(driver, copy(driver, job));
+                }
+            }
+            return copy(token, job);
         });
         server.register(StartJobRequest.class, (token, request) -> {
             ScheduledJob job = job(token, request.jobId);
@@ -100,12 +111,16 @@ public class JobsDesk {
         server.register(RecentOrdersRequest.class, (token, request) -> {
             List<RecentOrder> recentOrders = account(token).recentOrders;
             int from = Math.min(request.page * PAGE_SIZE, recentOrders.size());
-            return new ArrayList<>(recentOrders.subList(from, Math.min(from + PAGE_SIZE, recentOrders.size())));
+            List<RecentOrder> page = new ArrayList<>();
+            for (RecentOrder order : recentOrders.subList(from, Math.min(from + PAGE_SIZE, recentOrders.size()))) {
+                page.add(copy(order));
+            }
+            return page;
         });
         server.register(RecentOrderRequest.class, (token, request) -> {
             for (RecentOrder order : account(token).recentOrders) {
                 if (order.id == request.orderId) {
-                    return order;
+                    return copy(order);
                 }
             }
             throw new IllegalArgumentException("No such order");
@@ -130,38 +145,36 @@ public class JobsDesk {
             return answer;
         });
         server.register(SettingsRequest.class, (token, request) -> {
-            List<Setting> settings = account(token).settings;
-            for (Setting setting : settings) {
+            List<Setting> settings = new ArrayList<>();
+            for (Setting setting : account(token).settings) {
                 if (setting.key.equals(request.key)) {
                     setting.on = request.on;
                 }
+                settings.add(new Setting(setting.key, setting.name, setting.on));
             }
-            return new ArrayList<>(settings);
+            return settings;
         });
         server.register(SubscriptionRequest.class, (token, request) -> {
-            return new ArrayList<>(account(token).subscription);
+            List<SubscriptionDetail> subscription = new ArrayList<>();
+            for (SubscriptionDetail detail : account(token).subscription) {
+                subscription.add(copy(detail));
+            }
+            return subscription;
         });
         server.register(ProfileRequest.class, (token, request) -> {
-            return account(request.phone == null ? token : recipient(request.phone)).profile;
+            return copy(account(request.phone == null ? token : recipient(request.phone)).profile);
         });
         server.register(CarRequest.class, (token, request) -> {
             DriverProfile driver = account(token).profile;
             if (request.save != null) {
-                driver.car = request.save;
+                driver.car = copy(request.save);
             }
-            Car car = new Car(driver.car.model, driver.car.plateNumber);
-            car.color = driver.car.color;
-            car.year = driver.car.year;
-            car.label = driver.car.label;
-            car.passengers = driver.car.passengers;
-            car.options = new ArrayList<>(driver.car.options);
-            car.photoUrl = driver.car.photoUrl;
-            return car;
+            return copy(driver.car);
         });
         server.register(SendCreditRequest.class, (token, request) -> {
             signedIn(token);
             if (request.phone == null) {
-                return transfers.get((int) request.transferId - 1);
+                return copy(transfers.get((int) request.transferId - 1));
             }
             String recipient = recipient(request.phone);
             CreditTransfer transfer = new CreditTransfer(transfers.size() + 1, account(recipient).profile,
@@ -177,7 +190,7 @@ public class JobsDesk {
                 transfer.sent = true;
             }
             transfers.add(transfer);
-            return transfer;
+            return copy(transfer);
         });
     }
 
@@ -186,7 +199,7 @@ public class JobsDesk {
      */
     public ScheduledJob offerJob(ScheduledJob job) {
         scheduledJobs.add(job);
-        server.pushes.onNext(job);
+        server.pushes.onNext(copy("", job));
         return job;
     }
 
@@ -195,7 +208,7 @@ public class JobsDesk {
      */
     public void addSubscription(String token, SubscriptionDetail detail) {
         account(token).subscription.add(detail);
-        server.push(token, detail);
+        server.push(token, copy(detail));
     }
 
     public ScheduledJob job(String token, long id) {
@@ -213,6 +226,69 @@ public class JobsDesk {
      */
     public boolean open(String token, ScheduledJob job) {
         return !job.taken || token.equals(takers.get(job.id));
+    }
+
+    /**
+     * The job as the driver signed in with the token gets it: taken when that driver took it.
+     */
+    public ScheduledJob copy(String token, ScheduledJob job) {
+        ScheduledJob copy = new ScheduledJob(job.id, job.pickupTime, job.pickup, job.pickupDetails,
+                new ArrayList<>(job.dropOffs), job.cost, job.channel, job.passengerName);
+        copy.latitude = job.latitude;
+        copy.longitude = job.longitude;
+        copy.costType = job.costType;
+        copy.passengerPhone = job.passengerPhone;
+        copy.message = job.message;
+        copy.taken = job.taken && token.equals(takers.get(job.id));
+        return copy;
+    }
+
+    public RecentOrder copy(RecentOrder order) {
+        List<Fee> fees = new ArrayList<>();
+        for (Fee fee : order.fees) {
+            fees.add(new Fee(fee.name, fee.amount));
+        }
+        RecentOrder copy = new RecentOrder(order.id, order.time, order.pickup, new ArrayList<>(order.dropOffs),
+                order.passengerName, order.totalCost, order.channel, order.distanceMeters, order.durationMinutes, fees);
+        copy.latitude = order.latitude;
+        copy.longitude = order.longitude;
+        copy.paid = order.paid;
+        copy.cancelled = order.cancelled;
+        copy.tips = order.tips;
+        copy.extras = order.extras;
+        copy.cancellationFee = order.cancellationFee;
+        return copy;
+    }
+
+    public SubscriptionDetail copy(SubscriptionDetail detail) {
+        return new SubscriptionDetail(detail.title, detail.period, detail.periodFee, detail.orderFee,
+                detail.freeOrders, detail.date);
+    }
+
+    public DriverProfile copy(DriverProfile profile) {
+        DriverProfile copy = new DriverProfile(profile.name, profile.phone, "", "");
+        copy.car = copy(profile.car);
+        copy.workProfile = profile.workProfile;
+        copy.licenseNumber = profile.licenseNumber;
+        return copy;
+    }
+
+    public Car copy(Car from) {
+        Car car = new Car(from.model, from.plateNumber);
+        car.color = from.color;
+        car.year = from.year;
+        car.label = from.label;
+        car.passengers = from.passengers;
+        car.options = new ArrayList<>(from.options);
+        car.photoUrl = from.photoUrl;
+        return car;
+    }
+
+    public CreditTransfer copy(CreditTransfer transfer) {
+        CreditTransfer copy = new CreditTransfer(transfer.id, copy(transfer.recipient), transfer.amount, transfer.notes);
+        copy.sent = transfer.sent;
+        copy.error = transfer.error;
+        return copy;
     }
 
     /**

@@ -11,6 +11,7 @@ import app.taxi.driver.api.OfferAnswerRequest;
 import app.taxi.driver.api.OrderHolder;
 import app.taxi.driver.api.OrderStatusRequest;
 import app.taxi.driver.api.OrderUpdateRequest;
+import app.taxi.driver.api.PaymentDetails;
 import app.taxi.driver.api.PayOrderRequest;
 import app.taxi.driver.api.RatePassengerRequest;
 import app.taxi.driver.api.ReportIssueRequest;
@@ -84,19 +85,7 @@ public class OrderDesk {
             if (!forward && !cancel) {
                 throw new IllegalStateException("The order cannot go from " + order.status + " to " + request.status);
             }
-            if (request.status == OrderStatus.REVIEW_SUMMARY) {
-                // The ride's cost is in its trip summary now: the estimate gives way to it.
-                TripSummary summary = new TripSummary();
-                summary.basePrice = order.getInitialPrice();
-                summary.totalCost = summary.basePrice;
-                ((OrderHolder) order.data).details.tripSummary = summary;
-                ((OrderHolder) order.data).estimatedPrice = null;
-            }
-            Order moved = move(order.orderId, request.status);
-            if (cancel) {
-                driverStatus(token, DriverStatus.ONLINE);
-            }
-            return moved;
+            return move(order.orderId, request.status);
         });
         server.register(ConfirmRequest.class, (token, request) -> {
             signedIn(token);
@@ -141,9 +130,7 @@ public class OrderDesk {
                 throw new IllegalStateException("The payment was refused");
             }
             ((OrderHolder) order.data).lastPayment = new PaymentRecord(request.orderId, PaymentStatus.PAID, null);
-            Order paid = move(order.orderId, OrderStatus.FINISHED_PAID);
-            driverStatus(token, DriverStatus.ONLINE);
-            return paid;
+            return move(order.orderId, OrderStatus.FINISHED_PAID);
         });
         server.register(ReportIssueRequest.class, (token, request) -> {
             signedIn(token);
@@ -168,7 +155,7 @@ public class OrderDesk {
             if (request.paymentMethod != null) {
                 ((OrderHolder) order.data).paymentMethods = new ArrayList<>(Arrays.asList(request.paymentMethod));
             }
-            return order;
+            return copy(order);
         });
     }
 
@@ -217,7 +204,7 @@ public class OrderDesk {
         TripSummary summary = order(orderId).getTripSummary();
         summary.distanceMeters = meters;
         summary.durationSeconds = seconds;
-        server.push(drivers.get(orderId), order(orderId));
+        server.push(drivers.get(orderId), copy(order(orderId)));
     }
 
     /**
@@ -229,7 +216,7 @@ public class OrderDesk {
         holder.passengerPhone = passengerPhone;
         holder.passengerMessage = passengerMessage;
         holder.addresses = new ArrayList<>(Arrays.asList(addresses));
-        server.push(drivers.get(orderId), order(orderId));
+        server.push(drivers.get(orderId), copy(order(orderId)));
     }
 
     /**
@@ -265,14 +252,27 @@ public class OrderDesk {
     }
 
     /**
-     * Moves the order on to the status and tells the driver.
+     * Moves the order on to the status and tells the driver, whichever side moves it: under review
+     * it carries its cost, and once it ends its driver is back online. Returns the driver's copy.
      */
     public Order move(String orderId, OrderStatus status) {
         Order order = order(orderId);
+        if (status == OrderStatus.REVIEW_SUMMARY) {
+            // The ride's cost is in its trip summary now: the estimate gives way to it.
+            TripSummary summary = new TripSummary();
+            summary.basePrice = order.getInitialPrice();
+            summary.totalCost = summary.basePrice;
+            ((OrderHolder) order.data).details.tripSummary = summary;
+            ((OrderHolder) order.data).estimatedPrice = null;
+        }
         order.status = status;
         order.statuses.add(new StatusChange(status, System.currentTimeMillis()));
-        server.push(drivers.get(orderId), order);
-        return order;
+        Order moved = copy(order);
+        server.push(drivers.get(orderId), moved);
+        if (RideStatusUtils.isFinal(status)) {
+            driverStatus(drivers.get(orderId), DriverStatus.ONLINE);
+        }
+        return moved;
     }
 
     /**
@@ -299,6 +299,61 @@ public class OrderDesk {
 
     public Offer copy(Offer offer) {
         return new Offer(offer.offerId, offer.address, offer.scheduledTime);
+    }
+
+    /**
+     * The order as the app gets it: nothing the app changes in it reaches the desk's own.
+     */
+    public Order copy(Order order) {
+        Order copy = new Order(order.orderId, order.status);
+        copy.statuses = new ArrayList<>(order.statuses);
+        OrderHolder from = order.holder();
+        OrderHolder holder = new OrderHolder();
+        holder.details.tripSummary = copy(from.details.tripSummary);
+        holder.details.extraDetailsJson = from.details.extraDetailsJson;
+        holder.details.paymentMethods = from.details.paymentMethods == null ? null : new ArrayList<>(from.details.paymentMethods);
+        holder.details.fee = from.details.fee;
+        holder.tariff.allowChangeCost = from.tariff.allowChangeCost;
+        holder.tariff.mode = from.tariff.mode;
+        holder.tariff.fixedPrice = from.tariff.fixedPrice;
+        holder.tariff.manualPaymentMode = from.tariff.manualPaymentMode;
+        holder.tariff.defaultAmount = from.tariff.defaultAmount;
+        holder.pricing = from.pricing;
+        holder.paymentMethods = new ArrayList<>(from.paymentMethods);
+        holder.initialPrice = from.initialPrice;
+        holder.estimatedPrice = from.estimatedPrice;
+        holder.finalPrice = from.finalPrice;
+        holder.lastPayment = from.lastPayment;
+        if (from.paymentDetails.paymentHistory.records != null) {
+            holder.paymentDetails.paymentHistory.records = new ArrayList<>(from.paymentDetails.paymentHistory.records);
+        }
+        if (from.paymentDetails.priceBreakdown != null) {
+            holder.paymentDetails.priceBreakdown = new PaymentDetails.PriceBreakdown();
+            holder.paymentDetails.priceBreakdown.price = from.paymentDetails.priceBreakdown.price;
+        }
+        holder.tripInfo.currency = from.tripInfo.currency;
+        holder.tripExtras = new ArrayList<>(from.tripExtras);
+        holder.passengerName = from.passengerName;
+        holder.addresses = new ArrayList<>(from.addresses);
+        holder.passengerPhone = from.passengerPhone;
+        holder.passengerPhoto = from.passengerPhoto;
+        holder.passengerMessage = from.passengerMessage;
+        copy.data = holder;
+        return copy;
+    }
+
+    public TripSummary copy(TripSummary summary) {
+        if (summary == null) {
+            return null;
+        }
+        TripSummary copy = new TripSummary();
+        copy.basePrice = summary.basePrice;
+        copy.extraCost = summary.extraCost;
+        copy.totalCost = summary.totalCost;
+        copy.tips = summary.tips;
+        copy.distanceMeters = summary.distanceMeters;
+        copy.durationSeconds = summary.durationSeconds;
+        return copy;
     }
 
     public void signedIn(String token) {

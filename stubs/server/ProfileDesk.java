@@ -86,7 +86,7 @@ public class ProfileDesk {
             DriverProfile driver = server.jobs.account(token).profile;
             driver.name = request.name.trim();
             driver.licenseNumber = request.licenseNumber;
-            return driver;
+            return server.jobs.copy(driver);
         });
     }
 

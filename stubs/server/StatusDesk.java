@@ -73,7 +73,7 @@ public class StatusDesk {
             server.push(token, driver(token).status);
             for (Order order : server.orders.orders.values()) {
                 if (token.equals(server.orders.drivers.get(order.orderId)) && !RideStatusUtils.isFinal(order.status)) {
-                    server.push(token, order);
+                    server.push(token, server.orders.copy(order));
                 }
             }
             return true;

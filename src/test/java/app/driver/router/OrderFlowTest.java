@@ -157,7 +157,7 @@ public class OrderFlowTest {
     }
 
     @Test
-    public void anOrderCancelledByTheServerClosesItsPage() {
+    public void anOrderTheServerCancelsOrClosesUnpaidClosesItsPageAndFreesTheDriver() {
         desk.offer("1 Main St", null);
         click(offerScreen("1 Main St"), R.id.driver_offer_details_accept_button);
         OnTheWayController onTheWay = (OnTheWayController) store.host.childPage;
@@ -166,5 +166,22 @@ public class OrderFlowTest {
         assertTrue(onTheWay.finished);
         assertEquals(DriverAppStateRouter.RouterState.MAIN, store.router.state);
         assertEquals("main", screen.page);
+        assertEquals(DriverStatus.ONLINE, session.status.getValue());
+        assertEquals(DriverStatus.ONLINE, session.server.status.driver("driver-token").status);
+
+        // The next offer shows; its order, closed unpaid on the payment page, frees the driver too.
+        desk.offer("2 Oak St", null);
+        click(offerScreen("2 Oak St"), R.id.driver_offer_details_accept_button);
+        onTheWay = (OnTheWayController) store.host.childPage;
+        onTheWay.moveOn();
+        onTheWay.moveOn();
+        onTheWay.moveOn();
+        assertEquals("payment", screen.page);
+        desk.move(onTheWay.order.orderId, OrderStatus.FINISHED_UNPAID);
+        assertEquals("main", screen.page);
+        assertEquals(DriverStatus.ONLINE, session.status.getValue());
+        assertEquals(DriverStatus.ONLINE, session.server.status.driver("driver-token").status);
+        desk.offer("3 Elm St", null);
+        offerScreen("3 Elm St");
     }
 }

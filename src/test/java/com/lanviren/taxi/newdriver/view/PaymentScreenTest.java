@@ -115,6 +115,7 @@ public class PaymentScreenTest {
         assertTrue(cost.isFinishing());
         assertSame(store.router.currentPage, store.host.childPage);
         assertEquals("15.50 MXN", text(payment, R.id.driver_payment_extra));
+        assertEquals(null, desk.order(orderId).getTripSummary().extraCost);
         payment.findViewById(R.id.driver_payment_confirm_button).performClick();
         assertEquals(OrderStatus.PAYMENT, desk.order(orderId).status);
         assertEquals("105.50 MXN", text(payment, R.id.driver_payment_total_text));
@@ -124,6 +125,21 @@ public class PaymentScreenTest {
         payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         assertEquals(OrderStatus.FINISHED_PAID, desk.order(orderId).status);
         assertEquals(10550, desk.order(orderId).getFinalPrice().amount);
+        assertTrue(payment.isFinishing());
+    }
+
+    @Test
+    public void aRideTheDispatcherMovesToReviewIsConfirmedAndPaid() {
+        desk.offer("1 Main St", null);
+        ((OfferPageController) store.host.childPage).accept();
+        orderId = desk.orders.keySet().iterator().next();
+        slide(open(DriverOnTheWayActivity.class));
+        desk.move(orderId, OrderStatus.REVIEW_SUMMARY);
+        DriverPaymentActivity payment = open(DriverPaymentActivity.class);
+        assertEquals(OrderStatus.PAYMENT, desk.order(orderId).status);
+        assertEquals("120.00 MXN", text(payment, R.id.driver_payment_total_text));
+        payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        assertEquals(OrderStatus.FINISHED_PAID, desk.order(orderId).status);
         assertTrue(payment.isFinishing());
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.mvp.driver.Order;
 import app.platform.taxi.driver.DriverController;
 import app.taxi.driver.api.ScheduledJob;
+import app.taxi.driver.api.TakeJobRequest;
 import app.taxi.driver.flow.session.DriverSession;
 import app.taxi.driver.model.OrderStatus;
 import base.app.driver.view.screen.job.ScheduledJobPresenter;
@@ -143,6 +144,22 @@ public class ScheduledJobsTest {
         ann.tabsController.setSelected(1);
         shadowOf(ann.getMainLooper()).idle();
         assertEquals(1, rows(ann).getChildCount());
+    }
+
+    @Test
+    public void aJobAnotherDriverTakesLeavesTheOpenListAtOnceAndComesBackWhenGivenBack() {
+        DriverScheduledJobsActivity ann = DriverMainActivityTest.openFromSideMenu(
+                DriverMainActivityTest.signInAndOpen("+15550100001"), DriverScheduledJobsActivity.class);
+        String bob = session.server.signIn.signIn("+15550100002").token;
+        session.server.execute(bob, new TakeJobRequest(1, true)).blockingGet();
+        assertEquals(1, rows(ann).getChildCount());
+        assertEquals("Park Ave 5", ((TextView) ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder)
+                rows(ann).holders.get(0)).pickupLine1Text.view).getText().toString());
+
+        session.server.execute(bob, new TakeJobRequest(1, false)).blockingGet();
+        assertEquals(2, rows(ann).getChildCount());
+        assertEquals("Take", ((TextView) ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder)
+                rows(ann).holders.get(0)).acceptButton.view).getText().toString());
     }
 
     @Test
