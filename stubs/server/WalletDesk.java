@@ -73,7 +73,7 @@ public class WalletDesk {
             account.balance += account.amounts.get(request.orderId);
             record = new PaymentRecord(request.orderId, PaymentStatus.PAID, null);
             account.payments.put(request.orderId, record);
-            server.pushes.onNext(record);
+            server.push(token, record);
             return record;
         });
     }

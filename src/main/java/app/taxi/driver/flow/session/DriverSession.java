@@ -32,6 +32,7 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import core.api.model.Currency;
+import core.api.model.PaymentRecord;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +74,7 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
     /**
      * The server's updates of the driver's payments (their records).
      */
-    public final Observable<Object> paymentUpdates;
+    public final Subject<Object> paymentUpdates = PublishSubject.create();
     /**
      * What the main screen shows: shift totals, working radius, scheduled orders, channels, cooldown.
      */
@@ -126,13 +127,13 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
 
     public DriverSession(DispatchServer server) {
         this.server = server;
-        this.paymentUpdates = server.pushes;
         this.connection = server.pushes.subscribe(this::onPush);
     }
 
     /**
      * Takes in what the server pushes: offers, orders, the driver's status and info, jobs, verdicts,
-     * subscription periods and wrong costs; what is pushed to another driver is not taken in.
+     * subscription periods, payment records and wrong costs; what is pushed to another driver is not
+     * taken in.
      */
     public void onPush(Object push) {
         if (push instanceof Map.Entry) {
@@ -146,6 +147,8 @@ public class DriverSession implements PaymentInteractor, AddressesAdapter.Addres
             jobUpdates.onNext((ScheduledJob) push);
         } else if (push instanceof VerificationRequest.Status) {
             verificationUpdates.onNext((VerificationRequest.Status) push);
+        } else if (push instanceof PaymentRecord) {
+            paymentUpdates.onNext(push);
         } else if (push instanceof SubscriptionDetail) {
             subscriptionUpdates.onNext((SubscriptionDetail) push);
         } else if (push instanceof Offer) {
