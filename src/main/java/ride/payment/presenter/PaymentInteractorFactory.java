@@ -11,6 +11,7 @@ import app.taxi.driver.ui.action.PaymentViewAction;
 import app.taxi.driver.ui.event.ButtonClickEvent;
 import app.taxi.driver.util.StatusError;
 import common.util.PaymentUtils;
+import core.api.model.PaymentStatus;
 
 import android.content.Context;
 
@@ -101,7 +102,7 @@ public class PaymentInteractorFactory extends BasePresenter<PaymentView, Payment
                 break;
             case SET_PAYMENT_TYPE_INFO:
                 view.getInfoText().setVisible(value != null);
-                view.getInfoText().setValue(value == null ? null : context.getString(R.string.Payment_Info_Company, value.toString()));
+                view.getInfoText().setValue(value == null ? null : context.getString(infoOf((PaymentViewAction.CompanyPaymentType) value)));
                 break;
             case SET_DISCOUNT:
                 view.getDiscountText().setVisible(value != null);
@@ -142,7 +143,7 @@ public class PaymentInteractorFactory extends BasePresenter<PaymentView, Payment
                 StatusError error = (StatusError) value;
                 view.getStatusErrorText().setVisible(error.message != null);
                 view.getStatusErrorText().setValue(error.message == null ? null
-                        : context.getString(R.string.Payment_Status_Error, error.message.status.toString()));
+                        : context.getString(R.string.Payment_Status_Error, context.getString(statusOf(error.message.status))));
                 break;
             case SHOW_TIPS:
                 view.getTipsContainer().setVisible((Boolean) value);
@@ -163,6 +164,41 @@ public class PaymentInteractorFactory extends BasePresenter<PaymentView, Payment
                 return R.string.Payment_Title_Paid;
             default:
                 return R.string.Payment_Title_Receipt;
+        }
+    }
+
+    public static int infoOf(PaymentViewAction.CompanyPaymentType type) {
+        switch (type) {
+            case COMPANY_PAYMENT:
+                return R.string.Payment_Info_Company;
+            case CARD_PAYMENT:
+                return R.string.Payment_Info_Card;
+            case TERMINAL_PAYMENT:
+                return R.string.Payment_Info_Terminal;
+            case WALLET_PAYMENT:
+                return R.string.Payment_Info_Wallet;
+            default:
+                return R.string.Payment_Info_Manual;
+        }
+    }
+
+    /**
+     * The words for a payment that did not go through; PAID and PROCESSING never come here.
+     */
+    public static int statusOf(PaymentStatus status) {
+        switch (status) {
+            case REJECTED:
+                return R.string.Payment_Status_Rejected;
+            case CANCELLED:
+                return R.string.Payment_Status_Cancelled;
+            case REFUNDED:
+                return R.string.Payment_Status_Refunded;
+            case EXPIRED:
+                return R.string.Payment_Status_Expired;
+            case THREE_DS_REQUIRED:
+                return R.string.Payment_Status_ThreeDsRequired;
+            default:
+                return R.string.Payment_Status_Pending;
         }
     }
 

@@ -22,6 +22,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import mx.plus.driver.R;
+
 /**
  * Lists the scheduled jobs by day, all of them or the driver's own, and takes or gives back a
  * job; keeps the "receive jobs when offline" setting.
@@ -45,7 +47,8 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
 
     @Override
     public void attach() {
-        view.getTabController().setTabs(Arrays.asList("All", "Mine"));
+        view.getTabController().setTabs(Arrays.asList(view.getString(R.string.ScheduledJobs_Tab_All),
+                view.getString(R.string.ScheduledJobs_Tab_Mine)));
         view.getTabController().setSelected(TAB_ALL);
         view.getTabController().bindListener(index -> {
             tab = index;
@@ -97,7 +100,7 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
     public void showEmpty() {
         view.getRecyclerProgress().setVisible(!days.isEmpty());
         view.getNoElementsText().setVisible(days.isEmpty());
-        view.getNoElementsText().setValue(tab == TAB_MINE ? "You have no scheduled jobs" : "No scheduled jobs");
+        view.getNoElementsText().setValue(view.getString(tab == TAB_MINE ? R.string.ScheduledJobs_NoJobsOfYours : R.string.ScheduledJobs_NoJobs));
     }
 
     public static String dayOf(ScheduledJob job) {
@@ -154,8 +157,8 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
         item.statusLabel().setValue(new SimpleDateFormat("HH:mm", Locale.US).format(new Date(job.pickupTime)));
         item.statusLabel().setStatus(minutesLeft < 0 ? Status.Kind.ERROR
                 : job.taken ? Status.Kind.SUCCESS : Status.Kind.NORMAL);
-        item.timeLeft().setValue(minutesLeft < 0 ? "Late"
-                : String.format(Locale.US, "in %d h %02d min", minutesLeft / 60, minutesLeft % 60));
+        item.timeLeft().setValue(minutesLeft < 0 ? view.getString(R.string.ScheduledJobs_Late)
+                : view.getString(R.string.ScheduledJobs_TimeLeft, minutesLeft / 60, minutesLeft % 60));
         item.pickupLine1().setValue(job.pickup);
         item.pickupLine2().setValue(job.pickupDetails);
         item.dropOffContainer().setVisible(!job.dropOffs.isEmpty());
@@ -165,7 +168,7 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
             item.dropoffsCount().setValue(String.valueOf(job.dropOffs.size()));
         }
         item.progress().setVisible(false);
-        item.accept().setValue(job.taken ? "Release" : "Take");
+        item.accept().setValue(view.getString(job.taken ? R.string.ScheduledJobs_Release : R.string.ScheduledJobs_Take));
         item.accept().setClickListener(() -> {
             item.progress().setVisible(true);
             take(ref);

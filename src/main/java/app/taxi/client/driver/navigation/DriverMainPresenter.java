@@ -29,6 +29,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -55,6 +57,8 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
     public final DriverMainView view;
     public final DriverSession session;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable tick = this::showCooldown;
     public DriverInfo info;
     public Order activeOrder;
     public boolean totalsExpanded = true;
@@ -114,6 +118,7 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
     @Override
     public void detach() {
         subscriptions.clear();
+        handler.removeCallbacks(tick);
         if (locationDialog != null) {
             locationDialog.dismiss();
         }
@@ -174,11 +179,21 @@ public class DriverMainPresenter implements Presenter, Transition.Callback {
         view.getOfflineFutureOrders().setValue(info.futureOrdersWhenOffline);
         view.getChannelsCount().setValue(activity.getString(R.string.Main_Channels_Count, info.channels.size()));
         view.getChannelsList().setValue(String.join(", ", info.channels));
+        showCooldown();
+    }
+
+    /**
+     * The cooldown row shows the time left, again each time a second of it has gone, and goes
+     * when the cooldown ends.
+     */
+    public void showCooldown() {
+        handler.removeCallbacks(tick);
         long left = info.cooldownUntil - session.timeSource.now();
         view.getCooldownContainer().setVisible(left > 0);
         if (left > 0) {
             long seconds = (left + 999) / 1000;
             view.getCooldownTime().setValue(String.format("%d:%02d", seconds / 60, seconds % 60));
+            handler.postDelayed(tick, left - (seconds - 1) * 1000);
         }
     }
 

@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -188,16 +189,26 @@ public class DriverMainActivityTest {
     }
 
     @Test
-    public void cooldownShowsAndKeepsTheDriverOffline() {
+    public void cooldownCountsDownAndKeepsTheDriverOffline() {
+        // The app's clock follows the looper's from now on.
+        long start = System.currentTimeMillis() - SystemClock.uptimeMillis();
+        store.session.timeSource = () -> start + SystemClock.uptimeMillis();
         desk.startCooldown(token, 90);
         DriverMainActivity activity = open();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main_cooldown_container).getVisibility());
-        assertTrue(((TextView) activity.findViewById(R.id.cooldown_time)).getText().toString().matches("1:[23]\\d"));
+        assertEquals("1:30", text(activity, R.id.cooldown_time));
+        idle(1000);
+        assertEquals("1:29", text(activity, R.id.cooldown_time));
 
         activity.findViewById(R.id.main_status_switch_on).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cooldown"));
         assertEquals(DriverStatus.OFFLINE, store.session.status.getValue());
         assertFalse(((SwitchCompat) activity.findViewById(R.id.main_status_switch)).isChecked());
+
+        idle(88_000);
+        assertEquals("0:01", text(activity, R.id.cooldown_time));
+        idle(1000);
+        assertEquals(View.GONE, activity.findViewById(R.id.main_cooldown_container).getVisibility());
     }
 
     @Test

@@ -115,6 +115,7 @@ public class PaymentScreenTest {
         assertTrue(cost.isFinishing());
         assertSame(store.router.currentPage, store.host.childPage);
         assertEquals("15.50 MXN", text(payment, R.id.driver_payment_extra));
+        assertEquals("Paid by terminal", text(payment, R.id.driver_payment_info_text));
         payment.findViewById(R.id.driver_payment_confirm_button).performClick();
         assertEquals(OrderStatus.PAYMENT, desk.order(orderId).status);
         assertEquals("105.50 MXN", text(payment, R.id.driver_payment_total_text));
@@ -161,7 +162,7 @@ public class PaymentScreenTest {
         desk.refusedPayments.add(orderId);
         payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         assertEquals(OrderStatus.PAYMENT, desk.order(orderId).status);
-        assertEquals("The payment did not go through: REJECTED", text(payment, R.id.driver_payment_status_error));
+        assertEquals("The payment did not go through: rejected", text(payment, R.id.driver_payment_status_error));
         assertFalse(payment.isFinishing());
 
         desk.refusedPayments.remove(orderId);

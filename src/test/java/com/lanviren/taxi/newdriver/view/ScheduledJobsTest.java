@@ -88,7 +88,9 @@ public class ScheduledJobsTest {
         ((DriverScheduledJobsActivity.JobsAdapter.JobViewHolder) rows(activity).holders.get(0)).acceptButton.view.performClick();
         assertFalse(desk.scheduledJobs.get(0).taken);
         assertEquals(0, rows(activity).getChildCount());
-        assertTrue(activity.findViewById(mx.plus.driver.R.id.scheduled_jobs_no_elements_text).isShown());
+        TextView none = activity.findViewById(mx.plus.driver.R.id.scheduled_jobs_no_elements_text);
+        assertTrue(none.isShown());
+        assertEquals("You have no scheduled jobs", none.getText().toString());
     }
 
     @Test
@@ -174,9 +176,13 @@ public class ScheduledJobsTest {
         return Robolectric.buildActivity(DriverScheduledJobActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
     }
 
-    static void slide(View slider) {
+    /**
+     * Slides the thumb from the slider's start over the part of its width.
+     */
+    static void slide(View slider, float part) {
+        shadowOf(Looper.getMainLooper()).idle();
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 10, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2000, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, slider.getWidth() * part, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -188,7 +194,11 @@ public class ScheduledJobsTest {
         job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
         assertEquals("Slide: start the job", ((TextView) job.findViewById(R.id.slide_to_unlock_text)).getText().toString());
 
-        slide(slider);
+        // The job taken on its page starts on a slide past half of the track alone.
+        slide(slider, 0.2f);
+        assertFalse(job.isFinishing());
+        assertTrue(desk.scheduledJobs.stream().anyMatch(left -> left.id == 2));
+        slide(slider, 0.6f);
         assertTrue(job.isFinishing());
         assertTrue(desk.scheduledJobs.stream().noneMatch(left -> left.id == 2));
         Order order = session.server.orders.orders.values().iterator().next();
@@ -205,7 +215,7 @@ public class ScheduledJobsTest {
         job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
         desk.scheduledJobs.remove(1);
         View slider = job.findViewById(R.id.driver_scheduled_job_start_widget);
-        slide(slider);
+        slide(slider, 0.9f);
         assertEquals("The job is no longer available", ShadowToast.getTextOfLatestToast());
         assertTrue(slider.isEnabled());
         assertFalse(job.isFinishing());
