@@ -259,10 +259,8 @@ public class OrderDesk {
         Order order = order(orderId);
         if (status == OrderStatus.REVIEW_SUMMARY) {
             // The ride's cost is in its trip summary now: the estimate gives way to it.
-            TripSummary summary = new TripSummary();
-            summary.basePrice = order.getInitialPrice();
-            summary.totalCost = summary.basePrice;
-            ((OrderHolder) order.data).details.tripSummary = summary;
+            ((OrderHolder) order.data).details.tripSummary = order.createTripSummary(order.getTariff(),
+                    order.getInitialPrice(), Currency.MXN);
             ((OrderHolder) order.data).estimatedPrice = null;
         }
         order.status = status;
