@@ -94,7 +94,7 @@ public class OrderDesk {
                 throw new IllegalStateException("The order's cost is not under review");
             }
             // Without a tariff the driver confirms the total; with one, an extra cost on the ride's
-            // price, which is wrong when it is more than that price.
+            // price (the fixed one, else the review's), which is wrong when it is more than that price.
             Tariff tariff = order.getTariff();
             TripSummary review = order.getTripSummary();
             TripSummary summary = new TripSummary();
@@ -104,7 +104,7 @@ public class OrderDesk {
                 }
                 summary.basePrice = request.price;
             } else {
-                Price price = tariff.fixedPrice != null ? tariff.fixedPrice : order.getInitialPrice();
+                Price price = tariff.fixedPrice != null ? tariff.fixedPrice : review.basePrice;
                 if (request.price != null && request.price.amount > price.amount) {
                     server.push(token, new WrongCost(order.orderId));
                     throw new IllegalStateException("The extra cost is more than the ride's price");

@@ -130,6 +130,22 @@ public class PaymentScreenTest {
     }
 
     @Test
+    public void rideOfferedWithNoPriceIsPaidAtItsFlagDownFeeAndExtraCost() {
+        Tariff meter = new Tariff();
+        meter.allowChangeCost = true;
+        meter.defaultAmount = 2800;
+        DriverPaymentActivity payment = rideToPayment(null, meter);
+        assertEquals("28.00 MXN", text(payment, R.id.driver_payment_total_text));
+        enter(openCost(payment, R.id.driver_payment_extra, "Extra cost"), "5");
+        payment.findViewById(R.id.driver_payment_confirm_button).performClick();
+        assertEquals(OrderStatus.PAYMENT, desk.order(orderId).status);
+        assertEquals("33.00 MXN", text(payment, R.id.driver_payment_total_text));
+        payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        assertEquals(OrderStatus.FINISHED_PAID, desk.order(orderId).status);
+        assertEquals(3300, desk.order(orderId).getFinalPrice().amount);
+    }
+
+    @Test
     public void aRideTheDispatcherMovesToReviewIsConfirmedAndPaid() {
         desk.offer("1 Main St", null);
         ((OfferPageController) store.host.childPage).accept();
