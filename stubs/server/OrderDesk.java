@@ -63,7 +63,7 @@ public class OrderDesk {
     public OrderDesk(DispatchServer server) {
         this.server = server;
         server.register(OfferAnswerRequest.class, (token, request) -> {
-            signedIn(token);
+            JobsDesk.signedIn(token);
             Offer offer = offers.remove(request.offerId);
             if (offer == null) {
                 throw new IllegalStateException("The offer is no longer open");
@@ -77,7 +77,7 @@ public class OrderDesk {
             return true;
         });
         server.register(OrderStatusRequest.class, (token, request) -> {
-            signedIn(token);
+            JobsDesk.signedIn(token);
             Order order = order(request.orderId);
             boolean forward = request.status.ordinal() > order.status.ordinal()
                     && request.status.ordinal() <= OrderStatus.REVIEW_SUMMARY.ordinal();
@@ -88,7 +88,7 @@ public class OrderDesk {
             return move(order.orderId, request.status);
         });
         server.register(ConfirmRequest.class, (token, request) -> {
-            signedIn(token);
+            JobsDesk.signedIn(token);
             Order order = order(request.orderId.value);
             if (order.status != OrderStatus.REVIEW_SUMMARY) {
                 throw new IllegalStateException("The order's cost is not under review");
@@ -120,7 +120,7 @@ public class OrderDesk {
             return move(order.orderId, OrderStatus.PAYMENT);
         });
         server.register(PayOrderRequest.class, (token, request) -> {
-            signedIn(token);
+            JobsDesk.signedIn(token);
             Order order = order(request.orderId.value);
             if (order.status != OrderStatus.PAYMENT) {
                 throw new IllegalStateException("The order is not awaiting payment");
@@ -133,13 +133,13 @@ public class OrderDesk {
             return move(order.orderId, OrderStatus.FINISHED_PAID);
         });
         server.register(ReportIssueRequest.class, (token, request) -> {
-            signedIn(token);
+            JobsDesk.signedIn(token);
             order(request.orderId.value);
             issues.add(request);
             return true;
         });
         server.register(RatePassengerRequest.class, (token, request) -> {
-            signedIn(token);
+            JobsDesk.signedIn(token);
             if (!RideStatusUtils.isFinal(order(request.orderId).status) || request.rating < 1 || request.rating > 5) {
                 throw new IllegalStateException("The order cannot be rated so");
             }
@@ -147,7 +147,7 @@ public class OrderDesk {
             return true;
         });
         server.register(OrderUpdateRequest.class, (token, request) -> {
-            signedIn(token);
+            JobsDesk.signedIn(token);
             Order order = order(request.orderId.value);
             if (request.price != null) {
                 ((OrderHolder) order.data).finalPrice = request.price;
@@ -352,11 +352,5 @@ public class OrderDesk {
         copy.distanceMeters = summary.distanceMeters;
         copy.durationSeconds = summary.durationSeconds;
         return copy;
-    }
-
-    public void signedIn(String token) {
-        if (token == null || token.isEmpty()) {
-            throw new IllegalStateException("Not signed in");
-        }
     }
 }

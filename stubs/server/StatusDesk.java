@@ -84,9 +84,7 @@ public class StatusDesk {
      * The driver signed in with the token; a new driver starts offline with a 5 km radius.
      */
     public DriverInfo driver(String token) {
-        if (token == null || token.isEmpty()) {
-            throw new IllegalStateException("Not signed in");
-        }
+        JobsDesk.signedIn(token);
         DriverInfo driver = drivers.get(token);
         if (driver == null) {
             driver = new DriverInfo();

@@ -2,28 +2,13 @@ package app.taxi.client.driver.view;
 
 import app.platform.view.binding.BooleanBinding;
 
-import android.view.View;
-
-import java.util.function.Consumer;
-
 /**
- * A click on the heatmap button: switches the toggle, redraws it and tells its listener.
+ * A click on the heatmap button: switches the toggle, redraws it and tells its listener, as a click on
+ * the traffic button does.
  */
-public class HeatmapClickAction implements Consumer<View> {
-
-    public final BooleanBinding toggle;
+public class HeatmapClickAction extends TrafficClickAction {
 
     public HeatmapClickAction(BooleanBinding toggle) {
-        this.toggle = toggle;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void accept(View view) {
-        toggle.value = !toggle.value;
-        toggle.render();
-        if (toggle.listener != null) {
-            toggle.listener.accept(toggle.value);
-        }
+        super(toggle);
     }
 }
