@@ -23,6 +23,7 @@ import app.taxi.driver.api.WrongCost;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.model.StatusChange;
+import app.taxi.driver.util.PriceCalculator;
 import app.util.RideStatusUtils;
 import common.util.PaymentUtils;
 
@@ -104,7 +105,7 @@ public class OrderDesk {
                 }
                 summary.basePrice = request.price;
             } else {
-                Price price = tariff.fixedPrice != null ? tariff.fixedPrice : review.basePrice;
+                Price price = PriceCalculator.computeFor(tariff, review.basePrice, PaymentMethod.CASH);
                 if (request.price != null && request.price.amount > price.amount) {
                     server.push(token, new WrongCost(order.orderId));
                     throw new IllegalStateException("The extra cost is more than the ride's price");
@@ -115,8 +116,8 @@ public class OrderDesk {
             summary.totalCost = summary.basePrice;
             summary.distanceMeters = review.distanceMeters;
             summary.durationSeconds = review.durationSeconds;
-            ((OrderHolder) order.data).details.tripSummary = summary;
-            ((OrderHolder) order.data).finalPrice = summary.totalCost;
+            order.holder().details.tripSummary = summary;
+            order.holder().finalPrice = summary.totalCost;
             return move(order.orderId, OrderStatus.PAYMENT);
         });
         server.register(PayOrderRequest.class, (token, request) -> {
@@ -126,10 +127,10 @@ public class OrderDesk {
                 throw new IllegalStateException("The order is not awaiting payment");
             }
             if (refusedPayments.contains(order.orderId) || !PaymentUtils.areEqual(request.price, order.getFinalPrice())) {
-                ((OrderHolder) order.data).lastPayment = new PaymentRecord(request.orderId, PaymentStatus.REJECTED, null);
+                order.holder().lastPayment = new PaymentRecord(request.orderId, PaymentStatus.REJECTED, null);
                 throw new IllegalStateException("The payment was refused");
             }
-            ((OrderHolder) order.data).lastPayment = new PaymentRecord(request.orderId, PaymentStatus.PAID, null);
+            order.holder().lastPayment = new PaymentRecord(request.orderId, PaymentStatus.PAID, null);
             return move(order.orderId, OrderStatus.FINISHED_PAID);
         });
         server.register(ReportIssueRequest.class, (token, request) -> {
@@ -150,10 +151,10 @@ public class OrderDesk {
             JobsDesk.signedIn(token);
             Order order = order(request.orderId.value);
             if (request.price != null) {
-                ((OrderHolder) order.data).finalPrice = request.price;
+                order.holder().finalPrice = request.price;
             }
             if (request.paymentMethod != null) {
-                ((OrderHolder) order.data).paymentMethods = new ArrayList<>(Arrays.asList(request.paymentMethod));
+                order.holder().paymentMethods = new ArrayList<>(Arrays.asList(request.paymentMethod));
             }
             return copy(order);
         });
@@ -211,7 +212,7 @@ public class OrderDesk {
      * Dispatcher: the passenger of the order, and the ride's stops (pickup first).
      */
     public void ride(String orderId, String passengerName, String passengerPhone, String passengerMessage, String... addresses) {
-        OrderHolder holder = (OrderHolder) order(orderId).data;
+        OrderHolder holder = order(orderId).holder();
         holder.passengerName = passengerName;
         holder.passengerPhone = passengerPhone;
         holder.passengerMessage = passengerMessage;
@@ -259,9 +260,9 @@ public class OrderDesk {
         Order order = order(orderId);
         if (status == OrderStatus.REVIEW_SUMMARY) {
             // The ride's cost is in its trip summary now: the estimate gives way to it.
-            ((OrderHolder) order.data).details.tripSummary = order.createTripSummary(order.getTariff(),
+            order.holder().details.tripSummary = order.createTripSummary(order.getTariff(),
                     order.getInitialPrice(), Currency.MXN);
-            ((OrderHolder) order.data).estimatedPrice = null;
+            order.holder().estimatedPrice = null;
         }
         order.status = status;
         order.statuses.add(new StatusChange(status, System.currentTimeMillis()));

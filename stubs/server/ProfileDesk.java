@@ -8,6 +8,8 @@ import app.taxi.driver.api.DriverProfile;
 import app.taxi.driver.api.SaveProfileRequest;
 import app.taxi.driver.api.VerificationRequest;
 
+import common.util.PaymentUtils;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +47,7 @@ public class ProfileDesk {
             List<Document> documents = account.documents;
             if (request.send != null) {
                 for (int i = 0; i < documents.size(); i++) {
-                    if (documents.get(i).imageUrl == null && isBlank(request.send.get(i).value)) {
+                    if (documents.get(i).imageUrl == null && PaymentUtils.trimToNull(request.send.get(i).value) == null) {
                         throw new IllegalArgumentException("Fill in " + documents.get(i).title);
                     }
                 }
@@ -77,10 +79,10 @@ public class ProfileDesk {
         });
         server.register(SaveProfileRequest.class, (token, request) -> {
             JobsDesk.signedIn(token);
-            if (isBlank(request.name)) {
+            if (PaymentUtils.trimToNull(request.name) == null) {
                 throw new IllegalArgumentException("Enter your name");
             }
-            if (isBlank(request.licenseNumber)) {
+            if (PaymentUtils.trimToNull(request.licenseNumber) == null) {
                 throw new IllegalArgumentException("Enter your licence number");
             }
             DriverProfile driver = server.jobs.account(token).profile;
@@ -102,9 +104,5 @@ public class ProfileDesk {
     public Account account(String token) {
         JobsDesk.signedIn(token);
         return accounts.computeIfAbsent(token, key -> new Account());
-    }
-
-    public static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
     }
 }

@@ -69,11 +69,6 @@ public class SideMenuController implements SideMenu {
             toolbar.setNavigationOnClickListener(view -> open());
         }
         drawer.setOnClickListener(view -> close());
-    }
-
-    @Override
-    public void open() {
-        items.removeAllViews();
         for (int i = 0; i < SCREENS.length; i++) {
             Intent intent = new Intent(activity, SCREENS[i]);
             TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.side_menu_item, items, false);
@@ -85,6 +80,10 @@ public class SideMenuController implements SideMenu {
                     });
             items.addView(item);
         }
+    }
+
+    @Override
+    public void open() {
         drawer.setVisibility(View.VISIBLE);
         drawer.bringToFront();
     }

@@ -55,7 +55,7 @@ public class DriverOnTheWayPresenters {
         public final DriverOnTheWayView view;
         public final DriverSession session;
         public final CompositeDisposable subscriptions = new CompositeDisposable();
-        public final Runnable tick = this::show;
+        public final Runnable tick = () -> showTaximeter(this.page.order, this.page.order.getStatus());
         public OnTheWayController page;
         public RoutePresenter routePresenter;
         /**
@@ -134,7 +134,6 @@ public class DriverOnTheWayPresenters {
         }
 
         public void show() {
-            activity.handler.removeCallbacks(tick);
             Order order = page.order;
             OrderHolder holder = order.holder();
             OrderStatus status = order.getStatus();
@@ -164,6 +163,7 @@ public class DriverOnTheWayPresenters {
          * the ride it counts the time and distance driven and shows the estimated price.
          */
         public void showTaximeter(Order order, OrderStatus status) {
+            activity.handler.removeCallbacks(tick);
             StatusChange since = order.findStatus(status, true);
             boolean counting = (status == OrderStatus.ARRIVED || status == OrderStatus.IN_PROGRESS) && since != null;
             view.getTaximeterContainer().setVisible(counting);

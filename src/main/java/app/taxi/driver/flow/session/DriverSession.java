@@ -19,7 +19,6 @@ import app.taxi.core.time.TimeSource;
 import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.DriverStatus;
 import app.taxi.driver.model.OrderStatus;
-import app.util.RideStatusUtils;
 import core.mvp.interactor.PaymentInteractor;
 
 import android.location.Location;

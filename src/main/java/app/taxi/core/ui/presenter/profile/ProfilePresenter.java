@@ -43,8 +43,7 @@ public abstract class ProfilePresenter implements ProfileView.ViewRef, Presenter
     }
 
     public void onLoaded(DriverProfile loaded) {
-        // A copy, so that the edits stay here until they are saved.
-        profile = new DriverProfile(loaded.name, loaded.phone, loaded.car.plateNumber, loaded.car.model);
+        profile = loaded;
         changes.onNext(profile);
     }
 
