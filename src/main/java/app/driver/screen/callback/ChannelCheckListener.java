@@ -1,26 +1,15 @@
 package app.driver.screen.callback;
 
 import app.platform.view.binding.BooleanBinding;
-
-import android.view.View;
-
-import java.util.function.Consumer;
+import app.taxi.client.driver.view.TrafficClickAction;
 
 /**
- * A tap on a channel's switch: the switch has flipped; its new state goes to the logic.
+ * A tap on a channel's switch: the switch has flipped; its new state goes to the logic, as a click
+ * on the traffic button does.
  */
-public class ChannelCheckListener implements Consumer<View> {
-
-    public final BooleanBinding<?> binding;
+public class ChannelCheckListener extends TrafficClickAction {
 
     public ChannelCheckListener(BooleanBinding<?> binding) {
-        this.binding = binding;
-    }
-
-    @Override
-    public void accept(View view) {
-        binding.value = !binding.value;
-        binding.render();
-        binding.listener.accept(binding.value);
+        super(binding);
     }
 }

@@ -215,13 +215,6 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
             public void setValue(String str) {
                 this.view.setTextOn(str);
             }
-
-            @Override
-            public void setVisible(boolean visible) {
-                // Hidden means INVISIBLE, not GONE: the slider is measured in the first layout,
-                // which gives its slide distance once.
-                this.view.setVisibility(visible ? 0 : 4);
-            }
         };
     }
 

@@ -105,6 +105,11 @@ public class SlideToUnlock extends RelativeLayout {
     @Override
     public void onSizeChanged(int w, int h, int oldWidth, int oldHeight) {
         super.onSizeChanged(w, h, oldWidth, oldHeight);
+        // Measured again for a slider that was hidden (GONE) when the posted run measured it.
+        if (!isInEditMode()) {
+            trackWidth = thumbContainer.getMeasuredWidth();
+            slideDistance = (int) (w - trackWidth * 1.5f);
+        }
 
         // The whole view is excluded from system gestures so edge swipes reach the slider. The
         // call exists only from API 29.
