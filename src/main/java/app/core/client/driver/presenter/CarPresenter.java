@@ -6,6 +6,7 @@ import app.core.shared.logic.view.image.Image;
 import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.Car;
 import app.taxi.driver.api.CarRequest;
+import base.app.driver.ui.util.ActivityUtils;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 
 import java.util.Calendar;
@@ -34,7 +35,7 @@ public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements 
         screen.getRightToolbarButton().setValue(view.getString(R.string.Car_Save));
         screen.getRightToolbarButton().setClickListener(this::save);
         screen.getToolbarProgress().setVisible(true);
-        request(new CarRequest(null), car -> {
+        subscriptions.add(session.execute(new CarRequest(null)).subscribe(car -> {
             this.car = car;
             screen.getCarPhoto().setValue(car.photoUrl == null ? null : new Image(car.photoUrl));
             screen.getModel().setValue(car.model);
@@ -44,15 +45,18 @@ public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements 
             screen.getLabel().setValue(car.label);
             screen.getPassengerNumber().setValue(car.passengers);
             screen.getOptions().setValue(car.options);
-        });
-        screen.getToolbarProgress().setVisible(false);
-        screen.getModel().addListener(text -> car.model = text);
-        screen.getColor().addListener(text -> car.color = text);
-        screen.getYear().addListener(text -> car.year = text);
-        screen.getNumberPlate().addListener(text -> car.plateNumber = text);
-        screen.getLabel().addListener(text -> car.label = text);
-        screen.getPassengerNumber().addListener(text -> car.passengers = text);
-        screen.getOptions().setSelectionListener(options -> car.options = options);
+            screen.getToolbarProgress().setVisible(false);
+        }, error -> {
+            screen.getToolbarProgress().setVisible(false);
+            ActivityUtils.showError(view, error.getMessage());
+        }));
+        screen.getModel().addListener(text -> { if (car != null) car.model = text; });
+        screen.getColor().addListener(text -> { if (car != null) car.color = text; });
+        screen.getYear().addListener(text -> { if (car != null) car.year = text; });
+        screen.getNumberPlate().addListener(text -> { if (car != null) car.plateNumber = text; });
+        screen.getLabel().addListener(text -> { if (car != null) car.label = text; });
+        screen.getPassengerNumber().addListener(text -> { if (car != null) car.passengers = text; });
+        screen.getOptions().setSelectionListener(options -> { if (car != null) car.options = options; });
     }
 
     /**
@@ -68,6 +72,9 @@ public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements 
     }
 
     public void save() {
+        if (car == null) {
+            return;
+        }
         String modelError = car.model.trim().isEmpty() ? view.getString(R.string.Car_Model_Missing) : null;
         String plateError = car.plateNumber.trim().isEmpty() ? view.getString(R.string.Car_NumberPlate_Missing) : null;
         String yearError = rangeError(car.year, OLDEST_YEAR, Calendar.getInstance().get(Calendar.YEAR) + 1);
