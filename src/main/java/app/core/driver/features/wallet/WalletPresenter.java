@@ -113,9 +113,20 @@ public class WalletPresenter implements Actor, WalletView.Callback {
      * Deletes the cards that have expired.
      */
     public void removeExpired() {
-        for (WalletItem card : expiredCards()) {
-            subscriptions.add(session.execute(new DeleteCardRequest(card.id)).subscribe(this::reload, this::showError));
+        List<WalletItem> cards = expiredCards();
+        if (!cards.isEmpty()) {
+            deleteExpired(cards, 0);
         }
+    }
+
+    private void deleteExpired(List<WalletItem> cards, int index) {
+        subscriptions.add(session.execute(new DeleteCardRequest(cards.get(index).id)).subscribe(wallet -> {
+            if (index + 1 < cards.size()) {
+                deleteExpired(cards, index + 1);
+            } else {
+                reload(wallet);
+            }
+        }, this::showError));
     }
 
     /**
