@@ -49,7 +49,11 @@ public class OfferDetailsPresenter implements Presenter {
         activity.acceptButton.setClickListener(() -> answer(true));
         activity.declineButton.setValue(activity.getString(R.string.Offer_Decline));
         activity.declineButton.setClickListener(() -> answer(false));
-        pageEvents = page.events.subscribe(event -> { }, error -> activity.finish(), activity::finish);
+        pageEvents = page.events.subscribe(event -> {
+            if (page.error != null) {
+                activity.showError(page.error.getMessage());
+            }
+        }, error -> activity.finish(), activity::finish);
     }
 
     @Override
@@ -61,8 +65,5 @@ public class OfferDetailsPresenter implements Presenter {
 
     public void answer(boolean accept) {
         page.answer(accept);
-        if (page.error != null) {
-            activity.showError(page.error.getMessage());
-        }
     }
 }

@@ -23,7 +23,8 @@ public class OfferPageController extends PageController {
     public final Offer offer;
     public final CompositeDisposable disposables = new CompositeDisposable();
     /**
-     * The last answer's error, for the view to show; null when none failed.
+     * The last answer's error, for the view to show when the page's events tell of it; null when
+     * none failed.
      */
     public Throwable error;
 
@@ -50,6 +51,7 @@ public class OfferPageController extends PageController {
                     logger.error(failure);
                     offer.handled = false;
                     error = failure;
+                    events.onNext(failure);
                 }));
     }
 
