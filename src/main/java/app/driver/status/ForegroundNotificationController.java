@@ -157,6 +157,9 @@ public class ForegroundNotificationController implements Lifecycle<DriverSession
         // Unregistering while STOPPED would throw IllegalArgumentException.
         if (serviceState == ServiceState.STARTED) {
             logger.info("stopNotificationService");
+            if (handler != null) {
+                handler.removeCallbacks(startRunnable);
+            }
             ForegroundNotificationService.logger.info("ForegroundNotificationService stop");
             Service service = ForegroundNotificationService.instance;
             if (service != null) {
@@ -233,13 +236,17 @@ public class ForegroundNotificationController implements Lifecycle<DriverSession
                 serviceIntent.putExtra("notificationText", content.text);
                 serviceIntent.putExtra("notificationIconId", content.iconId);
 
-                // Registers the locale receiver and starts the service after 1000 ms. Until that
-                // start runs, the state is STARTING.
-                context.registerReceiver(receiver, filter);
+                // Registers the locale receiver once and starts the service after 1000 ms. Until
+                // the first start runs, the state is STARTING.
+                if (serviceState == ServiceState.STOPPED) {
+                    context.registerReceiver(receiver, filter);
+                }
 
                 handler.postDelayed(startRunnable, 1000L);
 
-                serviceState = ServiceState.STARTING;
+                if (serviceState != ServiceState.STARTED) {
+                    serviceState = ServiceState.STARTING;
+                }
             }
             else {
                 stopNotificationService();

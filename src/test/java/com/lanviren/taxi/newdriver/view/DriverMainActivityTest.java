@@ -179,6 +179,10 @@ public class DriverMainActivityTest {
         Notification shown = shadowOf(service).getLastForegroundNotification();
         assertEquals("Waiting for orders", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("channel_status_change"));
+        // A busy driver's notification changes while it is shown: the service stays started.
+        store.session.server.orders.driverStatus(token, DriverStatus.BUSY);
+        assertEquals(ForegroundNotificationController.ServiceState.STARTED, notification.serviceState);
+        store.session.server.orders.driverStatus(token, DriverStatus.ONLINE);
 
         statusSwitch.setChecked(false);
         assertEquals(DriverStatus.OFFLINE, store.session.status.getValue());
