@@ -305,7 +305,7 @@ public class AlbanianStrings implements AlbanianStringsKeys
      * The price follows the fixed text directly, and the rest of the sentence follows the price.
      */
     @Override public String clientCancelledFee(String price) {
-        return TextFormatter.concat3("Klienti ka anulluar udhëtimin: tarifa (", price, " për anullim do t'i shtohen llogarisë tënde.");
+        return TextFormatter.concat3("Klienti ka anulluar udhëtimin: tarifa (", price, ") për anullim do t'i shtohen llogarisë tënde.");
     }
 
     @Override public String notEnoughCreditStart() { return "Nuk keni kredi të mjaftueshme për të filluar punën."; }
@@ -393,9 +393,9 @@ public class AlbanianStrings implements AlbanianStringsKeys
     @Override public String navigateToArrive() { return "Rrëshqisni për të mbërritur"; }
     @Override public String cardTerminalFee() { return "Tarifa e transaksionit terminal të kartës"; }
     /**
-     * For example, "D" gives "Nesër (D)", with the same parenthesis layout as todayWithDate.
+     * For example, "D" gives "Dje (D)", with the same parenthesis layout as todayWithDate.
      */
-    @Override public String yesterdayWithDate(String date) { return TextFormatter.concat3("Nesër (", date, ")"); }
+    @Override public String yesterdayWithDate(String date) { return TextFormatter.concat3("Dje (", date, ")"); }
     @Override public String couponPayment() { return "Pagesa e porosisë me kupon zbritje"; }
     @Override public String cancelledStatus() { return "U anullua"; }
     @Override public String subscriptionInvoice() { return "Fatura e abonimit"; }
