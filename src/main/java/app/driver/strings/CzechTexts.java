@@ -152,7 +152,7 @@ public class CzechTexts implements CzechTextsKeys {
     @Override public String passengerCountRange(String min, String max) { return "Počet pasažérů od " + min + " do " + max; }
     @Override public String categoryUnavailable() { return "Kategorie není dostupná"; }
     @Override public String creditTopUpOfficeOnly() { return "V tomto okamžiku si můžete dobít kredit pouze v naší kanceláři. Pro více informací kontaktujte administrátora společnosti."; }
-    @Override public String cardTransactionFee() { return "Ppoplatek za transakci kreditní kartou"; }
+    @Override public String cardTransactionFee() { return "Poplatek za transakci kreditní kartou"; }
     @Override public String companyFee() { return "Poplatek společnosti"; }
     @Override public String orderCancellationFee() { return "Poplatek za zrušení objednávky"; }
     @Override public String customerCancelledOrder() { return "Zákazník zrušil objednávku"; }
