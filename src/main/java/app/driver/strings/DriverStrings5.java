@@ -337,7 +337,7 @@ public class DriverStrings5 implements DriverStrings5Keys {
     /**
      * Same layout as driverFoundPlate, with the phone argument in the last position.
      */
-    @Override public String driverFoundPhone(String driver, String phone){ return TextFormatter.joinFour("យើងបានរកឃើញ ",driver," អ្នកបើកបរដែលមានស្លាកលេខ ",phone); }
+    @Override public String driverFoundPhone(String driver, String phone){ return TextFormatter.joinFour("យើងបានរកឃើញ ",driver," អ្នកបើកបរដែលមានលេខទូរស័ព្ទ ",phone); }
 
     /**
      * The zero-width spaces split this label into break points. preorderTitle uses the same
