@@ -96,7 +96,7 @@ public class LatvianStrings implements LatvianStringsKeys {
     @Override public String continueLabel() { return "Turpināt"; }
     @Override public String confirmArrivalPrompt() { return "Jūs tikko uzsākāt kustību! Vai esat pārliecināti, ka sasniedzāt mērķi?"; }
     @Override public String todayLabel() { return "Šodien"; }
-    @Override public String viewMore() { return "Skatīt vēlāk"; }
+    @Override public String viewMore() { return "Skatīt vairāk"; }
     @Override public String surchargeTitle() { return "Papild cena"; }
     @Override public String specifyCancellationReason() { return "Norādiet atcelšanas iemeslu"; }
     @Override public String changeAgain() { return "Mēģiniet vēlreiz"; }
@@ -147,7 +147,7 @@ public class LatvianStrings implements LatvianStringsKeys {
     @Override public String enterSumPrompt() { return "Ievadiet summu"; }
     @Override public String dismissedFromWork() { return "Jūs esat norīkots no darba, jo tas ir mainīts un vairs neatbilst jūsu transportlīdzeklim vai atrašanās vietai."; }
     @Override public String creditTopUpOfficeOnly() { return "Pašlaik jūs varat papildināt savu kredītu tikai birojā. Lai iegūtu papildinformāciju, sazinieties ar uzņēmuma administratoru."; }
-    @Override public String nextLabel() { return "Piedāvāt"; }
+    @Override public String nextLabel() { return "Tālāk"; }
     @Override public String preciseTimeSet() { return "Viss ir kārtībā. Jūsu ierīcei ir iestatīts precīzs laiks."; }
     @Override public String callNowAction() { return "Piezvanīt tagad"; }
     @Override public String readyLabel() { return "Gatavs"; }
@@ -228,7 +228,7 @@ public class LatvianStrings implements LatvianStringsKeys {
     @Override public String currentLabel() { return "Tekoša"; }
     @Override public String topUpLabel() { return "Papildināšana"; }
     @Override public String othersLabel() { return "Citi"; }
-    @Override public String enterCarBrand() { return "Ievadiet automašīnas krāsu"; }
+    @Override public String enterCarBrand() { return "Ievadiet automašīnas marku"; }
     @Override public String nextWithCount(String remaining) { return "Nākamā (\u0441 " + remaining + ")"; }
     @Override public String timedOrderLabel() { return "Pasūtījums uz laiku"; }
     @Override public String enterGraduationYear() { return "Ievadiet izlaiduma gadu"; }
