@@ -803,7 +803,7 @@ public class MalayStrings implements MalayStringsKeys {
     public String cancelFeeCharged(String fee) {
         // fee follows the opening parenthesis inside the sentence, and the message is returned
         // exactly as written.
-        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + fee + " akan masuk ke akaun anda.";
+        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + fee + ") akan masuk ke akaun anda.";
     }
 
     @Override
