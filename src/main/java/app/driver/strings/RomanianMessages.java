@@ -23,7 +23,7 @@ public class RomanianMessages implements RomanianMessagesKeys {
      * for formatting it.
      */
     @Override public String nextSince(String date) {
-        return "Următor (since " + date + ")";
+        return "Următor (din " + date + ")";
     }
     /**
      * The "\n" puts the time on a second line, so the view showing this text must allow more than
@@ -44,7 +44,7 @@ public class RomanianMessages implements RomanianMessagesKeys {
     @Override public String wrongTimezoneWarning() {
         // The setting name inside „ ” is written out as text. A later change to its wording has to
         // be made here and in wrongTimeOrTimezone as well.
-        return "Dispozitivul dvs. are un fus orar incorect. Vă rugăm să activați „Setați ora automat” din Setări.";
+        return "Dispozitivul dvs. are un fus orar incorect. Vă rugăm să activați „Setați automat ora” din Setări.";
     }
     @Override public String wrongTimeOrTimezone() {
         return "Dispozitivul dvs. are o oră sau un fus orar incorect. Vă rugăm să activați „Setați automat ora” din Setări.";
