@@ -46,7 +46,7 @@ public class SomaliStrings implements SomaliStringsKeys {
 
     @Override
     public String transferTimePickup(String durationQuantity) {
-        return TextFormatter.concat3("Waqtiga wareejinta. Soo qaadid gudaha", durationQuantity, ".");
+        return TextFormatter.concat3("Waqtiga wareejinta. Soo qaadid gudaha ", durationQuantity, ".");
     }
 
     @Override
@@ -396,7 +396,7 @@ public class SomaliStrings implements SomaliStringsKeys {
 
     @Override
     public String foundDriversByPlate(String count, String maskedPlate) {
-        return TextFormatter.concat4("Waxaan helnay", count, " darawallada leh nambarka taarikada ", maskedPlate);
+        return TextFormatter.concat4("Waxaan helnay ", count, " darawallada leh nambarka taarikada ", maskedPlate);
     }
 
     @Override
