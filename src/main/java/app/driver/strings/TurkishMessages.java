@@ -658,7 +658,7 @@ public class TurkishMessages implements TurkishMessagesKeys {
 
     @Override
     public String passengerNotFoundFee(String fee) {
-        return "M\u00fc\u015fteri sizi bulamad\u0131. " + fee + " tutar\u0131nda bir iptal \u00fccreti ald\u0131n\u0131z.}";
+        return "M\u00fc\u015fteri sizi bulamad\u0131. " + fee + " tutar\u0131nda bir iptal \u00fccreti ald\u0131n\u0131z.";
     }
 
     @Override
