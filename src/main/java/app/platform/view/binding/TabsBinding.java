@@ -41,10 +41,12 @@ public class TabsBinding implements TabController {
 
     @Override
     public void setTabs(List<String> titles) {
+        updating = true;
         view.removeAllTabs();
         for (String title : titles) {
             view.addTab(view.newTab().setText(title));
         }
+        updating = false;
         updateSelection();
     }
 
