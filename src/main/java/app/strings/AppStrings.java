@@ -846,10 +846,10 @@ public class AppStrings implements AppStringsKeys {
         return "Custom reason";
     }
     @Override public String cancelationFeeWarning(final String fee) {
-        // The fee is joined straight onto "هزینه" with no space, so any gap after the fee has to
-        // come from the fee string itself. The leading literal already ends with a space, so no
+        // The closing literal starts with a space, so the fee is kept apart from "هزینه" without
+        // the fee string supplying a gap. The leading literal already ends with a space, so no
         // gap is needed before it.
-        return TextFormatter.concatThree("در صورت لغو درخواست متحمل ", fee, "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟");
+        return TextFormatter.concatThree("در صورت لغو درخواست متحمل ", fee, " هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟");
     }
     @Override public String enteredCodeIncorrect() {
         return "کد وارد شده صحیح نمیباشد";
