@@ -387,7 +387,7 @@ public class EnglishStrings implements EnglishStringsKeys {
 
     @Override
     public String signingOut() {
-        return "Sign out\u2026";
+        return "Signing out\u2026";
     }
 
     @Override
