@@ -545,7 +545,7 @@ public class GermanStrings implements GermanStringsKeys {
 
   @Override
   public String termsAndConditions() {
-    return "Allgemeine Geschäftsbestimmungen\ufffd";
+    return "Allgemeine Geschäftsbestimmungen";
   }
 
   @Override
