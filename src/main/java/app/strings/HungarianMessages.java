@@ -1170,7 +1170,7 @@ public class HungarianMessages implements HungarianMessagesKeys {
 
     @Override
     public String vehicleMediumYacht() {
-        return "Jach,t közepes";
+        return "Jacht, közepes";
     }
 
     @Override
