@@ -844,7 +844,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
         return StringConcat.concat5(
                 "B\u00E1\u00F0ir reikningarnir eru me\u00F0 pr\u00F3f\u00EDlana ",
                 profile,
-                " \u00ED fyrirt\u00E6kinu",
+                " \u00ED fyrirt\u00E6kinu ",
                 company,
                 ". Ekki er h\u00E6gt a\u00F0 sameina tvo reikninga me\u00F0 pr\u00F3f\u00EDla sem stangast \u00E1.");
     }
