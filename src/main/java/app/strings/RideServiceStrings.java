@@ -658,7 +658,7 @@ public class RideServiceStrings implements RideServiceStringsKeys {
 
 	@Override
 	public String carClassMismatch() {
-		return "Машина не соотв. классу";
+		return "Машина не відповідає класу";
 	}
 
 	@Override
