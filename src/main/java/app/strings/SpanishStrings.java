@@ -86,7 +86,7 @@ public class SpanishStrings  implements SpanishStringsKeys
     }
     @Override
     public String termsAndConditions() {
-        return "Términos y \u0441ondiciones";
+        return "Términos y condiciones";
     }
     @Override
     public String personalInfo() {
