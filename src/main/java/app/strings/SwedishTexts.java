@@ -593,7 +593,7 @@ public class SwedishTexts implements SwedishTextsKeys {
 	 */
 	@Override
 	public String contactFromUser(String first, String second) {
-		return TextFormatter.concat("Kontakt från användare", first, " ", second);
+		return TextFormatter.concat("Kontakt från användare ", first, " ", second);
 	}
 
 	@Override
@@ -869,7 +869,7 @@ public class SwedishTexts implements SwedishTextsKeys {
 	 */
 	@Override
 	public String cancelationFeeWarning(String fee) {
-		return TextFormatter.concat("Du kommer få betala en annulleringsavgift på", fee, ". Vill du fortfarande annullera beställningen?");
+		return TextFormatter.concat("Du kommer få betala en annulleringsavgift på ", fee, ". Vill du fortfarande annullera beställningen?");
 	}
 
 	@Override
