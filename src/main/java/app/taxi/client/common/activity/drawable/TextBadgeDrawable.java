@@ -27,15 +27,19 @@ public class TextBadgeDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         float size = 24 * density;
+        int alpha = paint.getAlpha();
         paint.setColor(Color.WHITE);
+        paint.setAlpha(alpha);
         for (int bar = 0; bar < 3; bar++) {
             float top = (5 + bar * 6) * density;
             canvas.drawRect(2 * density, top, size - 2 * density, top + 2 * density, paint);
         }
         if (text != null && !text.isEmpty()) {
             paint.setColor(Color.RED);
+            paint.setAlpha(alpha);
             canvas.drawCircle(size - 4 * density, 6 * density, 7 * density, paint);
             paint.setColor(Color.WHITE);
+            paint.setAlpha(alpha);
             canvas.drawText(text, size - 4 * density, 9.5f * density, paint);
         }
     }
