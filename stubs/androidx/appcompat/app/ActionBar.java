@@ -18,10 +18,7 @@ public class ActionBar {
         bar.setHomeButtonEnabled(enabled);
     }
 
-    /**
-     * Shortened name of setDisplayShowTitleEnabled.
-     */
-    public void o(boolean enabled) {
+    public void setDisplayShowTitleEnabled(boolean enabled) {
         bar.setDisplayShowTitleEnabled(enabled);
     }
 

@@ -25,7 +25,7 @@ public class ActivityUtils {
         if (toolbar != null) {
             ((AppCompatActivity) activity).setSupportActionBar(toolbar);
             if (toolbar.findViewById(R.id.toolbar_title) != null) {
-                activity.getActionBar().setDisplayShowTitleEnabled(false);
+                ((AppCompatActivity) activity).getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
         }
     }

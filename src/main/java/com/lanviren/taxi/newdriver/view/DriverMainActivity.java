@@ -140,7 +140,7 @@ public class DriverMainActivity
             S4().x(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.o(false);
+                actionBar.setDisplayShowTitleEnabled(false);
                 actionBar.p(getResources().getDimension(mx.plus.driver.R.dimen.toolbar_elevation));
             }
         }
