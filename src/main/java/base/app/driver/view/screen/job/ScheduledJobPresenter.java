@@ -61,11 +61,14 @@ public class ScheduledJobPresenter extends ScreenPresenter<DriverScheduledJobAct
         view.getProgressWidget().setVisible(true);
         // A job the server no longer has leaves nothing to show: its error shows and the page closes.
         subscriptions.add(session.execute(new ScheduledJobRequest(view.getIntent().getLongExtra(EXTRA_JOB_ID, 0)))
-                .subscribe(this::show, error -> {
+                .subscribe(scheduledJob -> {
+                    view.getProgressWidget().setVisible(false);
+                    show(scheduledJob);
+                }, error -> {
+                    view.getProgressWidget().setVisible(false);
                     view.showErrorMessage(error.getMessage());
                     view.finish();
                 }));
-        view.getProgressWidget().setVisible(false);
     }
 
     public void take(boolean take) {
