@@ -5,6 +5,7 @@ import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.RecentOrder;
 import app.taxi.driver.api.RecentOrdersRequest;
 import base.app.common.list.SectionedListBinder;
+import base.app.driver.ui.util.ActivityUtils;
 import base.app.driver.view.screen.order.RecentOrderPresenter;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
@@ -32,6 +33,7 @@ public class RecentJobsPresenter extends ScreenPresenter<DriverRecentJobsActivit
     public final List<List<RecentOrder>> days = new ArrayList<>();
     public int pages;
     public boolean lastPage;
+    private boolean loading;
 
     public RecentJobsPresenter(DriverRecentJobsActivity view) {
         super(view);
@@ -44,11 +46,14 @@ public class RecentJobsPresenter extends ScreenPresenter<DriverRecentJobsActivit
 
     @Override
     public void loadMore() {
-        if (lastPage) {
+        if (lastPage || loading) {
             return;
         }
+        loading = true;
         view.getProgressWidget().setVisible(true);
-        request(new RecentOrdersRequest(pages), page -> {
+        subscriptions.add(session.execute(new RecentOrdersRequest(pages)).subscribe(page -> {
+            loading = false;
+            view.getProgressWidget().setVisible(false);
             pages++;
             lastPage = page.isEmpty();
             orders.addAll(page);
@@ -63,8 +68,11 @@ public class RecentJobsPresenter extends ScreenPresenter<DriverRecentJobsActivit
             view.getNoOrdersTextWidget().setVisible(orders.isEmpty());
             view.getNoOrdersTextWidget().setValue(view.getString(R.string.RecentJobs_NoOrders));
             view.resetJobsList();
-        });
-        view.getProgressWidget().setVisible(false);
+        }, error -> {
+            loading = false;
+            view.getProgressWidget().setVisible(false);
+            ActivityUtils.showError(view, error.getMessage());
+        }));
     }
 
     public static String dayOf(RecentOrder order) {
