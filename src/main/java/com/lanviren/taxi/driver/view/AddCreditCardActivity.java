@@ -245,12 +245,12 @@ public class AddCreditCardActivity extends BaseActivity<AddCardState, CardFormPr
             int cursorPosition = cardNumberEditText.getSelectionStart();
             // -1 marks "cursor was at the end". After the new text is set, the cursor moves to the
             // new end: text "4111 1" with cursor 6 becomes "4111 11" with cursor 7. A cursor in
-            // the middle keeps its index.
+            // the middle keeps its index unless that index lies past the new end.
             if (cursorPosition == cardNumberEditText.getText().length()) {
                 cursorPosition = -1;
             }
             ((InputField) cardNumberField).setValue(cardNumber);
-            if (cursorPosition == -1) {
+            if (cursorPosition == -1 || cursorPosition > cardNumberEditText.getText().length()) {
                 cursorPosition = cardNumberEditText.getText().length();
             }
             cardNumberEditText.setSelection(cursorPosition, cursorPosition);
@@ -266,7 +266,7 @@ public class AddCreditCardActivity extends BaseActivity<AddCardState, CardFormPr
             cursorPosition = -1;
         }
         ((InputField) expiryDateField).setValue((expireDateText == null) ? "" : expireDateText);
-        if (cursorPosition == -1) {
+        if (cursorPosition == -1 || cursorPosition > expiryDateEditText.getText().length()) {
             cursorPosition = expiryDateEditText.getText().length();
         }
         expiryDateEditText.setSelection(cursorPosition, cursorPosition);

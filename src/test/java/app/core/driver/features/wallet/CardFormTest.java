@@ -165,6 +165,15 @@ public class CardFormTest {
     }
 
     @Test
+    public void aShorterScannedNumberPutsTheCursorAtItsEnd() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        fill("4111111111111111", "1230", "123", "06600");
+        activity.cardNumberEditText.setSelection(18);
+        scan(new CreditCard("30569309025904", 0, 0, null, null));
+        assertEquals(activity.cardNumberEditText.getText().length(), activity.cardNumberEditText.getSelectionStart());
+    }
+
+    @Test
     public void aCancelledScanLeavesTheFormAsItWas() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         fill("4111111111111111", "1230", "123", "06600");
