@@ -90,10 +90,7 @@ public class RecyclerView extends LinearLayout {
         bindRows();
     }
 
-    /**
-     * Adds a scroll listener (addOnScrollListener).
-     */
-    public void h(OnScrollListener listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
@@ -123,9 +120,9 @@ public class RecyclerView extends LinearLayout {
     }
 
     /**
-     * The adapter position of the row's view (getChildAdapterPosition), or NO_POSITION.
+     * The adapter position of the row's view, or NO_POSITION.
      */
-    public int J(View view) {
+    public int getChildAdapterPosition(View view) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == view) {
                 return holder.position;

@@ -40,7 +40,7 @@ public class UltimateRecyclerView extends FrameLayout {
         super(context, attrs);
         mRecyclerView = new RecyclerView(context);
         addView(mRecyclerView);
-        mRecyclerView.h(new RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView list, int state) {
                 if (K && onLoadMoreListener != null && y != null) {

@@ -31,7 +31,7 @@ public class c_2 extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
         if (startsHeader(position)) {
             outRect.top = c.a(parent, position).getMeasuredHeight();
         }
@@ -41,7 +41,7 @@ public class c_2 extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            int position = parent.J(child);
+            int position = parent.getChildAdapterPosition(child);
             if (startsHeader(position)) {
                 View header = c.a(parent, position);
                 canvas.save();

@@ -58,7 +58,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverSession, DriverS
         list = findViewById(R.id.documents_list);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         list.setAdapter(adapter);
-        list.h(rowsListener);
+        list.addOnScrollListener(rowsListener);
         findViewById(R.id.documents_send_button).setOnClickListener(new DocumentsClickListener(this));
     }
 
@@ -74,7 +74,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverSession, DriverS
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (row.getBottom() > 0 && row.getTop() < list.getHeight()) {
-                to = list.J(row);
+                to = list.getChildAdapterPosition(row);
                 from = from == RecyclerView.NO_POSITION ? to : from;
             }
         }

@@ -249,7 +249,7 @@ public class DriverScheduledJobsActivity extends
 						// Pad the last item so that it can scroll up to the header.
 
 						int itemPosition =
-								parent.J(view);
+								parent.getChildAdapterPosition(view);
 
 						// Views being removed, or not yet bound to an adapter position, get no
 						// extra padding.
@@ -309,7 +309,7 @@ public class DriverScheduledJobsActivity extends
 				});
 		recyclerView.mRecyclerView.addItemDecoration(
 				dividerItemDecoration);
-		recyclerView.mRecyclerView.h(
+		recyclerView.mRecyclerView.addOnScrollListener(
 				new RecyclerView.OnScrollListener() {
 					@Override
 					public void onScrollStateChanged(RecyclerView recyclerView,
