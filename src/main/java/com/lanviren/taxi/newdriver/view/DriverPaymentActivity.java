@@ -207,8 +207,10 @@ public class DriverPaymentActivity extends BaseActivity<DriverSession, DriverScr
                 // Posting defers the expand or collapse until the view's queued work has run. A
                 // request that matches detailsVisible posts nothing, so repeated calls don't
                 // replay the animation.
-                if (visible != detailsVisible)
+                if (visible != detailsVisible) {
+                    detailsVisible = visible;
                     view.post(new VisibilityRunnable(this, visible, expandAnimDuration));
+                }
             }
         };
 
