@@ -238,7 +238,7 @@ public class RecyclerView extends LinearLayout {
          */
         public void d(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
-                observer.d(positionStart, itemCount);
+                observer.onItemRangeInserted(positionStart, itemCount);
             }
         }
 
@@ -247,13 +247,13 @@ public class RecyclerView extends LinearLayout {
          */
         public void e(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
-                observer.e(positionStart, itemCount);
+                observer.onItemRangeRemoved(positionStart, itemCount);
             }
         }
 
         public void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
-                observer.onChanged();
+                observer.onItemRangeChanged(positionStart, itemCount);
             }
         }
     }
@@ -263,17 +263,19 @@ public class RecyclerView extends LinearLayout {
         public void onChanged() {
         }
 
-        /**
-         * Rows were inserted (onItemRangeInserted).
-         */
-        public void d(int positionStart, int itemCount) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             onChanged();
         }
 
-        /**
-         * Rows were removed (onItemRangeRemoved).
-         */
-        public void e(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             onChanged();
         }
     }

@@ -296,13 +296,13 @@ public class DriverScheduledJobsActivity extends
 					}
 
 					@Override
-					public void d(int positionStart,
+					public void onItemRangeInserted(int positionStart,
 								  int itemCount) {
 						dividerItemDecoration.j();
 					}
 
 					@Override
-					public void e(int positionStart,
+					public void onItemRangeRemoved(int positionStart,
 								  int itemCount) {
 						dividerItemDecoration.j();
 					}

@@ -19,4 +19,24 @@ public class HeaderDecorationObserver extends RecyclerView.AdapterDataObserver {
     public void onChanged() {
         decoration.j();
     }
+
+    @Override
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+        decoration.j();
+    }
+
+    @Override
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        decoration.j();
+    }
+
+    @Override
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
+        decoration.j();
+    }
+
+    @Override
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+        decoration.j();
+    }
 }

@@ -156,12 +156,12 @@ public class OnTheWayScreenTest {
         java.util.List<String> changes = new java.util.ArrayList<>();
         screen.addressAdapter.registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
             @Override
-            public void d(int start, int count) {
+            public void onItemRangeInserted(int start, int count) {
                 changes.add("+" + start + "," + count);
             }
 
             @Override
-            public void e(int start, int count) {
+            public void onItemRangeRemoved(int start, int count) {
                 changes.add("-" + start + "," + count);
             }
         });
