@@ -97,12 +97,13 @@ public class TaxiToolbar extends Toolbar {
             cancelButton.measure(widthMeasure, heightMeasureSpec);
         }
 
-        // Width left after every other child's measured width. Only the title/logo container is
-        // excluded.
+        // Width left after every other child's measured width. The title/logo container and
+        // GONE children are excluded.
         int availableWidth = containerWidth;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getId() != R.id.toolbar_title_logo_container) {
+            if (child.getId() != R.id.toolbar_title_logo_container
+                    && child.getVisibility() != GONE) {
                 availableWidth -= child.getMeasuredWidth();
             }
         }
