@@ -1,5 +1,6 @@
 // Stand-in for Play services maps' MapView (not reachable here): a plain view that draws its map's
-// circles and markers around the camera target, and turns a tap into a map click.
+// circles and markers around the camera target, and turns a tap into a map click. It needs no
+// lifecycle calls, so it takes them and does nothing.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.Circle;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -23,6 +25,24 @@ public class MapView extends View {
     public MapView(Context context) {
         super(context);
         setBackgroundColor(Color.rgb(0xE8, 0xE4, 0xD8));
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {

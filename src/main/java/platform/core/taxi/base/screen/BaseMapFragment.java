@@ -26,12 +26,14 @@ public abstract class BaseMapFragment extends Fragment {
     public GoogleMap googleMap;
     public MapController mapController;
     public final List<Consumer<MapController>> pending = new ArrayList<>();
+    private MapView mapView;
 
     public abstract MapController createMapController();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MapView mapView = new MapView(inflater.getContext());
+        mapView = new MapView(inflater.getContext());
+        mapView.onCreate(savedInstanceState);
         mapController = createMapController();
         mapView.getMapAsync(map -> {
             googleMap = map;
@@ -42,6 +44,36 @@ public abstract class BaseMapFragment extends Fragment {
             pending.clear();
         });
         return mapView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
     }
 
     /**
