@@ -55,11 +55,14 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
 
     public void send(String phone) {
         view.getProgress().setVisible(true);
-        request(new SendCreditRequest(phone, amount(), view.getNotesInput().getValue(), 0), transfer -> {
+        subscriptions.add(session.execute(new SendCreditRequest(phone, amount(), view.getNotesInput().getValue(), 0)).subscribe(transfer -> {
+            view.getProgress().setVisible(false);
             view.startActivity(new Intent(view, DriverSendCreditStatusActivity.class)
                     .putExtra(SendCreditStatusPresenter.EXTRA_TRANSFER_ID, transfer.id));
             view.finish();
-        });
-        view.getProgress().setVisible(false);
+        }, error -> {
+            view.getProgress().setVisible(false);
+            ActivityUtils.showError(view, error.getMessage());
+        }));
     }
 }
