@@ -351,7 +351,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
         // Payment is only possible once the order is in PAYMENT status. Earlier taps are just
         // logged.
         if (order.getStatus() == OrderStatus.PAYMENT) {
-            Price totalCost = PaymentUtils.combine(tripSummary.totalCost, order.getEstimatedPrice());
+            Price totalCost = tripSummary.totalCost != null ? tripSummary.totalCost : order.getEstimatedPrice();
             DriverSession session = getSession();
             OrderId orderId = order.getOrderId();
             PendingPayment pendingPayment = session.pendingPayment;

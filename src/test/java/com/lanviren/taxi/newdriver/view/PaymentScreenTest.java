@@ -130,6 +130,20 @@ public class PaymentScreenTest {
     }
 
     @Test
+    public void aRideWhoseEstimateStaysWithItIsPaidAtItsTotalAlone() {
+        Tariff meter = new Tariff();
+        meter.allowChangeCost = true;
+        DriverPaymentActivity payment = rideToPayment(new Price(9000, Currency.MXN), meter);
+        payment.findViewById(R.id.driver_payment_confirm_button).performClick();
+        assertEquals(OrderStatus.PAYMENT, desk.order(orderId).status);
+        desk.order(orderId).holder().estimatedPrice = new Price(9000, Currency.MXN);
+        desk.trip(orderId, 5400, 754);
+        payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        assertEquals(OrderStatus.FINISHED_PAID, desk.order(orderId).status);
+        assertEquals(9000, desk.order(orderId).getFinalPrice().amount);
+    }
+
+    @Test
     public void rideOfferedWithNoPriceIsPaidAtItsFlagDownFeeAndExtraCost() {
         Tariff meter = new Tariff();
         meter.allowChangeCost = true;
