@@ -5,6 +5,7 @@ import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.Channel;
 import app.taxi.driver.api.ChannelsRequest;
 import base.app.common.list.SectionedListBinder;
+import base.app.driver.ui.util.ActivityUtils;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import java.util.ArrayList;
@@ -28,11 +29,14 @@ public class ChannelsPresenter extends ScreenPresenter<DriverSelectChannelsActiv
     public void attach() {
         view.getOkButton().setClickListener(this::save);
         view.getToolbarProgress().setVisible(true);
-        request(new ChannelsRequest(null), channels -> {
+        subscriptions.add(session.execute(new ChannelsRequest(null)).subscribe(channels -> {
+            view.getToolbarProgress().setVisible(false);
             this.channels = channels;
             view.onChannelsUpdated();
-        });
-        view.getToolbarProgress().setVisible(false);
+        }, error -> {
+            view.getToolbarProgress().setVisible(false);
+            ActivityUtils.showError(view, error.getMessage());
+        }));
     }
 
     public void save() {

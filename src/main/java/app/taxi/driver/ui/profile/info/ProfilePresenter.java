@@ -2,6 +2,7 @@ package app.taxi.driver.ui.profile.info;
 
 import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.ProfileRequest;
+import base.app.driver.ui.util.ActivityUtils;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
@@ -38,11 +39,14 @@ public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?
     @Override
     public void load() {
         view.progressBar.setVisible(true);
-        request(new ProfileRequest(null), profile -> {
+        subscriptions.add(session.execute(new ProfileRequest(null)).subscribe(profile -> {
+            view.progressBar.setVisible(false);
             view.profileInfoButton.setValue(profile.name + ", " + profile.phone);
             view.carButton.setValue(profile.car.model + ", " + profile.car.plateNumber);
             view.workProfileButton.setValue(view.getString(R.string.Profile_WorkProfile, profile.workProfile));
-        });
-        view.progressBar.setVisible(false);
+        }, error -> {
+            view.progressBar.setVisible(false);
+            ActivityUtils.showError(view, error.getMessage());
+        }));
     }
 }
