@@ -18,7 +18,8 @@ public class OnTheWayController extends BaseMvpPresenter<Object> {
 
     public final Order order;
     /**
-     * The last request's error, for the view to show; null when none failed.
+     * The last request's error, for the view to show when the page's events tell of it; null
+     * when none failed.
      */
     public Throwable error;
 
@@ -63,6 +64,7 @@ public class OnTheWayController extends BaseMvpPresenter<Object> {
                 .subscribe(moved -> { }, failure -> {
                     logger.error(failure);
                     error = failure;
+                    events.onNext(failure);
                 }));
     }
 }

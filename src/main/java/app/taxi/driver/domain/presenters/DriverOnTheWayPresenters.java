@@ -100,7 +100,7 @@ public class DriverOnTheWayPresenters {
             routePresenter.start();
             subscriptions.add(session.orderUpdates.filter(order -> order == page.order).subscribe(order -> show()));
             subscriptions.add(session.location.subscribe(this::onLocation));
-            subscriptions.add(page.events.subscribe(event -> { }, error -> activity.finish(), activity::finish));
+            subscriptions.add(page.events.subscribe(event -> onAnswer(), error -> activity.finish(), activity::finish));
             show();
         }
 
@@ -115,16 +115,14 @@ public class DriverOnTheWayPresenters {
 
         public void moveOn() {
             page.moveOn();
-            onAnswer();
         }
 
         public void cancel() {
             page.cancel();
-            onAnswer();
         }
 
         /**
-         * A refused request is shown, and the slider can be used again.
+         * A refused request, told by the page's events, is shown, and the slider can be used again.
          */
         public void onAnswer() {
             if (page.error != null) {
