@@ -19,7 +19,7 @@ public class RussianStrings implements RussianStringsKeys {
 
     @Override public String appUpdate() { return "Обновление приложения"; }
 
-    @Override public String mercedesVClass() { return "Mercedes V-\u0421lass"; }
+    @Override public String mercedesVClass() { return "Mercedes V-Class"; }
 
     @Override public String privacyPolicy() { return "Политика конфиденциальности"; }
 
