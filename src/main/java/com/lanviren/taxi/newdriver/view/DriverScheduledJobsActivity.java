@@ -249,7 +249,7 @@ public class DriverScheduledJobsActivity extends
 						// Pad the last item so that it can scroll up to the header.
 
 						int itemPosition =
-								parent.J(view);
+								parent.getChildAdapterPosition(view);
 
 						// Views being removed, or not yet bound to an adapter position, get no
 						// extra padding.
@@ -296,20 +296,20 @@ public class DriverScheduledJobsActivity extends
 					}
 
 					@Override
-					public void d(int positionStart,
+					public void onItemRangeInserted(int positionStart,
 								  int itemCount) {
 						dividerItemDecoration.j();
 					}
 
 					@Override
-					public void e(int positionStart,
+					public void onItemRangeRemoved(int positionStart,
 								  int itemCount) {
 						dividerItemDecoration.j();
 					}
 				});
 		recyclerView.mRecyclerView.addItemDecoration(
 				dividerItemDecoration);
-		recyclerView.mRecyclerView.h(
+		recyclerView.mRecyclerView.addOnScrollListener(
 				new RecyclerView.OnScrollListener() {
 					@Override
 					public void onScrollStateChanged(RecyclerView recyclerView,
