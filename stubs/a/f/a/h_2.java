@@ -4,7 +4,7 @@ package a.f.a;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class h_2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements a.f.a.i.a_2<VH> {
+public abstract class h_2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter<VH> {
 
     /**
      * The pending change of loading more (cbloadmore).

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import mx.plus.driver.R;
 
@@ -187,7 +188,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
         ultimateRecyclerView.K = true;
         // The decoration is built over the same adapter. The observer registered next passes
         // adapter data changes to it, which keeps it in step after resetJobsList or a page load.
-        a.f.a.i.c_2 decoration = new a.f.a.i.c_2(this.listAdapter);
+        StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(this.listAdapter);
         RecentJobsAdapter recentJobsAdapter = this.listAdapter;
         recentJobsAdapter.registerAdapterDataObserver(new HeaderDecorationObserver(decoration));
         ultimateRecyclerView.mRecyclerView.addItemDecoration(decoration);

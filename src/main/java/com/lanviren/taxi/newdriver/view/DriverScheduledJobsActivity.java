@@ -1,8 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
 import a.f.a.g_2;
-import a.f.a.i.c_2;
-import a.f.a.i.d.b;
 import app.core.list.ItemRef;
 import app.core.ui.widget.Status;
 import app.core.ui.widget.TabController;
@@ -50,6 +48,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.lanviren.platform.android.recycler.SnappingLinearLayoutManager;
 
 import java.util.function.Consumer;
@@ -235,8 +234,8 @@ public class DriverScheduledJobsActivity extends
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setAdapter(adapter);
 
-		c_2 dividerItemDecoration =
-				new c_2(adapter) {
+		StickyRecyclerHeadersDecoration dividerItemDecoration =
+				new StickyRecyclerHeadersDecoration(adapter) {
 					@Override
 					public void getItemOffsets(
 							Rect outRect,
@@ -270,7 +269,7 @@ public class DriverScheduledJobsActivity extends
 							int viewHeight =
 									view.getMeasuredHeight();
 							View footer =
-									((b) c).a(parent,
+									mHeaderProvider.getHeader(parent,
 											itemPosition);
 							// This is the space left once the item and the footer are stacked in
 							// the list height. Example: a 1200 px list, a 300 px item and a 200 px
@@ -292,19 +291,19 @@ public class DriverScheduledJobsActivity extends
 				new RecyclerView.AdapterDataObserver() {
 					@Override
 					public void onChanged() {
-						dividerItemDecoration.j();
+						dividerItemDecoration.invalidateHeaders();
 					}
 
 					@Override
 					public void onItemRangeInserted(int positionStart,
 								  int itemCount) {
-						dividerItemDecoration.j();
+						dividerItemDecoration.invalidateHeaders();
 					}
 
 					@Override
 					public void onItemRangeRemoved(int positionStart,
 								  int itemCount) {
-						dividerItemDecoration.j();
+						dividerItemDecoration.invalidateHeaders();
 					}
 				});
 		recyclerView.mRecyclerView.addItemDecoration(

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.i.c_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,34 +9,34 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class HeaderDecorationObserver extends RecyclerView.AdapterDataObserver {
 
-    public final c_2 decoration;
+    public final StickyRecyclerHeadersDecoration decoration;
 
-    public HeaderDecorationObserver(c_2 decoration) {
+    public HeaderDecorationObserver(StickyRecyclerHeadersDecoration decoration) {
         this.decoration = decoration;
     }
 
     @Override
     public void onChanged() {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount) {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 }

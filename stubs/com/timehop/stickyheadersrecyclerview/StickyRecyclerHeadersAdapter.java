@@ -1,12 +1,12 @@
 // Stand-in for the sticky-headers library's StickyRecyclerHeadersAdapter (not reachable here):
 // rows with the same header id share one header; a negative id means no header.
-package a.f.a.i;
+package com.timehop.stickyheadersrecyclerview;
 
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public interface a_2<VH extends RecyclerView.ViewHolder> {
+public interface StickyRecyclerHeadersAdapter<VH extends RecyclerView.ViewHolder> {
 
     long getHeaderId(int position);
 

@@ -1,8 +1,8 @@
 // Stand-in for the sticky-headers library's HeaderViewCache (not reachable here): creates,
 // binds and measures the header of a row, once per header id.
-package a.f.a.i.d;
+package com.timehop.stickyheadersrecyclerview.caching;
 
-import a.f.a.i.a_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 import java.util.Map;
 
-public class b {
+public class HeaderViewCache {
 
-    public final a_2 adapter;
+    public final StickyRecyclerHeadersAdapter adapter;
     public final Map<Long, View> headers = new HashMap<>();
 
-    public b(a_2 adapter) {
+    public HeaderViewCache(StickyRecyclerHeadersAdapter adapter) {
         this.adapter = adapter;
     }
 
     /**
-     * The header view of the row at the position (getHeader).
+     * The header view of the row at the position.
      */
     @SuppressWarnings("unchecked")
-    public View a(RecyclerView parent, int position) {
+    public View getHeader(RecyclerView parent, int position) {
         long id = adapter.getHeaderId(position);
         View header = headers.get(id);
         if (header == null) {

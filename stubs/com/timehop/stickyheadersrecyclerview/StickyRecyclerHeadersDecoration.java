@@ -1,8 +1,8 @@
 // Stand-in for the sticky-headers library's StickyRecyclerHeadersDecoration (not reachable
 // here): leaves room above the first row of each header id and draws the header there.
-package a.f.a.i;
+package com.timehop.stickyheadersrecyclerview;
 
-import a.f.a.i.d.b;
+import com.timehop.stickyheadersrecyclerview.caching.HeaderViewCache;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -10,17 +10,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class c_2 extends RecyclerView.ItemDecoration {
+public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration {
 
-    public final a_2 adapter;
+    public final StickyRecyclerHeadersAdapter adapter;
     /**
-     * The header provider (mHeaderProvider).
+     * The header provider.
      */
-    public final b c;
+    public final HeaderViewCache mHeaderProvider;
 
-    public c_2(a_2 adapter) {
+    public StickyRecyclerHeadersDecoration(StickyRecyclerHeadersAdapter adapter) {
         this.adapter = adapter;
-        this.c = new b(adapter);
+        this.mHeaderProvider = new HeaderViewCache(adapter);
     }
 
     public boolean startsHeader(int position) {
@@ -33,7 +33,7 @@ public class c_2 extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         if (startsHeader(position)) {
-            outRect.top = c.a(parent, position).getMeasuredHeight();
+            outRect.top = mHeaderProvider.getHeader(parent, position).getMeasuredHeight();
         }
     }
 
@@ -43,7 +43,7 @@ public class c_2 extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
             if (startsHeader(position)) {
-                View header = c.a(parent, position);
+                View header = mHeaderProvider.getHeader(parent, position);
                 canvas.save();
                 canvas.translate(0, child.getTop() - header.getMeasuredHeight());
                 header.draw(canvas);
@@ -53,9 +53,9 @@ public class c_2 extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Forgets the headers, so that they are created and bound again (invalidateHeaders).
+     * Forgets the headers, so that they are created and bound again.
      */
-    public void j() {
-        c.headers.clear();
+    public void invalidateHeaders() {
+        mHeaderProvider.headers.clear();
     }
 }
