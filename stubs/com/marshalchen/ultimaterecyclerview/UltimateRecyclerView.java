@@ -3,8 +3,6 @@
 // for more each time the list comes to rest (its last row is always shown).
 package com.marshalchen.ultimaterecyclerview;
 
-import a.f.a.h_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -25,7 +23,7 @@ public class UltimateRecyclerView extends FrameLayout {
     /**
      * The adapter (mAdapter).
      */
-    public h_2 y;
+    public UltimateViewAdapter y;
     /**
      * The row shown while more is loading (mLoadMoreView); none here.
      */
@@ -58,7 +56,7 @@ public class UltimateRecyclerView extends FrameLayout {
         mRecyclerView.setLayoutManager(layoutManager);
     }
 
-    public void setAdapter(h_2 adapter) {
+    public void setAdapter(UltimateViewAdapter adapter) {
         y = adapter;
         mRecyclerView.setAdapter(adapter);
     }

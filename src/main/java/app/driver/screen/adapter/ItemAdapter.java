@@ -1,6 +1,5 @@
 package app.driver.screen.adapter;
 
-import a.f.a.h_2;
 import app.core.list.ItemRef;
 import base.app.common.list.SectionedListBinder;
 
@@ -9,10 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
+
 /**
  * A list adapter over the sections of a binder: one row per item, one sticky header per section.
  */
-public abstract class ItemAdapter<VH extends RecyclerView.ViewHolder> extends h_2<VH> {
+public abstract class ItemAdapter<VH extends RecyclerView.ViewHolder> extends UltimateViewAdapter<VH> {
 
     /**
      * The binder with the rows, or null while there is none.

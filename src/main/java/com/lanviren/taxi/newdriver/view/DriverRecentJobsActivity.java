@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.h_2;
 import base.app.android.ui.widget.ButtonViewWidget;
 import base.app.android.ui.widget.TextViewWidget;
 import base.app.android.ui.widget.ViewWidget;
@@ -30,6 +29,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
+import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import mx.plus.driver.R;
@@ -181,7 +182,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
         ultimateRecyclerView.setAdapter(this.listAdapter);
         ultimateRecyclerView.setOnLoadMoreListener(new LoadMoreListener(this));
         // Turns on loading more items when the end of the list is reached
-        h_2 adapter = ultimateRecyclerView.y;
+        UltimateViewAdapter adapter = ultimateRecyclerView.y;
         if (adapter != null && ultimateRecyclerView.N != null) {
             adapter.k = adapter.new a_2(true);
         }
@@ -243,7 +244,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
          */
         @Override
         public RecyclerView.ViewHolder createFooterViewHolder(View view) {
-            return new a.f.a.g_2<>(view);
+            return new UltimateRecyclerviewViewHolder<>(view);
         }
 
         /**

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.g_2;
 import app.core.list.ItemRef;
 import app.core.ui.widget.Status;
 import app.core.ui.widget.TabController;
@@ -48,6 +47,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.lanviren.platform.android.recycler.SnappingLinearLayoutManager;
 
@@ -431,7 +431,7 @@ public class DriverScheduledJobsActivity extends
 
 		@Override
 		public RecyclerView.ViewHolder createFooterHolder(View view) {
-			return new g_2<>(view);
+			return new UltimateRecyclerviewViewHolder<>(view);
 		}
 
 		@Override

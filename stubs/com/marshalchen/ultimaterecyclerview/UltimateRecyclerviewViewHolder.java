@@ -1,13 +1,13 @@
 // Stand-in for UltimateRecyclerView's UltimateRecyclerviewViewHolder (not reachable here).
-package a.f.a;
+package com.marshalchen.ultimaterecyclerview;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class g_2<T> extends RecyclerView.ViewHolder {
+public class UltimateRecyclerviewViewHolder<T> extends RecyclerView.ViewHolder {
 
-    public g_2(View itemView) {
+    public UltimateRecyclerviewViewHolder(View itemView) {
         super(itemView);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for UltimateRecyclerView's UltimateViewAdapter (not reachable here): a RecyclerView
 // adapter that can give its rows sticky headers.
-package a.f.a;
+package com.marshalchen.ultimaterecyclerview;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class h_2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter<VH> {
+public abstract class UltimateViewAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter<VH> {
 
     /**
      * The pending change of loading more (cbloadmore).
