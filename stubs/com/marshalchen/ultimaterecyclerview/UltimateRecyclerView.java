@@ -21,17 +21,17 @@ public class UltimateRecyclerView extends FrameLayout {
 
     public final RecyclerView mRecyclerView;
     /**
-     * The adapter (mAdapter).
+     * The adapter.
      */
-    public UltimateViewAdapter y;
+    public UltimateViewAdapter mAdapter;
     /**
-     * The row shown while more is loading (mLoadMoreView); none here.
+     * The row shown while more is loading; none here.
      */
-    public View N;
+    public View mLoadMoreView;
     /**
-     * Whether loading more is on (mIsLoadMoreWidgetEnabled).
+     * Whether loading more is on.
      */
-    public boolean K;
+    public boolean mIsLoadMoreWidgetEnabled;
     public OnLoadMoreListener onLoadMoreListener;
 
     public UltimateRecyclerView(Context context, AttributeSet attrs) {
@@ -41,8 +41,8 @@ public class UltimateRecyclerView extends FrameLayout {
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView list, int state) {
-                if (K && onLoadMoreListener != null && y != null) {
-                    onLoadMoreListener.loadMore(y.getItemCount(), y.getItemCount() - 1);
+                if (mIsLoadMoreWidgetEnabled && onLoadMoreListener != null && mAdapter != null) {
+                    onLoadMoreListener.loadMore(mAdapter.getItemCount(), mAdapter.getItemCount() - 1);
                 }
             }
         });
@@ -57,7 +57,7 @@ public class UltimateRecyclerView extends FrameLayout {
     }
 
     public void setAdapter(UltimateViewAdapter adapter) {
-        y = adapter;
+        mAdapter = adapter;
         mRecyclerView.setAdapter(adapter);
     }
 

@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class UltimateViewAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter<VH> {
 
     /**
-     * The pending change of loading more (cbloadmore).
+     * The pending change of loading more (the library's cbloadmore).
      */
-    public a_2 k;
+    public DelayEnableLoadMore loadMoreCallback;
 
     /**
      * Turns loading more on or off (delayEnableLoadmore).
      */
-    public class a_2 {
+    public class DelayEnableLoadMore {
 
         public final boolean enabled;
 
-        public a_2(boolean enabled) {
+        public DelayEnableLoadMore(boolean enabled) {
             this.enabled = enabled;
         }
     }

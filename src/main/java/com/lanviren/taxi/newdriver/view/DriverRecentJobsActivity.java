@@ -182,11 +182,11 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
         ultimateRecyclerView.setAdapter(this.listAdapter);
         ultimateRecyclerView.setOnLoadMoreListener(new LoadMoreListener(this));
         // Turns on loading more items when the end of the list is reached
-        UltimateViewAdapter adapter = ultimateRecyclerView.y;
-        if (adapter != null && ultimateRecyclerView.N != null) {
-            adapter.k = adapter.new a_2(true);
+        UltimateViewAdapter adapter = ultimateRecyclerView.mAdapter;
+        if (adapter != null && ultimateRecyclerView.mLoadMoreView != null) {
+            adapter.loadMoreCallback = adapter.new DelayEnableLoadMore(true);
         }
-        ultimateRecyclerView.K = true;
+        ultimateRecyclerView.mIsLoadMoreWidgetEnabled = true;
         // The decoration is built over the same adapter. The observer registered next passes
         // adapter data changes to it, which keeps it in step after resetJobsList or a page load.
         StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(this.listAdapter);
