@@ -186,15 +186,15 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyDataSetChanged() {
-            mObservable.b();
+            mObservable.notifyChanged();
         }
 
         public final void notifyItemRangeInserted(int positionStart, int itemCount) {
-            mObservable.d(positionStart, itemCount);
+            mObservable.notifyItemRangeInserted(positionStart, itemCount);
         }
 
         public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
-            mObservable.e(positionStart, itemCount);
+            mObservable.notifyItemRangeRemoved(positionStart, itemCount);
         }
 
         public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
@@ -202,17 +202,17 @@ public class RecyclerView extends LinearLayout {
         }
 
         /**
-         * Tells that the row at the position changed (notifyItemChanged).
+         * Tells that the row at the position changed.
          */
-        public final void g(int position) {
+        public final void notifyItemChanged(int position) {
             mObservable.notifyItemRangeChanged(position, 1, null);
         }
 
         /**
-         * Tells that the row at the position was removed (notifyItemRemoved).
+         * Tells that the row at the position was removed.
          */
-        public final void h(int position) {
-            mObservable.e(position, 1);
+        public final void notifyItemRemoved(int position) {
+            mObservable.notifyItemRangeRemoved(position, 1);
         }
     }
 
@@ -225,27 +225,27 @@ public class RecyclerView extends LinearLayout {
         }
 
         /**
-         * Tells every observer that the data changed (notifyChanged).
+         * Tells every observer that the data changed.
          */
-        public void b() {
+        public void notifyChanged() {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onChanged();
             }
         }
 
         /**
-         * Tells that rows were inserted (notifyItemRangeInserted).
+         * Tells that rows were inserted.
          */
-        public void d(int positionStart, int itemCount) {
+        public void notifyItemRangeInserted(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeInserted(positionStart, itemCount);
             }
         }
 
         /**
-         * Tells that rows were removed (notifyItemRangeRemoved).
+         * Tells that rows were removed.
          */
-        public void e(int positionStart, int itemCount) {
+        public void notifyItemRangeRemoved(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeRemoved(positionStart, itemCount);
             }
@@ -290,9 +290,9 @@ public class RecyclerView extends LinearLayout {
         }
 
         /**
-         * The row the holder shows (getAdapterPosition), or NO_POSITION once it shows none.
+         * The row the holder shows, or NO_POSITION once it shows none.
          */
-        public final int Y() {
+        public final int getAdapterPosition() {
             return position;
         }
     }
@@ -329,9 +329,9 @@ public class RecyclerView extends LinearLayout {
         public int itemCount;
 
         /**
-         * The number of rows (getItemCount).
+         * The number of rows.
          */
-        public int b() {
+        public int getItemCount() {
             return itemCount;
         }
     }

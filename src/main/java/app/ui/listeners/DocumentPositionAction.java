@@ -16,7 +16,7 @@ public final class DocumentPositionAction implements Consumer {
     @Override
     public final void accept(Object obj) {
         DocumentsView.ViewRef view = (DocumentsView.ViewRef) obj;
-        int position = this.holder.Y();
+        int position = this.holder.getAdapterPosition();
         // -1: the holder is not bound to an adapter position
         if (position != -1) {
             view.onDocumentClicked(position);

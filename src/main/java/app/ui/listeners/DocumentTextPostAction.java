@@ -17,7 +17,7 @@ public final class DocumentTextPostAction implements Runnable {
         DocumentTextHolder textHolder = this.holder.this$2;
         // Read when run() executes, not at construction, so the value reflects the holder at that
         // moment rather than when this was created.
-        int position = textHolder.Y();
+        int position = textHolder.getAdapterPosition();
         DriverDocumentsActivity activity = textHolder.this$1$.this$0;
         DocumentTextChangeAction action = new DocumentTextChangeAction(this.holder, position, this.text);
         activity.getPresenter().ifPresent(action);

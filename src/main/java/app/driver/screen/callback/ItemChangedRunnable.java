@@ -17,6 +17,6 @@ public class ItemChangedRunnable implements Runnable {
 
     @Override
     public void run() {
-        adapter.g(position);
+        adapter.notifyItemChanged(position);
     }
 }

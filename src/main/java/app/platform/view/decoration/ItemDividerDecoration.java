@@ -21,7 +21,7 @@ public class ItemDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        if (parent.getChildAdapterPosition(view) < state.b() - 1) {
+        if (parent.getChildAdapterPosition(view) < state.getItemCount() - 1) {
             outRect.bottom = divider.getIntrinsicHeight();
         }
     }

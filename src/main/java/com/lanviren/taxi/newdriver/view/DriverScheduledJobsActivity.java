@@ -257,8 +257,8 @@ public class DriverScheduledJobsActivity extends
 						}
 
 						boolean lastItem =
-								state.b() > 0 &&
-										(itemPosition == state.b() -
+								state.getItemCount() > 0 &&
+										(itemPosition == state.getItemCount() -
 												1);
 						if (lastItem) {
 							view.measure(
@@ -328,15 +328,15 @@ public class DriverScheduledJobsActivity extends
 
 	@Override
 	public void onJobsChanged() {
-		adapter.mObservable.b();
+		adapter.mObservable.notifyChanged();
 		scheduleRefresh();
 	}
 
 	@Override
 	public void onJobAdded(ItemRef ref) {
 		int position = adapter.positionOf(ref);
-		adapter.mObservable.d(position, 1);
-		adapter.mObservable.b();
+		adapter.mObservable.notifyItemRangeInserted(position, 1);
+		adapter.mObservable.notifyChanged();
 		scheduleRefresh();
 	}
 
@@ -351,14 +351,14 @@ public class DriverScheduledJobsActivity extends
 
 	@Override
 	public void onJobRemoved(ItemRef ref) {
-		adapter.h(adapter.positionOf(ref));
-		adapter.g(adapter.getItemCount() - 1);
+		adapter.notifyItemRemoved(adapter.positionOf(ref));
+		adapter.notifyItemChanged(adapter.getItemCount() - 1);
 		scheduleRefresh();
 	}
 
 	@Override
 	public void onJobAccepted(ItemRef ref) {
-		adapter.g(adapter.positionOf(ref));
+		adapter.notifyItemChanged(adapter.positionOf(ref));
 		scheduleRefresh();
 	}
 

@@ -85,7 +85,7 @@ public class DriverSelectChannelsActivity extends
 
 	@Override
 	public void onChannelsUpdated() {
-		adapter.mObservable.b();
+		adapter.mObservable.notifyChanged();
 	}
 
 	@Override
