@@ -3,8 +3,6 @@
 // for more each time the list comes to rest (its last row is always shown).
 package com.marshalchen.ultimaterecyclerview;
 
-import a.f.a.h_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -23,17 +21,17 @@ public class UltimateRecyclerView extends FrameLayout {
 
     public final RecyclerView mRecyclerView;
     /**
-     * The adapter (mAdapter).
+     * The adapter.
      */
-    public h_2 y;
+    public UltimateViewAdapter mAdapter;
     /**
-     * The row shown while more is loading (mLoadMoreView); none here.
+     * The row shown while more is loading; none here.
      */
-    public View N;
+    public View mLoadMoreView;
     /**
-     * Whether loading more is on (mIsLoadMoreWidgetEnabled).
+     * Whether loading more is on.
      */
-    public boolean K;
+    public boolean mIsLoadMoreWidgetEnabled;
     public OnLoadMoreListener onLoadMoreListener;
 
     public UltimateRecyclerView(Context context, AttributeSet attrs) {
@@ -43,8 +41,8 @@ public class UltimateRecyclerView extends FrameLayout {
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView list, int state) {
-                if (K && onLoadMoreListener != null && y != null) {
-                    onLoadMoreListener.loadMore(y.getItemCount(), y.getItemCount() - 1);
+                if (mIsLoadMoreWidgetEnabled && onLoadMoreListener != null && mAdapter != null) {
+                    onLoadMoreListener.loadMore(mAdapter.getItemCount(), mAdapter.getItemCount() - 1);
                 }
             }
         });
@@ -58,8 +56,8 @@ public class UltimateRecyclerView extends FrameLayout {
         mRecyclerView.setLayoutManager(layoutManager);
     }
 
-    public void setAdapter(h_2 adapter) {
-        y = adapter;
+    public void setAdapter(UltimateViewAdapter adapter) {
+        mAdapter = adapter;
         mRecyclerView.setAdapter(adapter);
     }
 

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.h_2;
 import base.app.android.ui.widget.ButtonViewWidget;
 import base.app.android.ui.widget.TextViewWidget;
 import base.app.android.ui.widget.ViewWidget;
@@ -30,6 +29,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
+import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import mx.plus.driver.R;
 
@@ -180,14 +182,14 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
         ultimateRecyclerView.setAdapter(this.listAdapter);
         ultimateRecyclerView.setOnLoadMoreListener(new LoadMoreListener(this));
         // Turns on loading more items when the end of the list is reached
-        h_2 adapter = ultimateRecyclerView.y;
-        if (adapter != null && ultimateRecyclerView.N != null) {
-            adapter.k = adapter.new a_2(true);
+        UltimateViewAdapter adapter = ultimateRecyclerView.mAdapter;
+        if (adapter != null && ultimateRecyclerView.mLoadMoreView != null) {
+            adapter.loadMoreCallback = adapter.new DelayEnableLoadMore(true);
         }
-        ultimateRecyclerView.K = true;
+        ultimateRecyclerView.mIsLoadMoreWidgetEnabled = true;
         // The decoration is built over the same adapter. The observer registered next passes
         // adapter data changes to it, which keeps it in step after resetJobsList or a page load.
-        a.f.a.i.c_2 decoration = new a.f.a.i.c_2(this.listAdapter);
+        StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(this.listAdapter);
         RecentJobsAdapter recentJobsAdapter = this.listAdapter;
         recentJobsAdapter.registerAdapterDataObserver(new HeaderDecorationObserver(decoration));
         ultimateRecyclerView.mRecyclerView.addItemDecoration(decoration);
@@ -242,7 +244,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
          */
         @Override
         public RecyclerView.ViewHolder createFooterViewHolder(View view) {
-            return new a.f.a.g_2<>(view);
+            return new UltimateRecyclerviewViewHolder<>(view);
         }
 
         /**

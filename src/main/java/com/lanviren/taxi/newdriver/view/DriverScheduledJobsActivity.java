@@ -1,8 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.g_2;
-import a.f.a.i.c_2;
-import a.f.a.i.d.b;
 import app.core.list.ItemRef;
 import app.core.ui.widget.Status;
 import app.core.ui.widget.TabController;
@@ -50,6 +47,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.lanviren.platform.android.recycler.SnappingLinearLayoutManager;
 
 import java.util.function.Consumer;
@@ -235,8 +234,8 @@ public class DriverScheduledJobsActivity extends
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setAdapter(adapter);
 
-		c_2 dividerItemDecoration =
-				new c_2(adapter) {
+		StickyRecyclerHeadersDecoration dividerItemDecoration =
+				new StickyRecyclerHeadersDecoration(adapter) {
 					@Override
 					public void getItemOffsets(
 							Rect outRect,
@@ -258,8 +257,8 @@ public class DriverScheduledJobsActivity extends
 						}
 
 						boolean lastItem =
-								state.b() > 0 &&
-										(itemPosition == state.b() -
+								state.getItemCount() > 0 &&
+										(itemPosition == state.getItemCount() -
 												1);
 						if (lastItem) {
 							view.measure(
@@ -270,7 +269,7 @@ public class DriverScheduledJobsActivity extends
 							int viewHeight =
 									view.getMeasuredHeight();
 							View footer =
-									((b) c).a(parent,
+									mHeaderProvider.getHeader(parent,
 											itemPosition);
 							// This is the space left once the item and the footer are stacked in
 							// the list height. Example: a 1200 px list, a 300 px item and a 200 px
@@ -292,19 +291,19 @@ public class DriverScheduledJobsActivity extends
 				new RecyclerView.AdapterDataObserver() {
 					@Override
 					public void onChanged() {
-						dividerItemDecoration.j();
+						dividerItemDecoration.invalidateHeaders();
 					}
 
 					@Override
 					public void onItemRangeInserted(int positionStart,
 								  int itemCount) {
-						dividerItemDecoration.j();
+						dividerItemDecoration.invalidateHeaders();
 					}
 
 					@Override
 					public void onItemRangeRemoved(int positionStart,
 								  int itemCount) {
-						dividerItemDecoration.j();
+						dividerItemDecoration.invalidateHeaders();
 					}
 				});
 		recyclerView.mRecyclerView.addItemDecoration(
@@ -329,15 +328,15 @@ public class DriverScheduledJobsActivity extends
 
 	@Override
 	public void onJobsChanged() {
-		adapter.mObservable.b();
+		adapter.mObservable.notifyChanged();
 		scheduleRefresh();
 	}
 
 	@Override
 	public void onJobAdded(ItemRef ref) {
 		int position = adapter.positionOf(ref);
-		adapter.mObservable.d(position, 1);
-		adapter.mObservable.b();
+		adapter.mObservable.notifyItemRangeInserted(position, 1);
+		adapter.mObservable.notifyChanged();
 		scheduleRefresh();
 	}
 
@@ -352,14 +351,14 @@ public class DriverScheduledJobsActivity extends
 
 	@Override
 	public void onJobRemoved(ItemRef ref) {
-		adapter.h(adapter.positionOf(ref));
-		adapter.g(adapter.getItemCount() - 1);
+		adapter.notifyItemRemoved(adapter.positionOf(ref));
+		adapter.notifyItemChanged(adapter.getItemCount() - 1);
 		scheduleRefresh();
 	}
 
 	@Override
 	public void onJobAccepted(ItemRef ref) {
-		adapter.g(adapter.positionOf(ref));
+		adapter.notifyItemChanged(adapter.positionOf(ref));
 		scheduleRefresh();
 	}
 
@@ -432,7 +431,7 @@ public class DriverScheduledJobsActivity extends
 
 		@Override
 		public RecyclerView.ViewHolder createFooterHolder(View view) {
-			return new g_2<>(view);
+			return new UltimateRecyclerviewViewHolder<>(view);
 		}
 
 		@Override
