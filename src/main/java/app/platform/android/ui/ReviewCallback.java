@@ -1,13 +1,14 @@
 package app.platform.android.ui;
 
-import a.e.a.f.a.i.r;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Hears the end of the in-app review flow; the app goes on whatever the driver did.
  */
-public class ReviewCallback implements r.Listener<Void> {
+public class ReviewCallback implements OnCompleteListener<Void> {
 
     @Override
-    public void onComplete(r<Void> task) {
+    public void onComplete(Task<Void> task) {
     }
 }

@@ -1,24 +1,24 @@
 package app.platform.android.ui;
 
-import a.e.a.f.a.g.d_2;
-import a.e.a.f.a.i.r;
-
 import android.app.Activity;
 
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * The review flow was granted or not: a granted one is launched and success runs, otherwise fail.
  */
-public class ReviewCompleteListener implements r.Listener<ReviewInfo> {
+public class ReviewCompleteListener implements OnCompleteListener<ReviewInfo> {
 
-    public final d_2 manager;
+    public final ReviewManager manager;
     public final Activity activity;
     public final ReviewCallback callback;
     public final Runnable fail;
     public final Runnable success;
 
-    public ReviewCompleteListener(d_2 manager, Activity activity, ReviewCallback callback, Runnable fail, Runnable success) {
+    public ReviewCompleteListener(ReviewManager manager, Activity activity, ReviewCallback callback, Runnable fail, Runnable success) {
         this.manager = manager;
         this.activity = activity;
         this.callback = callback;
@@ -27,9 +27,9 @@ public class ReviewCompleteListener implements r.Listener<ReviewInfo> {
     }
 
     @Override
-    public void onComplete(r<ReviewInfo> task) {
+    public void onComplete(Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
-            manager.a(activity, task.getResult()).b(callback);
+            manager.launchReviewFlow(activity, task.getResult()).addOnCompleteListener(callback);
             success.run();
         } else {
             fail.run();

@@ -1,8 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.e.a.f.a.g.d_2;
-import a.e.a.f.a.g.i_2;
-import a.e.a.f.a.i.r;
 import app.platform.android.ui.ReviewCallback;
 import app.platform.android.ui.ReviewCompleteListener;
 import base.app.android.ui.widget.RatingBinding;
@@ -33,7 +30,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.play.core.common.ComponentEnabler;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewService;
+import com.google.android.play.core.tasks.Task;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
 import java.util.function.Consumer;
@@ -139,15 +140,15 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, Dri
         ReviewCallback ex = new ReviewCallback();
         // Refers to Play Core's dialog wrapper activity by its full class name, so that string
         // must match the library's class.
-        a.e.a.e.a_2.L(getPackageManager(),
+        ComponentEnabler.setEnabledSetting(getPackageManager(),
                 new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
                 1);
         Context applicationContext = getApplicationContext();
         // Falls back to the activity itself when no application context is available.
         Context context = applicationContext == null ? this : applicationContext;
-        d_2 manager = new d_2(new i_2(context));
-        r<ReviewInfo> request = manager.b();
-        request.b(new ReviewCompleteListener(manager, this, ex, fail, success));
+        ReviewManager manager = new ReviewManager(new ReviewService(context));
+        Task<ReviewInfo> request = manager.requestReviewFlow();
+        request.addOnCompleteListener(new ReviewCompleteListener(manager, this, ex, fail, success));
         return true;
     }
 

@@ -1,19 +1,12 @@
 // Stand-in for Play Core's Task (not reachable here): a finished task that hands its result to each
 // completion listener.
-package a.e.a.f.a.i;
+package com.google.android.play.core.tasks;
 
-public class r<T> {
-
-    /**
-     * Play Core's OnCompleteListener.
-     */
-    public interface Listener<T> {
-        void onComplete(r<T> task);
-    }
+public class Task<T> {
 
     public final T result;
 
-    public r(T result) {
+    public Task(T result) {
         this.result = result;
     }
 
@@ -25,10 +18,7 @@ public class r<T> {
         return result;
     }
 
-    /**
-     * addOnCompleteListener.
-     */
-    public r<T> b(Listener<T> listener) {
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         listener.onComplete(this);
         return this;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Play Core's in-app review service (not reachable here): made with the app's context.
-package a.e.a.f.a.g;
+package com.google.android.play.core.review;
 
 import android.content.Context;
 
-public class i_2 {
+public class ReviewService {
 
-    public i_2(Context context) {
+    public ReviewService(Context context) {
     }
 }
