@@ -59,6 +59,8 @@ import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
+import jp.wasabeef.recyclerview.animators.RowAnimator;
+
 import java.util.function.Consumer;
 
 import java.util.Collections;
@@ -177,7 +179,7 @@ public class DriverOnTheWayActivity
         RecyclerView addressesView = findViewById(R.id.driver_on_the_way_addresses);
         addressesView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         expandAnimationDuration = getResources().getInteger(R.integer.expand_animation_duration);
-        RecyclerView.ItemAnimator itemAnimator = new k.a.a.a.e_2();
+        RecyclerView.ItemAnimator itemAnimator = new RowAnimator();
         // Item animations take half the expand duration, for example 150 ms when the resource is
         // 300 ms.
         itemAnimator.setRemoveDuration((int) (expandAnimationDuration * 0.5));
