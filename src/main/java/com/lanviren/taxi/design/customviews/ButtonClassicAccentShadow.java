@@ -16,8 +16,8 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import d.b.i.f_2;
-import d.j.b.e_2;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.widget.TextViewCompat;
 
 import mx.plus.driver.R;
 
@@ -25,7 +25,7 @@ import mx.plus.driver.R;
  * Text button whose background is built in code: a rounded fill, a fill with an outline layer over
  * it for one state, and a plain rounded fill as the last entry.
  */
-public class ButtonClassicAccentShadow extends f_2 {
+public class ButtonClassicAccentShadow extends AppCompatButton {
     public ButtonClassicAccentShadow(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
@@ -38,7 +38,7 @@ public class ButtonClassicAccentShadow extends f_2 {
         // 17 is Gravity.CENTER, which is CENTER_VERTICAL (16) | CENTER_HORIZONTAL (1).
         this.setGravity(17);
 
-        e_2.Z(this, R.style.text_04_B1);
+        TextViewCompat.setTextAppearance(this, R.style.text_04_B1);
 
         this.setAllCaps(false);
 

@@ -1,13 +1,13 @@
 // Stand-in for androidx AppCompatButton (androidx is not reachable here): the platform Button.
-package d.b.i;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-public class f_2 extends Button {
+public class AppCompatButton extends Button {
 
-    public f_2(Context context, AttributeSet attrs) {
+    public AppCompatButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -1,14 +1,11 @@
 // Stand-in for androidx TextViewCompat (androidx is not reachable here): the platform call.
-package d.j.b;
+package androidx.core.widget;
 
 import android.widget.TextView;
 
-public class e_2 {
+public class TextViewCompat {
 
-    /**
-     * Gives the text view the text appearance (setTextAppearance).
-     */
-    public static void Z(TextView textView, int style) {
+    public static void setTextAppearance(TextView textView, int style) {
         textView.setTextAppearance(style);
     }
 }
