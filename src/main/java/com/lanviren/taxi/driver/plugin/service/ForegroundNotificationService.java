@@ -16,11 +16,11 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.PowerManager;
 
+import androidx.core.app.NotificationCompat;
+
 import com.lanviren.core.log.Logger;
 
 import core.logging.LogManager;
-
-import d.j.b.k_2;
 
 import mx.plus.driver.R;
 
@@ -54,21 +54,21 @@ public class ForegroundNotificationService extends Service {
         // intent arrives.
         if (Build.VERSION.SDK_INT >= 26) {
             final String CHANNEL_ID = "channel_status_change";
-            final k_2 builder = new k_2(this, CHANNEL_ID);
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
             contentIntent = c_2.K(contentIntent, new LaunchIntentProvider(this));
-            builder.t.icon = R.drawable.ic_notification_normal;
-            builder.d(this.getApplicationInfo().loadLabel(this.getPackageManager()).toString());
-            builder.c(getResources().getString(R.string.Launcher_Connecting));
+            builder.mNotification.icon = R.drawable.ic_notification_normal;
+            builder.setContentTitle(this.getApplicationInfo().loadLabel(this.getPackageManager()).toString());
+            builder.setContentText(getResources().getString(R.string.Launcher_Connecting));
             final PendingIntent intent = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
-            builder.g = intent;
-            builder.t.when = System.currentTimeMillis();
-            builder.h(null);
-            builder.e(0);
-            builder.f(2, true);
-            builder.j = 0;
+            builder.mContentIntent = intent;
+            builder.mNotification.when = System.currentTimeMillis();
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setFlag(2, true);
+            builder.mPriority = 0;
             // Notification id 1 is reused in onStartCommand, so later updates replace this
             // notification instead of adding a second one.
-            startForeground(1, builder.a());
+            startForeground(1, builder.build());
         }
 
         final Tracking tracking = Tracking.INSTANCE;
@@ -101,24 +101,24 @@ public class ForegroundNotificationService extends Service {
             // If the extra is missing, the icon id is -1.
             final int iconId = intent.getIntExtra("notificationIconId", -1);
             final String CHANNEL_ID = "channel_status_change";
-            final k_2 builder = new k_2(this, CHANNEL_ID);
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
             contentIntent = c_2.K(contentIntent, new LaunchIntentProvider(this));
-            builder.t.icon = iconId;
-            builder.d(title);
-            builder.c(message);
+            builder.mNotification.icon = iconId;
+            builder.setContentTitle(title);
+            builder.setContentText(message);
             final PendingIntent intent1 = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
-            builder.g = intent1;
-            builder.t.when = System.currentTimeMillis();
-            builder.h(null);
-            builder.e(0);
-            builder.f(2, true);
-            builder.j = 0;
+            builder.mContentIntent = intent1;
+            builder.mNotification.when = System.currentTimeMillis();
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setFlag(2, true);
+            builder.mPriority = 0;
 
             if (Build.VERSION.SDK_INT >= 28) {
-                builder.n = "navigation";
+                builder.mCategory = "navigation";
             }
 
-            startForeground(1, builder.a());
+            startForeground(1, builder.build());
             logger.info("ForegroundNotificationService started");
         } else {
             logger.warn("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.");
