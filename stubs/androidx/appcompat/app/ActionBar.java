@@ -22,10 +22,7 @@ public class ActionBar {
         bar.setDisplayShowTitleEnabled(enabled);
     }
 
-    /**
-     * Shortened name of setElevation.
-     */
-    public void p(float elevation) {
+    public void setElevation(float elevation) {
         bar.setElevation(elevation);
     }
 }

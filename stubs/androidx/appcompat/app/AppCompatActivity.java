@@ -20,10 +20,7 @@ public class AppCompatActivity extends Activity {
         return supportActionBar;
     }
 
-    /**
-     * The delegate (shortened name of getDelegate()).
-     */
-    public AppCompatDelegate S4() {
+    public AppCompatDelegate getDelegate() {
         return new AppCompatDelegate(this);
     }
 

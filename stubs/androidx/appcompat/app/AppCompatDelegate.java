@@ -1,5 +1,5 @@
-// Stand-in for androidx AppCompatDelegate (not reachable here), under the shortened member name the
-// files call: x(toolbar) sets the support action bar.
+// Stand-in for androidx AppCompatDelegate (not reachable here): setSupportActionBar(toolbar) sets the
+// activity's support action bar.
 package androidx.appcompat.app;
 
 import androidx.appcompat.widget.Toolbar;
@@ -12,7 +12,7 @@ public class AppCompatDelegate {
         this.activity = activity;
     }
 
-    public void x(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         activity.setSupportActionBar(toolbar);
     }
 }

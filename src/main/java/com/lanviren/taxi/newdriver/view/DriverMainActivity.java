@@ -137,11 +137,11 @@ public class DriverMainActivity
         Toolbar toolbar = (Toolbar) findViewById(mx.plus.driver.R.id.toolbar);
         // Toolbar setup runs only when the inflated layout contains a toolbar.
         if (toolbar != null) {
-            S4().x(toolbar);
+            getDelegate().setSupportActionBar(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayShowTitleEnabled(false);
-                actionBar.p(getResources().getDimension(mx.plus.driver.R.dimen.toolbar_elevation));
+                actionBar.setElevation(getResources().getDimension(mx.plus.driver.R.dimen.toolbar_elevation));
             }
         }
         int sdkVersion = Build.VERSION.SDK_INT;
