@@ -15,14 +15,14 @@ import java.util.List;
 public class TabLayout extends HorizontalScrollView {
 
     /**
-     * Hears tab selections (OnTabSelectedListener): a selected, b unselected, c reselected.
+     * Hears tab selections.
      */
-    public interface d_2 {
-        void a(Tab tab);
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
 
-        void b(Tab tab);
+        void onTabUnselected(Tab tab);
 
-        void c(Tab tab);
+        void onTabReselected(Tab tab);
     }
 
     public class Tab {
@@ -38,20 +38,17 @@ public class TabLayout extends HorizontalScrollView {
             return tabs.indexOf(this);
         }
 
-        /**
-         * Selects this tab (select).
-         */
-        public void a() {
+        public void select() {
             Tab previous = selected;
             selected = this;
-            for (d_2 listener : new ArrayList<>(R)) {
+            for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
                 if (previous == this) {
-                    listener.c(this);
+                    listener.onTabReselected(this);
                 } else {
                     if (previous != null) {
-                        listener.b(previous);
+                        listener.onTabUnselected(previous);
                     }
-                    listener.a(this);
+                    listener.onTabSelected(this);
                 }
             }
             for (Tab tab : tabs) {
@@ -61,9 +58,9 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /**
-     * The selection listeners (selectedListeners).
+     * The selection listeners.
      */
-    public final ArrayList<d_2> R = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     public final List<Tab> tabs = new ArrayList<>();
     public final LinearLayout strip;
     public Tab selected;
@@ -81,7 +78,7 @@ public class TabLayout extends HorizontalScrollView {
     public void addTab(Tab tab) {
         tabs.add(tab);
         tab.view.setPadding(32, 16, 32, 16);
-        tab.view.setOnClickListener(clicked -> tab.a());
+        tab.view.setOnClickListener(clicked -> tab.select());
         strip.addView(tab.view);
     }
 
@@ -95,17 +92,14 @@ public class TabLayout extends HorizontalScrollView {
         return tabs.indexOf(selected);
     }
 
-    /**
-     * Adds a selection listener (addOnTabSelectedListener).
-     */
-    public void b(d_2 listener) {
-        R.add(listener);
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        selectedListeners.add(listener);
     }
 
     /**
-     * The tab at the index, or null (getTabAt).
+     * The tab at the index, or null.
      */
-    public Tab i(int index) {
+    public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 }

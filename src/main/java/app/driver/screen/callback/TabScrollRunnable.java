@@ -19,7 +19,7 @@ public class TabScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        TabLayout.Tab tab = tabs.i(binding.selectedIndex);
+        TabLayout.Tab tab = tabs.getTabAt(binding.selectedIndex);
         if (tab != null) {
             tabs.smoothScrollTo(tab.view.getLeft(), 0);
         }

@@ -20,9 +20,9 @@ public class TabsBinding implements TabController {
 
     public TabsBinding(TabLayout view) {
         this.view = view;
-        view.b(new TabLayout.d_2() {
+        view.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (!updating && listener != null) {
                     selectedIndex = tab.getPosition();
                     listener.accept(selectedIndex);
@@ -30,11 +30,11 @@ public class TabsBinding implements TabController {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -55,8 +55,8 @@ public class TabsBinding implements TabController {
      */
     public void updateSelection() {
         updating = true;
-        if (view.i(selectedIndex) != null) {
-            view.i(selectedIndex).a();
+        if (view.getTabAt(selectedIndex) != null) {
+            view.getTabAt(selectedIndex).select();
         }
         updating = false;
     }

@@ -83,19 +83,19 @@ public class DriverScheduledJobsActivity extends
 			true; // Skip refresh on idle if we update an item.
 
 	// Collapse the app bar whenever a tab gets selected or unselected.
-	public TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+	public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
 		@Override
-		public void a(TabLayout.Tab tab) {
+		public void onTabSelected(TabLayout.Tab tab) {
 			appBar.setExpanded(false);
 		}
 
 		@Override
-		public void b(TabLayout.Tab tab) {
+		public void onTabUnselected(TabLayout.Tab tab) {
 			appBar.setExpanded(false);
 		}
 
 		@Override
-		public void c(TabLayout.Tab tab) {
+		public void onTabReselected(TabLayout.Tab tab) {
 		}
 	};
 
@@ -168,7 +168,7 @@ public class DriverScheduledJobsActivity extends
 		};
 
 		TabLayout tabs = findViewById(R.id.scheduled_jobs_tabs);
-		tabs.b(tabSelectedListener);
+		tabs.addOnTabSelectedListener(tabSelectedListener);
 
 		tabsController =
 				new TabsBinding(tabs) {
@@ -178,7 +178,7 @@ public class DriverScheduledJobsActivity extends
 						// here doesn't collapse the app bar. It is put back once the selection is
 						// made, first in line as onCreate added it, so that a tab that hides the
 						// list still leaves the bar expanded.
-						tabs.R.remove(
+						tabs.selectedListeners.remove(
 								tabSelectedListener);
 						// updating is true only while the selection call runs.
 						updating = true;
@@ -186,15 +186,15 @@ public class DriverScheduledJobsActivity extends
 						// -1 means no selection, and a null tab for the index is skipped as well.
 						if (selectedIndex != -1) {
 							TabLayout.Tab tabContainer =
-									view.i(selectedIndex);
+									view.getTabAt(selectedIndex);
 
 							if (tabContainer != null) {
-								tabContainer.a();
+								tabContainer.select();
 							}
 						}
 
 						updating = false;
-						tabs.R.add(0, tabSelectedListener);
+						tabs.selectedListeners.add(0, tabSelectedListener);
 
 						// Posted to the tab layout's queue, so it runs after this method returns.
 						tabs.post(new TabScrollRunnable(this, tabs));
@@ -202,7 +202,7 @@ public class DriverScheduledJobsActivity extends
 
 					@Override
 					public void setSelected(int index) {
-						tabs.R.remove(
+						tabs.selectedListeners.remove(
 								tabSelectedListener);
 						// The index is stored before updateSelection() reads it. The
 						// TabSelectRunnable posted next runs after the TabScrollRunnable that
