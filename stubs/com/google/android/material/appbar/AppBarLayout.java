@@ -28,9 +28,9 @@ public class AppBarLayout extends LinearLayout {
     public static class BaseBehavior extends CoordinatorLayout.Behavior {
 
         /**
-         * Decides whether the driver may drag the bar (onDragCallback).
+         * Decides whether the driver may drag the bar.
          */
-        public Behavior.DragCallback q;
+        public Behavior.DragCallback onDragCallback;
     }
 
     public static class Behavior extends BaseBehavior {

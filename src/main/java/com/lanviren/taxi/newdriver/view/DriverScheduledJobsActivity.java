@@ -134,7 +134,7 @@ public class DriverScheduledJobsActivity extends
 			// collapses on tab changes and expands when the list is hidden.
 			AppBarLayout.BaseBehavior appBarBehavior =
 					new AppBarLayout.Behavior();
-			appBarBehavior.q = new
+			appBarBehavior.onDragCallback = new
 					AppBarLayout.Behavior.DragCallback() {
 						// Keep the app bar from being dragged.
 						@Override
