@@ -6,10 +6,10 @@ import platform.core.taxi.driver.view.map.DriverMapController;
 
 public class DriverMapFragment extends BaseMapFragment {
     /**
-     * Gives BaseMapFragment a new DriverMapController, built from V(), on each call.
+     * Gives BaseMapFragment a new DriverMapController, built from requireContext(), on each call.
      */
     @Override
     public MapController createMapController() {
-        return new DriverMapController(V());
+        return new DriverMapController(requireContext());
     }
 }
