@@ -82,19 +82,19 @@ public class DriverScheduledJobsActivity extends
 			true; // Skip refresh on idle if we update an item.
 
 	// Collapse the app bar whenever a tab gets selected or unselected.
-	public TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+	public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
 		@Override
-		public void a(TabLayout.Tab tab) {
+		public void onTabSelected(TabLayout.Tab tab) {
 			appBar.setExpanded(false);
 		}
 
 		@Override
-		public void b(TabLayout.Tab tab) {
+		public void onTabUnselected(TabLayout.Tab tab) {
 			appBar.setExpanded(false);
 		}
 
 		@Override
-		public void c(TabLayout.Tab tab) {
+		public void onTabReselected(TabLayout.Tab tab) {
 		}
 	};
 
@@ -133,7 +133,7 @@ public class DriverScheduledJobsActivity extends
 			// collapses on tab changes and expands when the list is hidden.
 			AppBarLayout.BaseBehavior appBarBehavior =
 					new AppBarLayout.Behavior();
-			appBarBehavior.q = new
+			appBarBehavior.onDragCallback = new
 					AppBarLayout.Behavior.DragCallback() {
 						// Keep the app bar from being dragged.
 						@Override
@@ -167,7 +167,7 @@ public class DriverScheduledJobsActivity extends
 		};
 
 		TabLayout tabs = findViewById(R.id.scheduled_jobs_tabs);
-		tabs.b(tabSelectedListener);
+		tabs.addOnTabSelectedListener(tabSelectedListener);
 
 		tabsController =
 				new TabsBinding(tabs) {
@@ -177,7 +177,7 @@ public class DriverScheduledJobsActivity extends
 						// here doesn't collapse the app bar. It is put back once the selection is
 						// made, first in line as onCreate added it, so that a tab that hides the
 						// list still leaves the bar expanded.
-						tabs.R.remove(
+						tabs.selectedListeners.remove(
 								tabSelectedListener);
 						// updating is true only while the selection call runs.
 						updating = true;
@@ -185,15 +185,15 @@ public class DriverScheduledJobsActivity extends
 						// -1 means no selection, and a null tab for the index is skipped as well.
 						if (selectedIndex != -1) {
 							TabLayout.Tab tabContainer =
-									view.i(selectedIndex);
+									view.getTabAt(selectedIndex);
 
 							if (tabContainer != null) {
-								tabContainer.a();
+								tabContainer.select();
 							}
 						}
 
 						updating = false;
-						tabs.R.add(0, tabSelectedListener);
+						tabs.selectedListeners.add(0, tabSelectedListener);
 
 						// Posted to the tab layout's queue, so it runs after this method returns.
 						tabs.post(new TabScrollRunnable(this, tabs));
@@ -201,7 +201,7 @@ public class DriverScheduledJobsActivity extends
 
 					@Override
 					public void setSelected(int index) {
-						tabs.R.remove(
+						tabs.selectedListeners.remove(
 								tabSelectedListener);
 						// The index is stored before updateSelection() reads it. The
 						// TabSelectRunnable posted next runs after the TabScrollRunnable that
