@@ -3,6 +3,7 @@ package recaptcha;
 import a.e.a.d.d.m.h_2;
 import common.util.PaymentUtils;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.SingleEmitter;
@@ -10,7 +11,7 @@ import io.reactivex.SingleEmitter;
 /**
  * Ends the emitter once per result: with the token when it is non-empty, otherwise with an error.
  */
-public final class RecaptchaSuccessHandler implements a.e.a.d.o.f_2 {
+public final class RecaptchaSuccessHandler implements OnSuccessListener {
    public final RecaptchaController controller;
    public final SingleEmitter emitter;
 

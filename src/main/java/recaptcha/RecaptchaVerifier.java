@@ -5,16 +5,18 @@ import a.e.a.d.d.o.k0;
 import a.e.a.d.d.o.l0;
 import a.e.a.d.d.o.p;
 import a.e.a.d.g.n.j_2;
-import a.e.a.d.o.e_2;
-import a.e.a.d.o.g0;
-import a.e.a.d.o.h0;
-import a.e.a.d.o.k_2;
-import a.e.a.d.o.z;
 
 import android.app.Activity;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.OnFailureCompletionListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessCompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskLifecycleHook;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -45,25 +47,25 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
       a.e.a.d.k.d_2.a_2 response = new a.e.a.d.k.d_2.a_2();
       l0 resultConverter = new l0(response);
       j0 statusConverter = p.a;
-      a.e.a.d.o.j_2 taskSource = new a.e.a.d.o.j_2<>();
+      TaskCompletionSource taskSource = new TaskCompletionSource<>();
       result.a(new k0(result, taskSource, resultConverter, statusConverter));
-      h0 task = taskSource.a_5;
+      Task task = taskSource.getTask();
       Activity activity = controller.activity;
       // Success goes through RecaptchaSuccessHandler, which also rejects an empty token.
       RecaptchaSuccessHandler successHandler = new RecaptchaSuccessHandler(controller, emitter);
       Executor executor;
-      z successListener = new z<>(executor = k_2.a, successHandler);
-      task.b_3.a(successListener);
-      g0.j(activity).k(successListener);
-      task.y();
+      OnSuccessCompletionListener successListener = new OnSuccessCompletionListener<>(executor = TaskExecutors.MAIN_THREAD, successHandler);
+      task.listeners.add(successListener);
+      TaskLifecycleHook.forActivity(activity).add(successListener);
+      task.notifyListenersIfComplete();
       Activity failureActivity = controller.activity;
       // Failures pass the exception to the emitter unchanged.
-      e_2 failureHandler = exception -> emitter.onError(exception);
+      OnFailureListener failureHandler = exception -> emitter.onError(exception);
       // Reuses the executor chosen for the success listener.
-      a.e.a.d.o.x failureListener = new a.e.a.d.o.x<>(executor, failureHandler);
-      task.b_3.a(failureListener);
-      g0.j(failureActivity).k(failureListener);
-      task.y();
+      OnFailureCompletionListener failureListener = new OnFailureCompletionListener<>(executor, failureHandler);
+      task.listeners.add(failureListener);
+      TaskLifecycleHook.forActivity(failureActivity).add(failureListener);
+      task.notifyListenersIfComplete();
    }
 
    public RecaptchaVerifier(RecaptchaController controller, String siteKey) {

@@ -4,15 +4,16 @@ package a.e.a.d.d.o;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class k0 {
 
     public final BasePendingResult<?> result;
-    public final a.e.a.d.o.j_2 taskSource;
+    public final TaskCompletionSource taskSource;
     public final l0 resultConverter;
     public final j0 statusConverter;
 
-    public k0(BasePendingResult<?> result, a.e.a.d.o.j_2 taskSource, l0 resultConverter, j0 statusConverter) {
+    public k0(BasePendingResult<?> result, TaskCompletionSource taskSource, l0 resultConverter, j0 statusConverter) {
         this.result = result;
         this.taskSource = taskSource;
         this.resultConverter = resultConverter;
@@ -22,9 +23,9 @@ public class k0 {
     @SuppressWarnings("unchecked")
     public void a(Status status) {
         if (status.m == 0) {
-            taskSource.b(resultConverter.a(result.result));
+            taskSource.setResult(resultConverter.a(result.result));
         } else {
-            taskSource.c(statusConverter.a(status));
+            taskSource.setException(statusConverter.a(status));
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' OnSuccessListener.
-package a.e.a.d.o;
+package com.google.android.gms.tasks;
 
-public interface f_2<T> {
+public interface OnSuccessListener<T> {
 
     void onSuccess(T result);
 }

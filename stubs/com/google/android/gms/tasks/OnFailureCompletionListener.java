@@ -1,14 +1,14 @@
 // Stand-in for Play services' failure listener entry: runs the listener on its executor.
-package a.e.a.d.o;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-public class x<T> {
+public class OnFailureCompletionListener<T> {
 
     public final Executor executor;
-    public final e_2 listener;
+    public final OnFailureListener listener;
 
-    public x(Executor executor, e_2 listener) {
+    public OnFailureCompletionListener(Executor executor, OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

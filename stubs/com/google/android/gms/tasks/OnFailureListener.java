@@ -1,7 +1,7 @@
 // Stand-in for Play services' OnFailureListener.
-package a.e.a.d.o;
+package com.google.android.gms.tasks;
 
-public interface e_2 {
+public interface OnFailureListener {
 
     void onFailure(Exception exception);
 }

@@ -1,14 +1,14 @@
 // Stand-in for Play services' success listener entry: runs the listener on its executor.
-package a.e.a.d.o;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-public class z<T> {
+public class OnSuccessCompletionListener<T> {
 
     public final Executor executor;
-    public final f_2<T> listener;
+    public final OnSuccessListener<T> listener;
 
-    public z(Executor executor, f_2<T> listener) {
+    public OnSuccessCompletionListener(Executor executor, OnSuccessListener<T> listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -1,29 +1,29 @@
 // Stand-in for Play services' Task: a result or an exception, handed to its listeners.
-package a.e.a.d.o;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class h0<T> {
+public class Task<T> {
 
     public boolean complete;
     public T result;
     public Exception exception;
-    public final Listeners b_3 = new Listeners();
+    public final Listeners listeners = new Listeners();
 
     public void complete(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
         this.complete = true;
-        y();
+        notifyListenersIfComplete();
     }
 
     /**
      * Tells the listeners, once the task is complete.
      */
-    public void y() {
+    public void notifyListenersIfComplete() {
         if (complete) {
-            b_3.run(this);
+            listeners.run(this);
         }
     }
 
@@ -31,19 +31,19 @@ public class h0<T> {
 
         public final List<Object> pending = new ArrayList<>();
 
-        public void a(Object listener) {
+        public void add(Object listener) {
             pending.add(listener);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public void run(h0 task) {
+        public void run(Task task) {
             List<Object> listeners = new ArrayList<>(pending);
             pending.clear();
             for (Object listener : listeners) {
-                if (listener instanceof z && task.exception == null) {
-                    ((z) listener).run(task.result);
-                } else if (listener instanceof x && task.exception != null) {
-                    ((x) listener).run(task.exception);
+                if (listener instanceof OnSuccessCompletionListener && task.exception == null) {
+                    ((OnSuccessCompletionListener) listener).run(task.result);
+                } else if (listener instanceof OnFailureCompletionListener && task.exception != null) {
+                    ((OnFailureCompletionListener) listener).run(task.exception);
                 }
             }
         }
