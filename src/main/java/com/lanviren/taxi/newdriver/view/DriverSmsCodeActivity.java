@@ -37,6 +37,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.common.Feature;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
 import java.util.regex.Matcher;
@@ -104,7 +105,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         a.e.a.d.g.b.b retrieverClient = new a.e.a.d.g.b.b(activity);
         a.e.a.d.d.m.l.q.a_2 callBuilder = new a.e.a.d.d.m.l.q.a_2<>();
         callBuilder.a_5 = new i_2(retrieverClient, null);
-        callBuilder.c = new a.e.a.d.d.d_2[]{a.e.a.d.g.b.c_2.d};
+        callBuilder.c = new Feature[]{a.e.a.d.g.b.c_2.d};
         callBuilder.d = 1568;
         retrieverClient.c(1, callBuilder.a());
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.driver.plugin.service;
 
-import a.e.a.d.d.e_2;
 import a.f.a.c_2;
 import app.platform.android.base.tracking.Tracking;
 import app.platform.taxi.base.app.BaseApp;
@@ -16,6 +15,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.PowerManager;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.lanviren.core.log.Logger;
 
 import core.logging.LogManager;
@@ -72,9 +73,9 @@ public class ForegroundNotificationService extends Service {
         }
 
         final Tracking tracking = Tracking.INSTANCE;
-        final int availabilityVersion = e_2.c;
+        final int availabilityVersion = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // A result of 0 means the check succeeded
-        if (e_2.e.b(this, a.e.a.d.d.f_2.a_5) == 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
             Tracking.readySignal.onComplete();
         }
 

@@ -1,12 +1,12 @@
 // Stand-in for Play services' TaskApiCall.Builder: the remote call, its features and method key.
 package a.e.a.d.d.m.l.q;
 
-import a.e.a.d.d.d_2;
+import com.google.android.gms.common.Feature;
 
 public class a_2<A, R> {
 
     public Object a_5;
-    public d_2[] c;
+    public Feature[] c;
     public int d;
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Feature: an API feature that a call needs.
-package a.e.a.d.d;
+package com.google.android.gms.common;
 
-public class d_2 {
+public class Feature {
 }
