@@ -6,6 +6,7 @@ import app.taxi.core.util.Pair;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.api.Api;
 import com.lanviren.core.log.Logger;
 
 import core.logging.LogManager;
@@ -23,7 +24,7 @@ public class RecaptchaController implements RecaptchaProvider {
 
    public RecaptchaController(Activity activity) {
       this.logger = LogManager.DEFAULT.getLogger(RecaptchaController.class, null);
-      a.e.a.d.d.m.a_2<a.e.a.d.d.m.a_2.d_2.c_2> api = a.e.a.d.k.c_2.a;
+      Api<Api.ApiOptions.NoOptions> api = a.e.a.d.k.c_2.a;
       // One client per controller, built from the given activity.
       this.recaptchaClient = new e_2(activity);
       this.activity = activity;

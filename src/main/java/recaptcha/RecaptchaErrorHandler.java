@@ -3,6 +3,7 @@ package recaptcha;
 import app.client.core.logic.services.auth.CaptchaInteractor;
 import app.client.core.logic.services.recaptcha.RecaptchaProvider;
 
+import com.google.android.gms.common.api.ApiException;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.functions.Consumer;
@@ -31,9 +32,9 @@ public final class RecaptchaErrorHandler implements Consumer {
       // if the report is dropped.
       controller.pendingTimers = null;
       // Only this exception type carries a status code. Any other error is reported as GENERAL.
-      if(error instanceof a.e.a.d.d.m.b) {
-         a.e.a.d.d.m.b apiException = (a.e.a.d.d.m.b)error;
-         int statusCode = apiException.l.m;
+      if(error instanceof ApiException) {
+         ApiException apiException = (ApiException)error;
+         int statusCode = apiException.getStatusCode();
          // 7 and 15 are reported as network failures
          if(statusCode != 7 && statusCode != 15) {
             // These status codes are additionally logged as errors
@@ -59,7 +60,7 @@ public final class RecaptchaErrorHandler implements Consumer {
                StringBuilder statusBuilder = new StringBuilder();
                StringBuilder statusMessage = statusBuilder.append("Recaptcha error; Status message: ");
                // If the status message is null, StringBuilder appends the text "null".
-               String statusText = apiException.l.n;
+               String statusText = apiException.getStatus().getStatusMessage();
                statusMessage = statusMessage.append(statusText).append(";package = ");
                String packageName = controller.activity.getPackageName();
                statusMessage = statusMessage.append(packageName).append("; Sitekey = ");

@@ -1,8 +1,8 @@
 package recaptcha;
 
-import a.e.a.d.d.m.h_2;
 import common.util.PaymentUtils;
 
+import com.google.android.gms.common.api.Response;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lanviren.core.log.Logger;
 
@@ -19,8 +19,8 @@ public final class RecaptchaSuccessHandler implements OnSuccessListener {
    public final void onSuccess(Object value) {
       RecaptchaController controller = this.controller;
       SingleEmitter emitter = this.emitter;
-      h_2 response = (a.e.a.d.k.d_2.a_2)value;
-      a.e.a.d.k.d_2.b result = (a.e.a.d.k.d_2.b)response.a;
+      Response response = (a.e.a.d.k.d_2.a_2)value;
+      a.e.a.d.k.d_2.b result = (a.e.a.d.k.d_2.b)response.result;
       String token = result.y();
       // An empty token counts as a failure, so subscribers never receive an empty string.
       if(PaymentUtils.isNotEmpty(token)) {

@@ -9,6 +9,8 @@ import a.e.a.d.g.n.j_2;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.OnFailureCompletionListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -35,15 +37,15 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
    public final void subscribe(SingleEmitter emitter) {
       RecaptchaController controller = this.controller;
       String siteKey = this.siteKey;
-      a.e.a.d.d.m.c_2 client = controller.recaptchaClient;
+      GoogleApi client = controller.recaptchaClient;
       a.e.a.d.k.d_2 api = a.e.a.d.k.c_2.b;
-      a.e.a.d.d.m.d_2 apiClient = client.h;
+      GoogleApiClient apiClient = client.asGoogleApiClient();
       // Checked before any request. A null or empty key throws from subscribe, so nothing is sent.
       if(TextUtils.isEmpty(siteKey)) {
          throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
       }
 
-      BasePendingResult result = apiClient.a(new j_2(apiClient, siteKey));
+      BasePendingResult result = apiClient.enqueue(new j_2(apiClient, siteKey));
       a.e.a.d.k.d_2.a_2 response = new a.e.a.d.k.d_2.a_2();
       l0 resultConverter = new l0(response);
       j0 statusConverter = p.a;

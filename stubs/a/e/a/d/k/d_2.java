@@ -1,14 +1,14 @@
 // Stand-in for Play services' SafetyNetApi: its reCAPTCHA response and result types.
 package a.e.a.d.k;
 
-import a.e.a.d.d.m.h_2;
+import com.google.android.gms.common.api.Response;
 
 public class d_2 {
 
     /**
      * The response of a reCAPTCHA check.
      */
-    public static class a_2 extends h_2 {
+    public static class a_2 extends Response {
     }
 
     /**

@@ -3,7 +3,9 @@ package a.e.a.d.k;
 
 import android.app.Activity;
 
-public class e_2 extends a.e.a.d.d.m.c_2 {
+import com.google.android.gms.common.api.GoogleApi;
+
+public class e_2 extends GoogleApi {
 
     public e_2(Activity activity) {
         super(activity);

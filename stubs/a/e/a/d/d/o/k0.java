@@ -22,7 +22,7 @@ public class k0 {
 
     @SuppressWarnings("unchecked")
     public void a(Status status) {
-        if (status.m == 0) {
+        if (status.getStatusCode() == 0) {
             taskSource.setResult(resultConverter.a(result.result));
         } else {
             taskSource.setException(statusConverter.a(status));

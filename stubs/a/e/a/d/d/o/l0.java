@@ -1,18 +1,18 @@
 // Stand-in for Play services' result-to-response converter.
 package a.e.a.d.d.o;
 
-import a.e.a.d.d.m.h_2;
+import com.google.android.gms.common.api.Response;
 
 public class l0 {
 
-    public final h_2 response;
+    public final Response response;
 
-    public l0(h_2 response) {
+    public l0(Response response) {
         this.response = response;
     }
 
-    public h_2 a(Object result) {
-        response.a = result;
+    public Response a(Object result) {
+        response.result = result;
         return response;
     }
 }

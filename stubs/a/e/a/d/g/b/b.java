@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
+
 public class b {
 
     public final Activity activity;
@@ -22,7 +24,7 @@ public class b {
     /**
      * Starts the call (such as SMS user consent) with the method kind given.
      */
-    public void c(int kind, a.e.a.d.d.m.l.q.a_2 call) {
+    public void c(int kind, TaskApiCall call) {
         String phone = ((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
         ((DriverSession) BaseApp.get(activity).store.getSession()).server.signIn.arrivals
                 .filter(sms -> sms[0].equals(phone)).firstElement().subscribe(sms -> {

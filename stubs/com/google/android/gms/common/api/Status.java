@@ -5,11 +5,19 @@ public class Status {
 
     public static final Status SUCCESS = new Status(0, null);
 
-    public final int m;
-    public final String n;
+    private final int statusCode;
+    private final String statusMessage;
 
     public Status(int code, String message) {
-        this.m = code;
-        this.n = message;
+        this.statusCode = code;
+        this.statusMessage = message;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
     }
 }

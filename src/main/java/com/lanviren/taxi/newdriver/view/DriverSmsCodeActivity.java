@@ -38,6 +38,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
 import java.util.regex.Matcher;
@@ -103,11 +104,11 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         SmsRetrieverHelper retrieverHelper = smsRetrieverHelper;
         Activity activity = retrieverHelper.activity;
         a.e.a.d.g.b.b retrieverClient = new a.e.a.d.g.b.b(activity);
-        a.e.a.d.d.m.l.q.a_2 callBuilder = new a.e.a.d.d.m.l.q.a_2<>();
-        callBuilder.a_5 = new i_2(retrieverClient, null);
-        callBuilder.c = new Feature[]{a.e.a.d.g.b.c_2.d};
-        callBuilder.d = 1568;
-        retrieverClient.c(1, callBuilder.a());
+        TaskApiCall.Builder callBuilder = new TaskApiCall.Builder<>();
+        callBuilder.run(new i_2(retrieverClient, null));
+        callBuilder.setFeatures(new Feature[]{a.e.a.d.g.b.c_2.d});
+        callBuilder.setMethodKey(1568);
+        retrieverClient.c(1, callBuilder.build());
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only senders holding this permission can deliver the broadcast. The null handler means
         // the receiver runs on the main thread.

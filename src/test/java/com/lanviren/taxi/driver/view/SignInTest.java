@@ -21,6 +21,7 @@ import android.widget.TextView;
 import app.client.core.logic.services.auth.CaptchaInteractor;
 import app.core.logic.screen.auth.code.SmsCodePresenter;
 import app.taxi.driver.flow.session.DriverSession;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
@@ -180,9 +181,9 @@ public class SignInTest {
         DriverSmsCodeActivity screen = (DriverSmsCodeActivity) codeScreen("+7 912 345 6789");
         RecaptchaController controller = (RecaptchaController) screen.createTermsProvider();
         controller.listener = new CaptchaInteractor.RecaptchaListener((SmsCodePresenter) screen.getCallback());
-        new RecaptchaErrorHandler(controller).accept(new a.e.a.d.d.m.b(new Status(7, "offline")));
+        new RecaptchaErrorHandler(controller).accept(new ApiException(new Status(7, "offline")));
         assertEquals(app.getString(R.string.SmsCode_Error_Network), ShadowToast.getTextOfLatestToast());
-        new RecaptchaErrorHandler(controller).accept(new a.e.a.d.d.m.b(new Status(12013, "bad key")));
+        new RecaptchaErrorHandler(controller).accept(new ApiException(new Status(12013, "bad key")));
         assertEquals(app.getString(R.string.SmsCode_Error_Recaptcha), ShadowToast.getTextOfLatestToast());
 
         ((SmsCodePresenter) screen.getCallback()).verify(controller, "");

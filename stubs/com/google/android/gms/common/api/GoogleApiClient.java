@@ -1,14 +1,14 @@
 // Stand-in for Play services' GoogleApiClient: runs the calls given to it.
-package a.e.a.d.d.m;
+package com.google.android.gms.common.api;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public class d_2 {
+public class GoogleApiClient {
 
     /**
      * Enqueues the call; the call is its own pending result.
      */
-    public <R extends BasePendingResult<?>> R a(R call) {
+    public <R extends BasePendingResult<?>> R enqueue(R call) {
         return call;
     }
 }
