@@ -1,9 +1,5 @@
 package recaptcha;
 
-import a.e.a.d.d.o.j0;
-import a.e.a.d.d.o.k0;
-import a.e.a.d.d.o.l0;
-import a.e.a.d.d.o.p;
 import a.e.a.d.g.n.j_2;
 
 import android.app.Activity;
@@ -12,6 +8,10 @@ import android.text.TextUtils;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.common.internal.ResultToResponseConverter;
+import com.google.android.gms.common.internal.ResultToTaskListener;
+import com.google.android.gms.common.internal.StatusConverter;
 import com.google.android.gms.tasks.OnFailureCompletionListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessCompletionListener;
@@ -47,10 +47,10 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
 
       BasePendingResult result = apiClient.enqueue(new j_2(apiClient, siteKey));
       a.e.a.d.k.d_2.a_2 response = new a.e.a.d.k.d_2.a_2();
-      l0 resultConverter = new l0(response);
-      j0 statusConverter = p.a;
+      ResultToResponseConverter resultConverter = new ResultToResponseConverter(response);
+      StatusConverter statusConverter = PendingResultUtil.DEFAULT_STATUS_CONVERTER;
       TaskCompletionSource taskSource = new TaskCompletionSource<>();
-      result.a(new k0(result, taskSource, resultConverter, statusConverter));
+      result.addStatusListener(new ResultToTaskListener(result, taskSource, resultConverter, statusConverter));
       Task task = taskSource.getTask();
       Activity activity = controller.activity;
       // Success goes through RecaptchaSuccessHandler, which also rejects an empty token.

@@ -2,9 +2,8 @@
 // made here.
 package com.google.android.gms.common.api.internal;
 
-import a.e.a.d.d.o.k0;
-
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ResultToTaskListener;
 
 public class BasePendingResult<R> {
 
@@ -19,7 +18,7 @@ public class BasePendingResult<R> {
     /**
      * Tells the listener the call's status.
      */
-    public void a(k0 listener) {
-        listener.a(status);
+    public void addStatusListener(ResultToTaskListener listener) {
+        listener.onComplete(status);
     }
 }

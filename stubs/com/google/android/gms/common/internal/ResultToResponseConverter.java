@@ -1,17 +1,17 @@
 // Stand-in for Play services' result-to-response converter.
-package a.e.a.d.d.o;
+package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.Response;
 
-public class l0 {
+public class ResultToResponseConverter {
 
     public final Response response;
 
-    public l0(Response response) {
+    public ResultToResponseConverter(Response response) {
         this.response = response;
     }
 
-    public Response a(Object result) {
+    public Response convert(Object result) {
         response.result = result;
         return response;
     }

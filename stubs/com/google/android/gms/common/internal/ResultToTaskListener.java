@@ -1,19 +1,19 @@
 // Stand-in for Play services' PendingResultUtil status listener: moves a pending result into a
 // task, as the response or as the status's exception.
-package a.e.a.d.d.o;
+package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class k0 {
+public class ResultToTaskListener {
 
     public final BasePendingResult<?> result;
     public final TaskCompletionSource taskSource;
-    public final l0 resultConverter;
-    public final j0 statusConverter;
+    public final ResultToResponseConverter resultConverter;
+    public final StatusConverter statusConverter;
 
-    public k0(BasePendingResult<?> result, TaskCompletionSource taskSource, l0 resultConverter, j0 statusConverter) {
+    public ResultToTaskListener(BasePendingResult<?> result, TaskCompletionSource taskSource, ResultToResponseConverter resultConverter, StatusConverter statusConverter) {
         this.result = result;
         this.taskSource = taskSource;
         this.resultConverter = resultConverter;
@@ -21,11 +21,11 @@ public class k0 {
     }
 
     @SuppressWarnings("unchecked")
-    public void a(Status status) {
+    public void onComplete(Status status) {
         if (status.getStatusCode() == 0) {
-            taskSource.setResult(resultConverter.a(result.result));
+            taskSource.setResult(resultConverter.convert(result.result));
         } else {
-            taskSource.setException(statusConverter.a(status));
+            taskSource.setException(statusConverter.convert(status));
         }
     }
 }
