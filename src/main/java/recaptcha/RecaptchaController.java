@@ -1,12 +1,13 @@
 package recaptcha;
 
-import a.e.a.d.k.e_2;
 import app.client.core.logic.services.recaptcha.RecaptchaProvider;
 import app.taxi.core.util.Pair;
 
 import android.app.Activity;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetClient;
 import com.lanviren.core.log.Logger;
 
 import core.logging.LogManager;
@@ -20,13 +21,13 @@ public class RecaptchaController implements RecaptchaProvider {
    public final Activity activity;
    public RecaptchaProvider.Listener listener;
    public Pair<io.reactivex.disposables.Disposable, Long> pendingTimers;
-   public final e_2 recaptchaClient;
+   public final SafetyNetClient recaptchaClient;
 
    public RecaptchaController(Activity activity) {
       this.logger = LogManager.DEFAULT.getLogger(RecaptchaController.class, null);
-      Api<Api.ApiOptions.NoOptions> api = a.e.a.d.k.c_2.a;
+      Api<Api.ApiOptions.NoOptions> api = SafetyNet.API;
       // One client per controller, built from the given activity.
-      this.recaptchaClient = new e_2(activity);
+      this.recaptchaClient = new SafetyNetClient(activity);
       this.activity = activity;
    }
 }

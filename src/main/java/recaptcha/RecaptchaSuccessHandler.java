@@ -3,6 +3,7 @@ package recaptcha;
 import common.util.PaymentUtils;
 
 import com.google.android.gms.common.api.Response;
+import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lanviren.core.log.Logger;
 
@@ -19,9 +20,9 @@ public final class RecaptchaSuccessHandler implements OnSuccessListener {
    public final void onSuccess(Object value) {
       RecaptchaController controller = this.controller;
       SingleEmitter emitter = this.emitter;
-      Response response = (a.e.a.d.k.d_2.a_2)value;
-      a.e.a.d.k.d_2.b result = (a.e.a.d.k.d_2.b)response.result;
-      String token = result.y();
+      Response response = (SafetyNetApi.RecaptchaTokenResponse)value;
+      SafetyNetApi.RecaptchaTokenResult result = (SafetyNetApi.RecaptchaTokenResult)response.result;
+      String token = result.getTokenResult();
       // An empty token counts as a failure, so subscribers never receive an empty string.
       if(PaymentUtils.isNotEmpty(token)) {
          // Checked first so that nothing is logged when debug is off.

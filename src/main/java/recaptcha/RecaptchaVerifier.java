@@ -1,6 +1,5 @@
 package recaptcha;
 
-import a.e.a.d.g.n.j_2;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -12,6 +11,9 @@ import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.common.internal.ResultToResponseConverter;
 import com.google.android.gms.common.internal.ResultToTaskListener;
 import com.google.android.gms.common.internal.StatusConverter;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.VerifyWithRecaptchaCall;
 import com.google.android.gms.tasks.OnFailureCompletionListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessCompletionListener;
@@ -38,15 +40,15 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
       RecaptchaController controller = this.controller;
       String siteKey = this.siteKey;
       GoogleApi client = controller.recaptchaClient;
-      a.e.a.d.k.d_2 api = a.e.a.d.k.c_2.b;
+      SafetyNetApi api = SafetyNet.SafetyNetApi;
       GoogleApiClient apiClient = client.asGoogleApiClient();
       // Checked before any request. A null or empty key throws from subscribe, so nothing is sent.
       if(TextUtils.isEmpty(siteKey)) {
          throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
       }
 
-      BasePendingResult result = apiClient.enqueue(new j_2(apiClient, siteKey));
-      a.e.a.d.k.d_2.a_2 response = new a.e.a.d.k.d_2.a_2();
+      BasePendingResult result = apiClient.enqueue(new VerifyWithRecaptchaCall(apiClient, siteKey));
+      SafetyNetApi.RecaptchaTokenResponse response = new SafetyNetApi.RecaptchaTokenResponse();
       ResultToResponseConverter resultConverter = new ResultToResponseConverter(response);
       StatusConverter statusConverter = PendingResultUtil.DEFAULT_STATUS_CONVERTER;
       TaskCompletionSource taskSource = new TaskCompletionSource<>();

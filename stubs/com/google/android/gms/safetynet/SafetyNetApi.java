@@ -1,20 +1,20 @@
 // Stand-in for Play services' SafetyNetApi: its reCAPTCHA response and result types.
-package a.e.a.d.k;
+package com.google.android.gms.safetynet;
 
 import com.google.android.gms.common.api.Response;
 
-public class d_2 {
+public class SafetyNetApi {
 
     /**
      * The response of a reCAPTCHA check.
      */
-    public static class a_2 extends Response {
+    public static class RecaptchaTokenResponse extends Response {
     }
 
     /**
      * The result of a reCAPTCHA check: the token.
      */
-    public interface b {
-        String y();
+    public interface RecaptchaTokenResult {
+        String getTokenResult();
     }
 }

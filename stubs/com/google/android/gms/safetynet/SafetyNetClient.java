@@ -1,13 +1,13 @@
 // Stand-in for Play services' SafetyNetClient, which cannot be had here.
-package a.e.a.d.k;
+package com.google.android.gms.safetynet;
 
 import android.app.Activity;
 
 import com.google.android.gms.common.api.GoogleApi;
 
-public class e_2 extends GoogleApi {
+public class SafetyNetClient extends GoogleApi {
 
-    public e_2(Activity activity) {
+    public SafetyNetClient(Activity activity) {
         super(activity);
     }
 }
