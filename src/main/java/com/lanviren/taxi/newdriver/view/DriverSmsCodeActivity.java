@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.e.a.d.g.b.i_2;
 import base.app.driver.ui.activity.BaseActivity;
 import recaptcha.RecaptchaController;
 import app.core.driver.base.services.sms.SmsReceiver;
@@ -37,6 +36,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
+import com.google.android.gms.auth.api.phone.SmsRetrieverFeatures;
+import com.google.android.gms.auth.api.phone.StartSmsUserConsentCall;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
@@ -103,12 +105,12 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         // Request SMS retrieval and listen for the retrieved-SMS broadcast
         SmsRetrieverHelper retrieverHelper = smsRetrieverHelper;
         Activity activity = retrieverHelper.activity;
-        a.e.a.d.g.b.b retrieverClient = new a.e.a.d.g.b.b(activity);
+        SmsRetrieverClient retrieverClient = new SmsRetrieverClient(activity);
         TaskApiCall.Builder callBuilder = new TaskApiCall.Builder<>();
-        callBuilder.run(new i_2(retrieverClient, null));
-        callBuilder.setFeatures(new Feature[]{a.e.a.d.g.b.c_2.d});
+        callBuilder.run(new StartSmsUserConsentCall(retrieverClient, null));
+        callBuilder.setFeatures(new Feature[]{SmsRetrieverFeatures.USER_CONSENT});
         callBuilder.setMethodKey(1568);
-        retrieverClient.c(1, callBuilder.build());
+        retrieverClient.startCall(1, callBuilder.build());
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only senders holding this permission can deliver the broadcast. The null handler means
         // the receiver runs on the main thread.

@@ -1,7 +1,7 @@
 // Stand-in for Play services' SMS retriever client (SmsRetrieverClient), which cannot be had
 // here. A started call (SMS user consent) waits for the next SMS that the server stand-in sends
 // to the device's phone number and hands it to the app as the SMS_RETRIEVED broadcast.
-package a.e.a.d.g.b;
+package com.google.android.gms.auth.api.phone;
 
 import app.platform.taxi.base.app.BaseApp;
 import app.taxi.driver.flow.session.DriverSession;
@@ -13,18 +13,18 @@ import android.telephony.TelephonyManager;
 
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
-public class b {
+public class SmsRetrieverClient {
 
     public final Activity activity;
 
-    public b(Activity activity) {
+    public SmsRetrieverClient(Activity activity) {
         this.activity = activity;
     }
 
     /**
      * Starts the call (such as SMS user consent) with the method kind given.
      */
-    public void c(int kind, TaskApiCall call) {
+    public void startCall(int kind, TaskApiCall call) {
         String phone = ((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
         ((DriverSession) BaseApp.get(activity).store.getSession()).server.signIn.arrivals
                 .filter(sms -> sms[0].equals(phone)).firstElement().subscribe(sms -> {
