@@ -5,8 +5,6 @@ import app.taxi.core.util.Pair;
 
 import android.app.Activity;
 
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetClient;
 import com.lanviren.core.log.Logger;
 
@@ -25,7 +23,6 @@ public class RecaptchaController implements RecaptchaProvider {
 
    public RecaptchaController(Activity activity) {
       this.logger = LogManager.DEFAULT.getLogger(RecaptchaController.class, null);
-      Api<Api.ApiOptions.NoOptions> api = SafetyNet.API;
       // One client per controller, built from the given activity.
       this.recaptchaClient = new SafetyNetClient(activity);
       this.activity = activity;

@@ -11,7 +11,6 @@ import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.common.internal.ResultToResponseConverter;
 import com.google.android.gms.common.internal.ResultToTaskListener;
 import com.google.android.gms.common.internal.StatusConverter;
-import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.safetynet.VerifyWithRecaptchaCall;
 import com.google.android.gms.tasks.OnFailureCompletionListener;
@@ -40,7 +39,6 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
       RecaptchaController controller = this.controller;
       String siteKey = this.siteKey;
       GoogleApi client = controller.recaptchaClient;
-      SafetyNetApi api = SafetyNet.SafetyNetApi;
       GoogleApiClient apiClient = client.asGoogleApiClient();
       // Checked before any request. A null or empty key throws from subscribe, so nothing is sent.
       if(TextUtils.isEmpty(siteKey)) {

@@ -73,7 +73,6 @@ public class ForegroundNotificationService extends Service {
         }
 
         final Tracking tracking = Tracking.INSTANCE;
-        final int availabilityVersion = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // A result of 0 means the check succeeded
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
             Tracking.readySignal.onComplete();
