@@ -1,6 +1,5 @@
 package recaptcha;
 
-
 import android.app.Activity;
 import android.text.TextUtils;
 
