@@ -1,11 +1,11 @@
 package recaptcha;
 
-import a.e.a.d.k.e_2;
 import app.client.core.logic.services.recaptcha.RecaptchaProvider;
 import app.taxi.core.util.Pair;
 
 import android.app.Activity;
 
+import com.google.android.gms.safetynet.SafetyNetClient;
 import com.lanviren.core.log.Logger;
 
 import core.logging.LogManager;
@@ -19,13 +19,12 @@ public class RecaptchaController implements RecaptchaProvider {
    public final Activity activity;
    public RecaptchaProvider.Listener listener;
    public Pair<io.reactivex.disposables.Disposable, Long> pendingTimers;
-   public final e_2 recaptchaClient;
+   public final SafetyNetClient recaptchaClient;
 
    public RecaptchaController(Activity activity) {
       this.logger = LogManager.DEFAULT.getLogger(RecaptchaController.class, null);
-      a.e.a.d.d.m.a_2<a.e.a.d.d.m.a_2.d_2.c_2> api = a.e.a.d.k.c_2.a;
       // One client per controller, built from the given activity.
-      this.recaptchaClient = new e_2(activity);
+      this.recaptchaClient = new SafetyNetClient(activity);
       this.activity = activity;
    }
 }

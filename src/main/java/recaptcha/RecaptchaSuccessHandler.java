@@ -1,8 +1,10 @@
 package recaptcha;
 
-import a.e.a.d.d.m.h_2;
 import common.util.PaymentUtils;
 
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.SingleEmitter;
@@ -10,7 +12,7 @@ import io.reactivex.SingleEmitter;
 /**
  * Ends the emitter once per result: with the token when it is non-empty, otherwise with an error.
  */
-public final class RecaptchaSuccessHandler implements a.e.a.d.o.f_2 {
+public final class RecaptchaSuccessHandler implements OnSuccessListener {
    public final RecaptchaController controller;
    public final SingleEmitter emitter;
 
@@ -18,9 +20,9 @@ public final class RecaptchaSuccessHandler implements a.e.a.d.o.f_2 {
    public final void onSuccess(Object value) {
       RecaptchaController controller = this.controller;
       SingleEmitter emitter = this.emitter;
-      h_2 response = (a.e.a.d.k.d_2.a_2)value;
-      a.e.a.d.k.d_2.b result = (a.e.a.d.k.d_2.b)response.a;
-      String token = result.y();
+      Response response = (SafetyNetApi.RecaptchaTokenResponse)value;
+      SafetyNetApi.RecaptchaTokenResult result = (SafetyNetApi.RecaptchaTokenResult)response.result;
+      String token = result.getTokenResult();
       // An empty token counts as a failure, so subscribers never receive an empty string.
       if(PaymentUtils.isNotEmpty(token)) {
          // Checked first so that nothing is logged when debug is off.

@@ -1,20 +1,24 @@
 package recaptcha;
 
-import a.e.a.d.d.o.j0;
-import a.e.a.d.d.o.k0;
-import a.e.a.d.d.o.l0;
-import a.e.a.d.d.o.p;
-import a.e.a.d.g.n.j_2;
-import a.e.a.d.o.e_2;
-import a.e.a.d.o.g0;
-import a.e.a.d.o.h0;
-import a.e.a.d.o.k_2;
-import a.e.a.d.o.z;
-
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.common.internal.ResultToResponseConverter;
+import com.google.android.gms.common.internal.ResultToTaskListener;
+import com.google.android.gms.common.internal.StatusConverter;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.VerifyWithRecaptchaCall;
+import com.google.android.gms.tasks.OnFailureCompletionListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessCompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskLifecycleHook;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -33,37 +37,36 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
    public final void subscribe(SingleEmitter emitter) {
       RecaptchaController controller = this.controller;
       String siteKey = this.siteKey;
-      a.e.a.d.d.m.c_2 client = controller.recaptchaClient;
-      a.e.a.d.k.d_2 api = a.e.a.d.k.c_2.b;
-      a.e.a.d.d.m.d_2 apiClient = client.h;
+      GoogleApi client = controller.recaptchaClient;
+      GoogleApiClient apiClient = client.asGoogleApiClient();
       // Checked before any request. A null or empty key throws from subscribe, so nothing is sent.
       if(TextUtils.isEmpty(siteKey)) {
          throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
       }
 
-      BasePendingResult result = apiClient.a(new j_2(apiClient, siteKey));
-      a.e.a.d.k.d_2.a_2 response = new a.e.a.d.k.d_2.a_2();
-      l0 resultConverter = new l0(response);
-      j0 statusConverter = p.a;
-      a.e.a.d.o.j_2 taskSource = new a.e.a.d.o.j_2<>();
-      result.a(new k0(result, taskSource, resultConverter, statusConverter));
-      h0 task = taskSource.a_5;
+      BasePendingResult result = apiClient.enqueue(new VerifyWithRecaptchaCall(apiClient, siteKey));
+      SafetyNetApi.RecaptchaTokenResponse response = new SafetyNetApi.RecaptchaTokenResponse();
+      ResultToResponseConverter resultConverter = new ResultToResponseConverter(response);
+      StatusConverter statusConverter = PendingResultUtil.DEFAULT_STATUS_CONVERTER;
+      TaskCompletionSource taskSource = new TaskCompletionSource<>();
+      result.addStatusListener(new ResultToTaskListener(result, taskSource, resultConverter, statusConverter));
+      Task task = taskSource.getTask();
       Activity activity = controller.activity;
       // Success goes through RecaptchaSuccessHandler, which also rejects an empty token.
       RecaptchaSuccessHandler successHandler = new RecaptchaSuccessHandler(controller, emitter);
       Executor executor;
-      z successListener = new z<>(executor = k_2.a, successHandler);
-      task.b_3.a(successListener);
-      g0.j(activity).k(successListener);
-      task.y();
+      OnSuccessCompletionListener successListener = new OnSuccessCompletionListener<>(executor = TaskExecutors.MAIN_THREAD, successHandler);
+      task.listeners.add(successListener);
+      TaskLifecycleHook.forActivity(activity).add(successListener);
+      task.notifyListenersIfComplete();
       Activity failureActivity = controller.activity;
       // Failures pass the exception to the emitter unchanged.
-      e_2 failureHandler = exception -> emitter.onError(exception);
+      OnFailureListener failureHandler = exception -> emitter.onError(exception);
       // Reuses the executor chosen for the success listener.
-      a.e.a.d.o.x failureListener = new a.e.a.d.o.x<>(executor, failureHandler);
-      task.b_3.a(failureListener);
-      g0.j(failureActivity).k(failureListener);
-      task.y();
+      OnFailureCompletionListener failureListener = new OnFailureCompletionListener<>(executor, failureHandler);
+      task.listeners.add(failureListener);
+      TaskLifecycleHook.forActivity(failureActivity).add(failureListener);
+      task.notifyListenersIfComplete();
    }
 
    public RecaptchaVerifier(RecaptchaController controller, String siteKey) {

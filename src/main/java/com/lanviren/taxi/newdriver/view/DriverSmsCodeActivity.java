@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.e.a.d.g.b.i_2;
 import base.app.driver.ui.activity.BaseActivity;
 import recaptcha.RecaptchaController;
 import app.core.driver.base.services.sms.SmsReceiver;
@@ -37,6 +36,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
+import com.google.android.gms.auth.api.phone.SmsRetrieverFeatures;
+import com.google.android.gms.auth.api.phone.StartSmsUserConsentCall;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
 import java.util.regex.Matcher;
@@ -101,12 +105,12 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         // Request SMS retrieval and listen for the retrieved-SMS broadcast
         SmsRetrieverHelper retrieverHelper = smsRetrieverHelper;
         Activity activity = retrieverHelper.activity;
-        a.e.a.d.g.b.b retrieverClient = new a.e.a.d.g.b.b(activity);
-        a.e.a.d.d.m.l.q.a_2 callBuilder = new a.e.a.d.d.m.l.q.a_2<>();
-        callBuilder.a_5 = new i_2(retrieverClient, null);
-        callBuilder.c = new a.e.a.d.d.d_2[]{a.e.a.d.g.b.c_2.d};
-        callBuilder.d = 1568;
-        retrieverClient.c(1, callBuilder.a());
+        SmsRetrieverClient retrieverClient = new SmsRetrieverClient(activity);
+        TaskApiCall.Builder callBuilder = new TaskApiCall.Builder<>();
+        callBuilder.run(new StartSmsUserConsentCall(retrieverClient, null));
+        callBuilder.setFeatures(new Feature[]{SmsRetrieverFeatures.USER_CONSENT});
+        callBuilder.setMethodKey(1568);
+        retrieverClient.startCall(1, callBuilder.build());
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only senders holding this permission can deliver the broadcast. The null handler means
         // the receiver runs on the main thread.
