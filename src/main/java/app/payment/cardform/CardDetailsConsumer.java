@@ -8,21 +8,21 @@ import java.util.function.Consumer;
  */
 public final class CardDetailsConsumer implements Consumer {
 
-    public final String name_;
-    public final boolean valid_;
-    public final String extra_;
+    public final String name;
+    public final boolean valid;
+    public final String extra;
 
     @Override
     public void accept(Object object) {
-        String name = this.name_;
-        boolean editable_ = this.valid_;
-        String extra_ = this.extra_;
+        String name = this.name;
+        boolean editable_ = this.valid;
+        String extra_ = this.extra;
         ((CardFormView) object).setCardDetails(name, editable_, extra_);
     }
 
     public CardDetailsConsumer(String name, boolean valid, String extra) {
-        this.name_ = name;
-        this.valid_ = valid;
-        this.extra_ = extra;
+        this.name = name;
+        this.valid = valid;
+        this.extra = extra;
     }
 }

@@ -39,7 +39,7 @@ public class CardFormPresenter extends BasePresenter
     /**
      * Registered with bindings in the constructor, so its bindView runs whenever a view attaches.
      */
-    public final CardFormState formState_ = new CardFormState();
+    public final CardFormState formState = new CardFormState();
     public final CardForm form = new CardForm();
     /**
      * Cleared by the first bindView, so showInitialState is requested at most once.
@@ -51,15 +51,15 @@ public class CardFormPresenter extends BasePresenter
      */
     public int maxLength = 4;
 
-    public final Transition.DialogButton secondaryPermission_;
-    public final Transition.DialogButton primaryPermission_;
+    public final Transition.DialogButton secondaryPermission;
+    public final Transition.DialogButton primaryPermission;
 
     public CardFormPresenter(ActionContext context, Transition.Presenter parent) {
         super(context, parent);
         // The button instances are kept so onDialogButtonClick can compare them by identity.
-        secondaryPermission_ = new Transition.DialogButton(new SettingsIdSupplier(this), Transition.DialogButtonType.SECONDARY);
-        primaryPermission_ = new Transition.DialogButton(new CountrySupplier(this), Transition.DialogButtonType.PRIMARY);
-        bindings.register(formState_);
+        secondaryPermission = new Transition.DialogButton(new SettingsIdSupplier(this), Transition.DialogButtonType.SECONDARY);
+        primaryPermission = new Transition.DialogButton(new CountrySupplier(this), Transition.DialogButtonType.PRIMARY);
+        bindings.register(formState);
     }
 
     /**
@@ -74,7 +74,7 @@ public class CardFormPresenter extends BasePresenter
                 cvv = cvv.substring(0, len);
             }
         }
-        CardFormState.setCvv(formState_, cvv);
+        CardFormState.setCvv(formState, cvv);
         events.onNext(new FormEvent(FormEvent.FormEventType.CARD_CVV_CHANGED, cvv));
     }
 
@@ -83,7 +83,7 @@ public class CardFormPresenter extends BasePresenter
      * "07/26" gives (7, 2026); "07/" and "ab/cd" give null. The month is not range-checked here.
      */
     public void onExpireDateChanged(String expireDate) {
-        CardFormState.formatExpireDate(formState_, expireDate);
+        CardFormState.formatExpireDate(formState, expireDate);
         Logger log = CardFormConstants.LOG;
         // "MM/YY" is parsed into (month, full year); stays null when incomplete or not numeric
         Pair<Integer, Integer> date = null;
@@ -104,7 +104,7 @@ public class CardFormPresenter extends BasePresenter
     }
 
     public void onCardNumberChanged(String cardNumber) {
-        CardFormState.formatCardNumber(formState_, cardNumber);
+        CardFormState.formatCardNumber(formState, cardNumber);
         Logger log = CardFormConstants.LOG;
 
         // The event carries the digits without spaces, capped at 19 characters.
@@ -163,12 +163,12 @@ public class CardFormPresenter extends BasePresenter
             maxLength = cvvLength;
             // A stored CVV longer than the new limit is shortened, e.g. "1234" becomes "123" when
             // the limit drops to 3.
-            String cvv = formState_.cvv;
+            String cvv = formState.cvv;
             if (cvv != null) {
                 int length = cvv.length();
                 int len = maxLength;
                 if (length > len) {
-                    CardFormState.setCvv(formState_, cvv.substring(0, len));
+                    CardFormState.setCvv(formState, cvv.substring(0, len));
                 }
             }
         }
@@ -185,17 +185,17 @@ public class CardFormPresenter extends BasePresenter
         switch (action.type.ordinal()) {
             case 1:
                 Boolean state1 = (Boolean) action.payload;
-                formState_.nameValid = state1;
+                formState.nameValid = state1;
                 // Each case stores the value before pushing it, so a later bindView shows the same
                 // thing as this immediate update.
-                formState_.presenter().getView().ifPresent(new CardValidConsumer(state1));
+                formState.presenter().getView().ifPresent(new CardValidConsumer(state1));
                 break;
 
             case 2:
                 CardFormAction.CardNameState cardNameState = (CardFormAction.CardNameState) action.payload;
-                formState_.nameOnCard = cardNameState.name;
-                formState_.nameOnCardValid = cardNameState.valid;
-                formState_.presenter().getView().ifPresent(new NameOnCardConsumer(cardNameState.name, cardNameState.valid));
+                formState.nameOnCard = cardNameState.name;
+                formState.nameOnCardValid = cardNameState.valid;
+                formState.presenter().getView().ifPresent(new NameOnCardConsumer(cardNameState.name, cardNameState.valid));
                 break;
 
             case 3:
@@ -203,63 +203,63 @@ public class CardFormPresenter extends BasePresenter
                 break;
 
             case 4:
-                Boolean valid_ = (Boolean) action.payload;
-                formState_.cvvValid = valid_;
-                formState_.presenter().getView().ifPresent(new CvvRequiredConsumer(valid_));
+                Boolean cvvValid = (Boolean) action.payload;
+                formState.cvvValid = cvvValid;
+                formState.presenter().getView().ifPresent(new CvvRequiredConsumer(cvvValid));
                 break;
 
             case 5:
                 CardFormAction.CardDataState cardDataState = (CardFormAction.CardDataState) action.payload;
                 // Formats and stores the number, expiry and CVV and updates the view. No FormEvent
                 // is emitted and maxLength is not recomputed.
-                CardFormState.formatCardNumber(formState_, cardDataState.number);
-                CardFormState.formatExpireDate(formState_, cardDataState.expireDate);
-                CardFormState.setCvv(formState_, cardDataState.cvv);
+                CardFormState.formatCardNumber(formState, cardDataState.number);
+                CardFormState.formatExpireDate(formState, cardDataState.expireDate);
+                CardFormState.setCvv(formState, cardDataState.cvv);
                 break;
 
             case 6:
                 CardFormAction.CardDetailsState cardDetailsState = (CardFormAction.CardDetailsState) action.payload;
-                formState_.billingName = cardDetailsState.name;
-                formState_.billingNameValid = cardDetailsState.valid;
-                formState_.billingExtra = cardDetailsState.extra;
-                formState_.presenter().getView().ifPresent(new CardDetailsConsumer(cardDetailsState.name, cardDetailsState.valid, cardDetailsState.extra));
+                formState.billingName = cardDetailsState.name;
+                formState.billingNameValid = cardDetailsState.valid;
+                formState.billingExtra = cardDetailsState.extra;
+                formState.presenter().getView().ifPresent(new CardDetailsConsumer(cardDetailsState.name, cardDetailsState.valid, cardDetailsState.extra));
                 break;
 
             case 7:
                 CardFormAction.CardAddressState cardAddressState = (CardFormAction.CardAddressState) action.payload;
-                formState_.streetAddress = cardAddressState.streetAddress;
-                formState_.streetAddressValid = cardAddressState.streetAddressValid;
-                formState_.city = cardAddressState.city;
-                formState_.cityValid = cardAddressState.cityValid;
-                formState_.postalCode = cardAddressState.postalCode;
-                formState_.postalCodeValid = cardAddressState.postalCodeValid;
-                formState_.country = cardAddressState.country;
-                formState_.countryValid = cardAddressState.countryValid;
-                formState_.region = cardAddressState.region;
-                formState_.regionValid = cardAddressState.regionValid;
-                formState_.email = cardAddressState.email;
-                formState_.emailValid = cardAddressState.emailValid;
-                // The consumer reads formState_ itself, so all twelve address fields must be
+                formState.streetAddress = cardAddressState.streetAddress;
+                formState.streetAddressValid = cardAddressState.streetAddressValid;
+                formState.city = cardAddressState.city;
+                formState.cityValid = cardAddressState.cityValid;
+                formState.postalCode = cardAddressState.postalCode;
+                formState.postalCodeValid = cardAddressState.postalCodeValid;
+                formState.country = cardAddressState.country;
+                formState.countryValid = cardAddressState.countryValid;
+                formState.region = cardAddressState.region;
+                formState.regionValid = cardAddressState.regionValid;
+                formState.email = cardAddressState.email;
+                formState.emailValid = cardAddressState.emailValid;
+                // The consumer reads formState itself, so all twelve address fields must be
                 // assigned before this call.
-                formState_.presenter().getView().ifPresent(new FormStateConsumer(formState_));
+                formState.presenter().getView().ifPresent(new FormStateConsumer(formState));
                 break;
 
             case 8:
                 Boolean saveCard = (Boolean) action.payload;
-                formState_.saveCard = saveCard;
-                formState_.presenter().getView().ifPresent(new CvvValidConsumer(saveCard));
+                formState.saveCard = saveCard;
+                formState.presenter().getView().ifPresent(new CvvValidConsumer(saveCard));
                 break;
 
             case 9:
                 Boolean valid = (Boolean) action.payload;
-                formState_.cardValid = valid;
-                formState_.presenter().getView().ifPresent(new NameValidConsumer(valid));
+                formState.cardValid = valid;
+                formState.presenter().getView().ifPresent(new NameValidConsumer(valid));
                 break;
 
             case 10:
                 Boolean postal = (Boolean) action.payload;
-                formState_.postalRequired = postal;
-                formState_.presenter().getView().ifPresent(new PostalCodeValidConsumer(postal));
+                formState.postalRequired = postal;
+                formState.presenter().getView().ifPresent(new PostalCodeValidConsumer(postal));
                 break;
 
             case 11:
@@ -274,7 +274,7 @@ public class CardFormPresenter extends BasePresenter
                         Transition.DialogType.ALERT,
                         new PermissionsSupplier(this),
                         new SettingsSupplier(this),
-                        PaymentUtils.listOf(new Transition.DialogButton[]{primaryPermission_, secondaryPermission_}), secondaryPermission_
+                        PaymentUtils.listOf(new Transition.DialogButton[]{primaryPermission, secondaryPermission}), secondaryPermission
                 );
                 break;
 
@@ -292,7 +292,7 @@ public class CardFormPresenter extends BasePresenter
     public void onDialogButtonClick(String tag, Transition.DialogButton button, Transition.DialogListener listener) {
         dialogs.onButtonClick(tag, button);
         if (tag.equals("app_permission_dialog")) {
-            if (button == primaryPermission_) {
+            if (button == primaryPermission) {
                 events.onNext(new FormEvent(FormEvent.FormEventType.SHOW_APP_SETTINGS));
             }
         }
@@ -367,7 +367,7 @@ public class CardFormPresenter extends BasePresenter
             // false and no card number is stored. The flag is cleared even when it is not shown.
             if (initialized) {
                 initialized = false;
-                if (!formState_.cvvValid && formState_.cardNumber == null) {
+                if (!formState.cvvValid && formState.cardNumber == null) {
                     getView().ifPresent(CardFormView::showInitialState);
                 }
             }

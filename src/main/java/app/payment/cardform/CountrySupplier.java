@@ -7,14 +7,14 @@ import java.util.function.Supplier;
  */
 public final class CountrySupplier implements Supplier {
 
-    public final CardFormPresenter presenter_;
+    public final CardFormPresenter presenter;
 
     @Override
     public Object get() {
-        return this.presenter_.getStrings().getSettingsButtonText();
+        return this.presenter.getStrings().getSettingsButtonText();
     }
 
     public CountrySupplier(CardFormPresenter cardFormPresenter) {
-        this.presenter_ = cardFormPresenter;
+        this.presenter = cardFormPresenter;
     }
 }

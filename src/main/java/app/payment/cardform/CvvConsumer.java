@@ -7,15 +7,15 @@ import java.util.function.Consumer;
  */
 public final class CvvConsumer implements Consumer {
 
-    public final String value_1;
+    public final String value;
 
     @Override
     public void accept(Object object) {
-        String value = this.value_1;
+        String value = this.value;
         ((CardFormView) object).setCvv(value);
     }
 
     public CvvConsumer(String value) {
-        this.value_1 = value;
+        this.value = value;
     }
 }

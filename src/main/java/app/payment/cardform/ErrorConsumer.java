@@ -12,15 +12,15 @@ import java.util.function.Consumer;
  */
 public final class ErrorConsumer implements Consumer {
 
-    public final CardFormAction error_;
+    public final CardFormAction action;
 
     @Override
     public void accept(Object object) {
-        ViewAction cardFormError_ = this.error_;
+        ViewAction cardFormError_ = this.action;
         ((CardFormView) object).showError(((CardFormError) cardFormError_.payload));
     }
 
     public ErrorConsumer(CardFormAction action) {
-        this.error_ = action;
+        this.action = action;
     }
 }

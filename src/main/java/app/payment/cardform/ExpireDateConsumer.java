@@ -7,15 +7,15 @@ import java.util.function.Consumer;
  */
 public final class ExpireDateConsumer implements Consumer {
 
-    public final String value_1;
+    public final String value;
 
     @Override
     public void accept(Object object) {
-        String text_ = this.value_1;
+        String text_ = this.value;
         ((CardFormView) object).setExpireDateText(text_);
     }
 
     public ExpireDateConsumer(String value) {
-        this.value_1 = value;
+        this.value = value;
     }
 }

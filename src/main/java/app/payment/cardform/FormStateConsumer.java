@@ -11,11 +11,11 @@ import java.util.function.Consumer;
  */
 public final class FormStateConsumer implements Consumer {
 
-    public final CardFormPresenter.CardFormState state_;
+    public final CardFormPresenter.CardFormState state;
 
     @Override
     public void accept(Object object) {
-        CardFormPresenter.CardFormState p = this.state_;
+        CardFormPresenter.CardFormState p = this.state;
         ((CardFormView) object).setCity(p.streetAddress, p.streetAddressValid);
         CardFormView bindable_ = ((CardFormView) object);
         String city = p.city;
@@ -33,6 +33,6 @@ public final class FormStateConsumer implements Consumer {
     }
 
     public FormStateConsumer(CardFormPresenter.CardFormState p) {
-        this.state_ = p;
+        this.state = p;
     }
 }

@@ -7,18 +7,18 @@ import java.util.function.Consumer;
  */
 public final class NameOnCardConsumer implements Consumer {
 
-    public final String name_;
-    public final boolean valid_;
+    public final String name;
+    public final boolean valid;
 
     @Override
     public void accept(Object object) {
-        String text_ = this.name_;
-        boolean valid = this.valid_;
+        String text_ = this.name;
+        boolean valid = this.valid;
         ((CardFormView) object).setNameOnCard(text_, valid);
     }
 
     public NameOnCardConsumer(String name, boolean valid) {
-        this.name_ = name;
-        this.valid_ = valid;
+        this.name = name;
+        this.valid = valid;
     }
 }

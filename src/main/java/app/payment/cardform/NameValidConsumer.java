@@ -8,15 +8,15 @@ import java.util.function.Consumer;
  */
 public final class NameValidConsumer implements Consumer {
 
-    public final boolean value_1;
+    public final boolean value;
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value_1;
+        boolean value = this.value;
         ((CardFormView) object).setNameValid(value);
     }
 
     public NameValidConsumer(boolean value) {
-        this.value_1 = value;
+        this.value = value;
     }
 }

@@ -7,14 +7,14 @@ import java.util.function.Supplier;
  */
 public final class PermissionsSupplier implements Supplier {
 
-    public final CardFormPresenter presenter_;
+    public final CardFormPresenter presenter;
 
     @Override
     public Object get() {
-        return this.presenter_.getStrings().getPermissionDialogTitle();
+        return this.presenter.getStrings().getPermissionDialogTitle();
     }
 
     public PermissionsSupplier(CardFormPresenter cardFormPresenter) {
-        this.presenter_ = cardFormPresenter;
+        this.presenter = cardFormPresenter;
     }
 }

@@ -7,14 +7,14 @@ import java.util.function.Supplier;
  */
 public final class SettingsIdSupplier implements Supplier {
 
-    public final CardFormPresenter presenter_;
+    public final CardFormPresenter presenter;
 
     @Override
     public Object get() {
-        return this.presenter_.getStrings().getCancelButtonText();
+        return this.presenter.getStrings().getCancelButtonText();
     }
 
     public SettingsIdSupplier(CardFormPresenter cardFormPresenter) {
-        this.presenter_ = cardFormPresenter;
+        this.presenter = cardFormPresenter;
     }
 }

@@ -7,14 +7,14 @@ import java.util.function.Supplier;
  */
 public final class SettingsSupplier implements Supplier {
 
-    public final CardFormPresenter presenter_;
+    public final CardFormPresenter presenter;
 
     @Override
     public Object get() {
-        return this.presenter_.getStrings().getPermissionDialogMessage();
+        return this.presenter.getStrings().getPermissionDialogMessage();
     }
 
     public SettingsSupplier(CardFormPresenter cardFormPresenter) {
-        this.presenter_ = cardFormPresenter;
+        this.presenter = cardFormPresenter;
     }
 }
