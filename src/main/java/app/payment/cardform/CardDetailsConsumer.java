@@ -14,10 +14,7 @@ public final class CardDetailsConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        String name = this.name;
-        boolean editable_ = this.valid;
-        String extra_ = this.extra;
-        ((CardFormView) object).setCardDetails(name, editable_, extra_);
+        ((CardFormView) object).setCardDetails(this.name, this.valid, this.extra);
     }
 
     public CardDetailsConsumer(String name, boolean valid, String extra) {

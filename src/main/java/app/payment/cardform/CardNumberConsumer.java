@@ -11,8 +11,7 @@ public final class CardNumberConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        String value = this.value;
-        ((CardFormView) object).setCardNumber(value);
+        ((CardFormView) object).setCardNumber(this.value);
     }
 
     public CardNumberConsumer(String value) {

@@ -11,8 +11,7 @@ public final class CardValidConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value;
-        ((CardFormView) object).setCardValid(value);
+        ((CardFormView) object).setCardValid(this.value);
     }
 
     public CardValidConsumer(boolean value) {

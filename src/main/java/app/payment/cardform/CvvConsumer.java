@@ -11,8 +11,7 @@ public final class CvvConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        String value = this.value;
-        ((CardFormView) object).setCvv(value);
+        ((CardFormView) object).setCvv(this.value);
     }
 
     public CvvConsumer(String value) {

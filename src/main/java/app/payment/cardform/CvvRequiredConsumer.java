@@ -11,8 +11,7 @@ public final class CvvRequiredConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value;
-        ((CardFormView) object).setCvvRequired(value);
+        ((CardFormView) object).setCvvRequired(this.value);
     }
 
     public CvvRequiredConsumer(boolean value) {

@@ -11,8 +11,7 @@ public final class CvvValidConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value;
-        ((CardFormView) object).setCvvValid(value);
+        ((CardFormView) object).setCvvValid(this.value);
     }
 
     public CvvValidConsumer(boolean value) {

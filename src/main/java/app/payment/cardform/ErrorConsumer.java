@@ -1,7 +1,5 @@
 package app.payment.cardform;
 
-import app.action.ViewAction;
-
 import app.card.CardFormAction;
 
 import java.util.function.Consumer;
@@ -16,8 +14,7 @@ public final class ErrorConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        ViewAction cardFormError_ = this.action;
-        ((CardFormView) object).showError(((CardFormError) cardFormError_.payload));
+        ((CardFormView) object).showError(((CardFormError) this.action.payload));
     }
 
     public ErrorConsumer(CardFormAction action) {

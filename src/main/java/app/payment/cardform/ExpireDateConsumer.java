@@ -11,8 +11,7 @@ public final class ExpireDateConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        String text_ = this.value;
-        ((CardFormView) object).setExpireDateText(text_);
+        ((CardFormView) object).setExpireDateText(this.value);
     }
 
     public ExpireDateConsumer(String value) {

@@ -12,9 +12,7 @@ public final class NameOnCardConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        String text_ = this.name;
-        boolean valid = this.valid;
-        ((CardFormView) object).setNameOnCard(text_, valid);
+        ((CardFormView) object).setNameOnCard(this.name, this.valid);
     }
 
     public NameOnCardConsumer(String name, boolean valid) {

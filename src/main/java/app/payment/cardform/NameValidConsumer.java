@@ -12,8 +12,7 @@ public final class NameValidConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value;
-        ((CardFormView) object).setNameValid(value);
+        ((CardFormView) object).setNameValid(this.value);
     }
 
     public NameValidConsumer(boolean value) {

@@ -11,8 +11,7 @@ public final class PostalCodeValidConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value;
-        ((CardFormView) object).setPostalCodeValid(value);
+        ((CardFormView) object).setPostalCodeValid(this.value);
     }
 
     public PostalCodeValidConsumer(boolean value) {
