@@ -17,17 +17,17 @@ public final class FormStateConsumer implements Consumer {
     public void accept(Object object) {
         CardFormPresenter.CardFormState p = this.state;
         ((CardFormView) object).setCity(p.streetAddress, p.streetAddressValid);
-        CardFormView bindable_ = ((CardFormView) object);
+        CardFormView view = ((CardFormView) object);
         String city = p.city;
         boolean cityValid = p.cityValid;
-        bindable_.setEmail(city, cityValid);
+        view.setEmail(city, cityValid);
         ((CardFormView) object).setRegion(p.postalCode, p.postalCodeValid);
         p.applyPermissions(((CardFormView) object));
-        Country country_ = p.country;
+        Country country = p.country;
         // With no country chosen, the default country name from the presenter's strings is shown.
-        String presenter_ = country_ != null ? country_.getName() : p.presenter().getStrings().getDefaultCountryName();
+        String countryName = country != null ? country.getName() : p.presenter().getStrings().getDefaultCountryName();
         boolean countryValid = p.countryValid;
-        ((CardFormView) object).setCountry(presenter_, countryValid);
+        ((CardFormView) object).setCountry(countryName, countryValid);
         ((CardFormView) object).setPostalCode(p.region, p.regionValid);
         ((CardFormView) object).setAddressLine2(p.email, p.emailValid);
     }
