@@ -17,17 +17,13 @@ public final class FormStateConsumer implements Consumer {
     public void accept(Object object) {
         CardFormPresenter.CardFormState p = this.state;
         ((CardFormView) object).setCity(p.streetAddress, p.streetAddressValid);
-        CardFormView view = ((CardFormView) object);
-        String city = p.city;
-        boolean cityValid = p.cityValid;
-        view.setEmail(city, cityValid);
+        ((CardFormView) object).setEmail(p.city, p.cityValid);
         ((CardFormView) object).setRegion(p.postalCode, p.postalCodeValid);
         p.applyPermissions(((CardFormView) object));
         Country country = p.country;
         // With no country chosen, the default country name from the presenter's strings is shown.
         String countryName = country != null ? country.getName() : p.presenter().getStrings().getDefaultCountryName();
-        boolean countryValid = p.countryValid;
-        ((CardFormView) object).setCountry(countryName, countryValid);
+        ((CardFormView) object).setCountry(countryName, p.countryValid);
         ((CardFormView) object).setPostalCode(p.region, p.regionValid);
         ((CardFormView) object).setAddressLine2(p.email, p.emailValid);
     }
