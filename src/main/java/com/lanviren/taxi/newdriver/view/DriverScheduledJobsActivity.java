@@ -421,8 +421,8 @@ public class DriverScheduledJobsActivity extends
 		}
 
 		@Override
-		public void onBindViewHolder(RecyclerView.ViewHolder holder_, int position) {
-			JobViewHolder holder = (JobViewHolder) holder_;
+		public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+			JobViewHolder holder = (JobViewHolder) viewHolder;
 			ItemRef ref = itemAt(position);
 			((SectionedListBinder) binderFactory()).bindItem(ref, holder);
 			// Set on every bind, so a recycled view carries its current position rather than the
@@ -446,8 +446,8 @@ public class DriverScheduledJobsActivity extends
 		}
 
 		@Override
-		public void bindHeader(RecyclerView.ViewHolder holder_, int position) {
-			HeaderViewHolder holder = (HeaderViewHolder) holder_;
+		public void bindHeader(RecyclerView.ViewHolder viewHolder, int position) {
+			HeaderViewHolder holder = (HeaderViewHolder) viewHolder;
 			// The header row is bound by its item's section, not by its position.
 			ItemRef ref = itemAt(position);
 			((SectionedListBinder) binderFactory()).bindHeader(ref.section, holder);

@@ -126,7 +126,7 @@ public class DriverSelectChannelsActivity extends
 		}
 
 		@Override
-		public void onBindViewHolder(RecyclerView.ViewHolder holder_,
+		public void onBindViewHolder(RecyclerView.ViewHolder holder,
 						int position) {
 			// Channels live in section 0, matching the count in getItemCount(). Without a
 			// presenter, the holder is left as it was.
@@ -134,7 +134,7 @@ public class DriverSelectChannelsActivity extends
 			DriverSelectChannelsActivity.this.getPresenter()
 				.ifPresent(
 					new ChannelClickConsumer(
-						ref, holder_));
+						ref, holder));
 		}
 
 		@Override
