@@ -815,7 +815,7 @@ public class MessageStrings implements MessageStringsKeys {
      * named notify returning String cannot be declared in a Java class.
      */
     @Override
-    public String notify_() {
+    public String report() {
         return "Извештај";
     }
 

@@ -154,7 +154,7 @@ public interface MessageStringsKeys extends LocalizedStrings {
     String daysCount(String count);
     String noCreditCards();
     String send();
-    String notify_();
+    String report();
     String companyPays();
     String findRecipientByPhone();
     String waitingForPayment();
@@ -355,7 +355,7 @@ public interface MessageStringsKeys extends LocalizedStrings {
     @Override default String keyDaysCount(String count) { return daysCount(count); }
     @Override default String keyNoCreditCards() { return noCreditCards(); }
     @Override default String keySend() { return send(); }
-    @Override default String keyReport() { return notify_(); }
+    @Override default String keyReport() { return report(); }
     @Override default String keyCompanyPaysOrder() { return companyPays(); }
     @Override default String keyFindByPhoneNumber() { return findRecipientByPhone(); }
     @Override default String keyWaitingForPayment() { return waitingForPayment(); }
