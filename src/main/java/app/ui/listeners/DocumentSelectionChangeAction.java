@@ -18,7 +18,7 @@ public final class DocumentSelectionChangeAction implements Consumer {
     @Override
     public final void accept(Object obj) {
         DocumentsView.ViewRef view = (DocumentsView.ViewRef) obj;
-        view.onTextChanged(this.position, this.text.toString(), this.holder.this$2.editText.getSelectionStart(), this.holder.this$2);
+        view.onTextChanged(this.position, this.text.toString(), this.holder.holder.editText.getSelectionStart(), this.holder.holder);
     }
 
     public DocumentSelectionChangeAction(DocumentTextWatcher holder, int position, CharSequence text) {

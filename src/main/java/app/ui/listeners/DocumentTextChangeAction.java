@@ -20,7 +20,7 @@ public final class DocumentTextChangeAction implements Consumer {
         DocumentsView.ViewRef view = (DocumentsView.ViewRef) obj;
         // The selection start is read when accept runs, not when the text changed, so the two may
         // differ.
-        view.onTextChanged(this.position, this.text.toString(), this.holder.this$2.editText.getSelectionStart(), this.holder.this$2);
+        view.onTextChanged(this.position, this.text.toString(), this.holder.holder.editText.getSelectionStart(), this.holder.holder);
     }
 
     public DocumentTextChangeAction(DocumentTextWatcher holder, int position, CharSequence text) {

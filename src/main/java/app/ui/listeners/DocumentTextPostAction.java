@@ -14,11 +14,11 @@ public final class DocumentTextPostAction implements Runnable {
 
     @Override
     public final void run() {
-        DocumentTextHolder textHolder = this.holder.this$2;
+        DocumentTextHolder textHolder = this.holder.holder;
         // Read when run() executes, not at construction, so the value reflects the holder at that
         // moment rather than when this was created.
         int position = textHolder.Y();
-        DriverDocumentsActivity activity = textHolder.this$1$.this$0;
+        DriverDocumentsActivity activity = textHolder.adapter.activity;
         DocumentTextChangeAction action = new DocumentTextChangeAction(this.holder, position, this.text);
         activity.getPresenter().ifPresent(action);
     }

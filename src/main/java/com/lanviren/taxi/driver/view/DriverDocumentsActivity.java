@@ -89,11 +89,11 @@ public class DriverDocumentsActivity extends BaseActivity<DriverSession, DriverS
         public static final int TEXT = 0;
         public static final int PHOTO = 1;
 
-        public final DriverDocumentsActivity this$0;
+        public final DriverDocumentsActivity activity;
         public List<Document> documents = new ArrayList<>();
 
         public DocumentsAdapter(DriverDocumentsActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
@@ -135,7 +135,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverSession, DriverS
                 super(title);
                 this.title = title;
                 title.setPadding(32, 32, 32, 32);
-                title.setOnClickListener(view -> adapter.this$0.getPresenter().ifPresent(new DocumentPositionAction(this)));
+                title.setOnClickListener(view -> adapter.activity.getPresenter().ifPresent(new DocumentPositionAction(this)));
             }
         }
 
@@ -144,12 +144,12 @@ public class DriverDocumentsActivity extends BaseActivity<DriverSession, DriverS
          */
         public static class DocumentTextHolder extends RecyclerView.ViewHolder {
 
-            public final DocumentsAdapter this$1$;
+            public final DocumentsAdapter adapter;
             public final EditText editText;
 
             public DocumentTextHolder(DocumentsAdapter adapter, EditText editText) {
                 super(editText);
-                this.this$1$ = adapter;
+                this.adapter = adapter;
                 this.editText = editText;
                 editText.addTextChangedListener(new DocumentTextWatcher(this));
             }
@@ -159,15 +159,15 @@ public class DriverDocumentsActivity extends BaseActivity<DriverSession, DriverS
              */
             public static class DocumentTextWatcher implements TextWatcher {
 
-                public final DocumentTextHolder this$2;
+                public final DocumentTextHolder holder;
 
                 public DocumentTextWatcher(DocumentTextHolder holder) {
-                    this.this$2 = holder;
+                    this.holder = holder;
                 }
 
                 @Override
                 public void afterTextChanged(Editable text) {
-                    this$2.this$1$.this$0.list.post(new DocumentTextPostAction(this, text.toString()));
+                    holder.adapter.activity.list.post(new DocumentTextPostAction(this, text.toString()));
                 }
 
                 @Override
