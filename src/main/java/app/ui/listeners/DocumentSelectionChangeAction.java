@@ -11,18 +11,18 @@ import java.util.function.Consumer;
  * read when accept runs.
  */
 public final class DocumentSelectionChangeAction implements Consumer {
-    public final DocumentTextWatcher holder;
+    public final DocumentTextWatcher watcher;
     public final int position;
     public final CharSequence text;
 
     @Override
     public final void accept(Object obj) {
         DocumentsView.ViewRef view = (DocumentsView.ViewRef) obj;
-        view.onTextChanged(this.position, this.text.toString(), this.holder.holder.editText.getSelectionStart(), this.holder.holder);
+        view.onTextChanged(this.position, this.text.toString(), this.watcher.holder.editText.getSelectionStart(), this.watcher.holder);
     }
 
-    public DocumentSelectionChangeAction(DocumentTextWatcher holder, int position, CharSequence text) {
-        this.holder = holder;
+    public DocumentSelectionChangeAction(DocumentTextWatcher watcher, int position, CharSequence text) {
+        this.watcher = watcher;
         this.position = position;
         this.text = text;
     }

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * edit field.
  */
 public final class DocumentTextChangeAction implements Consumer {
-    public final DocumentTextWatcher holder;
+    public final DocumentTextWatcher watcher;
     public final int position;
     public final CharSequence text;
 
@@ -20,11 +20,11 @@ public final class DocumentTextChangeAction implements Consumer {
         DocumentsView.ViewRef view = (DocumentsView.ViewRef) obj;
         // The selection start is read when accept runs, not when the text changed, so the two may
         // differ.
-        view.onTextChanged(this.position, this.text.toString(), this.holder.holder.editText.getSelectionStart(), this.holder.holder);
+        view.onTextChanged(this.position, this.text.toString(), this.watcher.holder.editText.getSelectionStart(), this.watcher.holder);
     }
 
-    public DocumentTextChangeAction(DocumentTextWatcher holder, int position, CharSequence text) {
-        this.holder = holder;
+    public DocumentTextChangeAction(DocumentTextWatcher watcher, int position, CharSequence text) {
+        this.watcher = watcher;
         this.position = position;
         this.text = text;
     }

@@ -9,22 +9,22 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.Do
  * activity's presenter, if attached.
  */
 public final class DocumentTextPostAction implements Runnable {
-    public final DocumentTextWatcher holder;
+    public final DocumentTextWatcher watcher;
     public final CharSequence text;
 
     @Override
     public final void run() {
-        DocumentTextHolder textHolder = this.holder.holder;
+        DocumentTextHolder textHolder = this.watcher.holder;
         // Read when run() executes, not at construction, so the value reflects the holder at that
         // moment rather than when this was created.
         int position = textHolder.Y();
         DriverDocumentsActivity activity = textHolder.adapter.activity;
-        DocumentTextChangeAction action = new DocumentTextChangeAction(this.holder, position, this.text);
+        DocumentTextChangeAction action = new DocumentTextChangeAction(this.watcher, position, this.text);
         activity.getPresenter().ifPresent(action);
     }
 
-    public DocumentTextPostAction(DocumentTextWatcher holder, CharSequence text) {
-        this.holder = holder;
+    public DocumentTextPostAction(DocumentTextWatcher watcher, CharSequence text) {
+        this.watcher = watcher;
         this.text = text;
     }
 }
