@@ -20,7 +20,7 @@ import mx.plus.driver.R;
  * view up right after calling it.
  */
 public abstract class ThreeDsWebActivity extends BaseActivity<ActivityComponent<?>, ActivityModule, Card3dsView.Callback> implements Card3dsView {
-   public final kotlin.Lazy webView$delegate;
+   public final kotlin.Lazy lazyWebView;
    public final WebViewClient webViewClient;
    public LoadingDialog progressDialog;
 
@@ -39,7 +39,7 @@ public abstract class ThreeDsWebActivity extends BaseActivity<ActivityComponent<
 
       // The first getValue() must come after initViews, since findViewById returns null before a
       // layout is set.
-      this.webView$delegate = kotlin.LazyKt.lazy(new WebViewLookup());
+      this.lazyWebView = kotlin.LazyKt.lazy(new WebViewLookup());
       // Every page start shows the progress dialog and every finish hides it, so redirects between
       // pages reuse the same dialog.
       this.webViewClient = new WebViewClient() {
@@ -64,7 +64,7 @@ public abstract class ThreeDsWebActivity extends BaseActivity<ActivityComponent<
       super.onCreate(savedInstanceState);
       // Runs before the web view is fetched so the lookup can find the view.
       this.initViews();
-      WebView webView = (WebView)this.webView$delegate.getValue();
+      WebView webView = (WebView)this.lazyWebView.getValue();
       webView.setWebViewClient(this.webViewClient);
       WebSettings settings = webView.getSettings();
       // JavaScript must be on for the page to reach the callback_3ds bridge.
@@ -113,6 +113,6 @@ public abstract class ThreeDsWebActivity extends BaseActivity<ActivityComponent<
 
    @Override
    public void openUrl(String url) {
-      ((WebView)this.webView$delegate.getValue()).loadUrl(url);
+      ((WebView)this.lazyWebView.getValue()).loadUrl(url);
    }
 }
