@@ -77,9 +77,7 @@ public class ButtonClassicAccentShadow extends f_2 {
                 drawable.setColor(backgroundColorList.getDefaultColor());
             }
             drawable.setCornerRadii(radii);
-            final Drawable drawable2 = (Drawable)drawable;
-
-            bgRegular = drawable2;
+            bgRegular = drawable;
         }
 
         final Drawable bgLowPriorityAlternative;
@@ -90,9 +88,7 @@ public class ButtonClassicAccentShadow extends f_2 {
             // Only a stroke is set and no fill, so this drawable is an outline in palette color 4.
             drawable.setStroke(strokeWidth, ThemeHolder.INSTANCE.get(ctx).colors.color(4));
             drawable.setCornerRadii(radii);
-            final Drawable drawable2 = (Drawable)drawable;
-
-            bgLowPriorityAlternative = drawable2;
+            bgLowPriorityAlternative = drawable;
         }
 
         final Drawable bgRegularHighlighted;
@@ -107,9 +103,7 @@ public class ButtonClassicAccentShadow extends f_2 {
                 drawable.setColor(backgroundColorList.getDefaultColor());
             }
             drawable.setCornerRadii(radii);
-            final Drawable drawable2 = (Drawable)drawable;
-
-            bgRegularHighlighted = drawable2;
+            bgRegularHighlighted = drawable;
         }
 
         // LayerDrawable draws later layers on top, so the outline is drawn over the filled shape.
@@ -126,12 +120,12 @@ public class ButtonClassicAccentShadow extends f_2 {
                 drawable2.setShape(0);
                 drawable2.setColor(ThemeHolder.INSTANCE.get(ctx).colors.color(4));
                 drawable2.setCornerRadii(radii);
-                drawable = (Drawable)drawable2;
+                drawable = drawable2;
             }
             StateDrawableBuilder.addState(stateBuilder, drawable, false, null, null, null, null, null, null, 252, null);
         }
 
-        StateDrawableBuilder.addState(stateBuilder, (Drawable)bgRegularShadow, null, null, null, true, null, null, null, 238, null);
+        StateDrawableBuilder.addState(stateBuilder, bgRegularShadow, null, null, null, true, null, null, null, 238, null);
 
         // No state flag is set on this entry. A StateListDrawable uses the first entry that
         // matches, so this catch-all should stay after the flagged entries.
