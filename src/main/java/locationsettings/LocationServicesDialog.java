@@ -86,8 +86,7 @@ public class LocationServicesDialog<TCallback extends Transition.Callback> exten
       // This action string equals Settings.ACTION_LOCATION_SOURCE_SETTINGS. startActivitySafely is
       // given the failed-to-open toast text for the case where the screen can't start.
       Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-      Context context = this.context;
-      PaymentUtils.startActivitySafely(context, intent, R.string.General_LocationServices_Toast_FailedOpenSettings);
+      PaymentUtils.startActivitySafely(this.context, intent, R.string.General_LocationServices_Toast_FailedOpenSettings);
    }
 
    @Override

@@ -97,11 +97,9 @@ public abstract class ThreeDsWebActivity extends BaseActivity<ActivityComponent<
             this.progressDialog = newDialog;
          }
 
-         LoadingDialog dialog = this.progressDialog;
          // Not cancelable, so the user can't dismiss it with back while the page loads.
-         dialog.setCancelable(false);
-         LoadingDialog shownDialog = this.progressDialog;
-         shownDialog.show(this);
+         this.progressDialog.setCancelable(false);
+         this.progressDialog.show(this);
       } else {
          LoadingDialog dialog = this.progressDialog;
          if(dialog != null) {

@@ -7,10 +7,9 @@ public final class ActiveOrderClearer implements io.reactivex.functions.Consumer
 
     @Override
     public final void accept(Object value) {
-        DriverAppStateRouter router1 = router;
         Order order = (Order) value;
         // Clears the active order whatever order is passed; the argument is not compared.
-        router1.activeOrder = null;
+        router.activeOrder = null;
     }
 
     public ActiveOrderClearer(DriverAppStateRouter router1) {

@@ -7,9 +7,8 @@ public final class ActiveOrderPredicate implements io.reactivex.functions.Predic
 
     @Override
     public final boolean test(Object value) {
-        DriverAppStateRouter router1 = router;
         // Identity check: only the same Order instance as activeOrder passes, not an equal one.
-        return (Order) value == router1.activeOrder;
+        return (Order) value == router.activeOrder;
     }
 
     public ActiveOrderPredicate(DriverAppStateRouter router1) {

@@ -10,9 +10,8 @@ public final class MainStateTrigger implements io.reactivex.functions.Consumer {
 
     @Override
     public final void accept(Object value) {
-        DriverAppStateRouter router = this.router;
         DriverStateEvent event = (DriverStateEvent) value;
-        router.setState(DriverAppStateRouter.RouterState.MAIN);
+        this.router.setState(DriverAppStateRouter.RouterState.MAIN);
     }
 
     public MainStateTrigger(DriverAppStateRouter router) {

@@ -18,10 +18,8 @@ public final class RestoreEventMapper implements Function {
 
     @Override
     public final Object apply(Object t) {
-        RestoreReason reason = this.reason;
-        TimeSource clock = this.clock;
         OrderId orderId = (OrderId) t;
-        return new RestoreEvent(orderId, reason, clock.now());
+        return new RestoreEvent(orderId, this.reason, this.clock.now());
     }
 
     public RestoreEventMapper(RestoreReason reason, TimeSource clock) {

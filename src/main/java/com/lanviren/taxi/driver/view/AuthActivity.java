@@ -72,8 +72,7 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
             credentialsTask = null;
             // When no presenter is attached, the error cannot be reported, so the screen just
             // closes.
-            ScreenState screenState = state;
-            if (screenState.attached) {
+            if (state.attached) {
                 TokenErrorAction errorAction = new TokenErrorAction(error);
                 getCallbackOptional().ifPresent(errorAction);
             } else {

@@ -188,8 +188,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverSession, 
         // The decoration is built over the same adapter. The observer registered next passes
         // adapter data changes to it, which keeps it in step after resetJobsList or a page load.
         a.f.a.i.c_2 decoration = new a.f.a.i.c_2(this.listAdapter);
-        RecentJobsAdapter recentJobsAdapter = this.listAdapter;
-        recentJobsAdapter.registerAdapterDataObserver(new HeaderDecorationObserver(decoration));
+        this.listAdapter.registerAdapterDataObserver(new HeaderDecorationObserver(decoration));
         ultimateRecyclerView.mRecyclerView.addItemDecoration(decoration);
         // The whole recycler wrapper is the visibility target, so hiding the list also hides its
         // footer.
