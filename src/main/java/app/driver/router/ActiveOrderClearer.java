@@ -12,7 +12,7 @@ public final class ActiveOrderClearer implements io.reactivex.functions.Consumer
         router.activeOrder = null;
     }
 
-    public ActiveOrderClearer(DriverAppStateRouter router1) {
-        router = router1;
+    public ActiveOrderClearer(DriverAppStateRouter router) {
+        this.router = router;
     }
 }

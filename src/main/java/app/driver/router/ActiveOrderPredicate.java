@@ -11,7 +11,7 @@ public final class ActiveOrderPredicate implements io.reactivex.functions.Predic
         return (Order) value == router.activeOrder;
     }
 
-    public ActiveOrderPredicate(DriverAppStateRouter router1) {
-        router = router1;
+    public ActiveOrderPredicate(DriverAppStateRouter router) {
+        this.router = router;
     }
 }
