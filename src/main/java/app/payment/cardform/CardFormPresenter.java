@@ -184,11 +184,11 @@ public class CardFormPresenter extends BasePresenter
         // action types are matched by their ordinal
         switch (action.type.ordinal()) {
             case 1:
-                Boolean state1 = (Boolean) action.payload;
-                formState.nameValid = state1;
+                Boolean nameValid = (Boolean) action.payload;
+                formState.nameValid = nameValid;
                 // Each case stores the value before pushing it, so a later bindView shows the same
                 // thing as this immediate update.
-                formState.presenter().getView().ifPresent(new CardValidConsumer(state1));
+                formState.presenter().getView().ifPresent(new CardValidConsumer(nameValid));
                 break;
 
             case 2:

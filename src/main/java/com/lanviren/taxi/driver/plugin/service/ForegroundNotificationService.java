@@ -106,8 +106,8 @@ public class ForegroundNotificationService extends Service {
             builder.t.icon = iconId;
             builder.d(title);
             builder.c(message);
-            final PendingIntent intent1 = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
-            builder.g = intent1;
+            final PendingIntent pendingIntent = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
+            builder.g = pendingIntent;
             builder.t.when = System.currentTimeMillis();
             builder.h(null);
             builder.e(0);
