@@ -27,7 +27,6 @@ import app.taxi.driver.api.OrderHolder;
 import app.taxi.driver.model.OrderStatus;
 import app.taxi.driver.api.OrderUpdateRequest;
 import app.taxi.driver.api.PayOrderRequest;
-import app.taxi.driver.api.PaymentContext;
 import app.taxi.driver.api.ReportIssueRequest;
 import app.taxi.driver.api.ReportReason;
 import app.taxi.driver.api.Tariff;
@@ -139,7 +138,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
             showExtraInfo();
         } else {
             DriverSession session = getSession();
-            currency = ((PaymentContext) session.paymentContext).currency;
+            currency = session.paymentContext.currency;
             OrderUpdateRequest updateRequest = new OrderUpdateRequest(order.getOrderId());
             // Only the order id is sent. Price and payment method are left null explicitly.
             updateRequest.price = null;
@@ -557,7 +556,7 @@ public class OrderPaymentPresenter extends BaseMvpPresenter<PaymentView> {
         DriverSession session = getSession();
         // The currency comes from the session's payment context, not from the presenter's currency
         // field.
-        Currency confirmationCurrency = ((PaymentContext) session.paymentContext).currency;
+        Currency confirmationCurrency = session.paymentContext.currency;
         Completable source;
         if (confirmationCurrency != null) {
             ConfirmRequest request = new ConfirmRequest(order.getOrderId());

@@ -298,7 +298,7 @@ public class AddCreditCardActivity extends BaseActivity<AddCardState, CardFormPr
     @Override // CardFormView
     public void setCardDetails(final String cardDetails, final boolean enabled, final String hint) {
         ((InputField) postalCodeField).setValue(cardDetails);
-        ((EditText) ((InputField) postalCodeField).view).setHint(hint);
+        ((InputField) postalCodeField).view.setHint(hint);
         postalCodeField.setVisible(enabled);
         moveCursorToEnd(postalCodeEditText);
     }

@@ -30,7 +30,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -257,7 +256,7 @@ public class DriverCarActivity extends BaseActivity<ViewModel, DriverPresenter, 
         this.yearField = new NumberWidget(this, mx.plus.driver.R.id.editcar_edit_car_year) {
             @Override
             public void setEnabled(boolean enabled) {
-                ((EditText) view).setEnabled(enabled);
+                view.setEnabled(enabled);
                 yearLayout.setEnabled(enabled);
             }
 
@@ -290,7 +289,7 @@ public class DriverCarActivity extends BaseActivity<ViewModel, DriverPresenter, 
         this.passengerNumberField = new NumberWidget(this, mx.plus.driver.R.id.editcar_edit_passenger_number) {
             @Override
             public void setEnabled(boolean enabled) {
-                ((EditText) view).setEnabled(enabled);
+                view.setEnabled(enabled);
                 passengerNumberLayout.setEnabled(enabled);
             }
 

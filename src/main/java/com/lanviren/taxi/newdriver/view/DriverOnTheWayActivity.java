@@ -395,7 +395,7 @@ public class DriverOnTheWayActivity
         swipeColor = new BooleanBinding<SlideToUnlock>(swipeButton) {
             @Override
             public void render() {
-                ((SlideToUnlock) view).setColorOn(ContextCompat.getColor(view.getContext(), value ? R.color.primary_color : R.color.red));
+                view.setColorOn(ContextCompat.getColor(view.getContext(), value ? R.color.primary_color : R.color.red));
             }
             @Override
             public void setEnabled(boolean isEnabled) {

@@ -142,8 +142,8 @@ public class DriverSelectChannelsActivity extends
 			// The list has zero rows until a presenter exists.
 			return DriverSelectChannelsActivity.this
 				.getPresenter().isPresent() ?
-				((ChannelsView.Presenter) DriverSelectChannelsActivity.this.getPresenter()
-					.get()).getChannels()
+				DriverSelectChannelsActivity.this.getPresenter()
+					.get().getChannels()
 					.getCount(0) : 0;
 		}
 	}

@@ -3,7 +3,6 @@ package com.lanviren.taxi.newdriver.view;
 import a.e.a.d.g.b.i_2;
 import base.app.driver.ui.activity.BaseActivity;
 import recaptcha.RecaptchaController;
-import app.core.driver.base.services.sms.SmsReceiver;
 import app.core.driver.base.services.sms.SmsRetrieverHelper;
 import base.app.driver.ui.util.ActivityUtils;
 import app.core.driver.layout.LayoutUtils;
@@ -110,7 +109,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only senders holding this permission can deliver the broadcast. The null handler means
         // the receiver runs on the main thread.
-        retrieverHelper.activity.registerReceiver((SmsReceiver) retrieverHelper.smsReceiver.getValue(), filter,
+        retrieverHelper.activity.registerReceiver(retrieverHelper.smsReceiver.getValue(), filter,
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
 
         LayoutUtils.setLayout(this, R.layout.sms_code);
@@ -162,7 +161,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         SmsRetrieverHelper retrieverHelper = smsRetrieverHelper;
         // This pairs with the registration at the start of onCreate, which always runs before any
         // early exit, so the receiver is registered here.
-        retrieverHelper.activity.unregisterReceiver((SmsReceiver) retrieverHelper.smsReceiver.getValue());
+        retrieverHelper.activity.unregisterReceiver(retrieverHelper.smsReceiver.getValue());
     }
 
     @Override

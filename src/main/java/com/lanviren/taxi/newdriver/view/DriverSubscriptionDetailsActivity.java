@@ -132,10 +132,10 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverSessio
 
         @Override
         public SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum> getBinder() {
-            // The binder is fetched from the callback on every call. The raw SectionedListBinder cast only
-            // changes its generic type and is unchecked.
-            return (SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum>) (SectionedListBinder)
-                    ((SubscriptionDetailsView.Callback) DriverSubscriptionDetailsActivity.this.getCallback()).getBinder();
+            // The binder is fetched from the callback on every call. The cast only changes its
+            // generic type and is unchecked.
+            return (SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum>)
+                    DriverSubscriptionDetailsActivity.this.getCallback().getBinder();
         }
 
         /**
