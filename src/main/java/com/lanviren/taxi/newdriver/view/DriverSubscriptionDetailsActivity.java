@@ -94,10 +94,10 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverSessio
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // The cast holds because onCreateViewHolder only ever creates
             // SubscriptionItemViewHolder.
-            SubscriptionItemViewHolder _holder = (SubscriptionItemViewHolder) holder;
+            SubscriptionItemViewHolder itemHolder = (SubscriptionItemViewHolder) holder;
 
             ItemRef item = getItem(position);
-            getBinder().bindItem(item, _holder);
+            getBinder().bindItem(item, itemHolder);
             // The tag holds the position at bind time.
             holder.itemView.setTag(position);
         }
