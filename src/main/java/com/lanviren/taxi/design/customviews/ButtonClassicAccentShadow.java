@@ -15,6 +15,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import d.b.i.f_2;
 import d.j.b.e_2;
@@ -35,8 +36,7 @@ public class ButtonClassicAccentShadow extends f_2 {
         final int padding_horizontal = this.getResources().getDimensionPixelSize(R.dimen.size_L);
         this.setPadding(padding_horizontal, padding_vertical, padding_horizontal, padding_vertical);
 
-        // 17 is Gravity.CENTER, which is CENTER_VERTICAL (16) | CENTER_HORIZONTAL (1).
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
 
         e_2.Z(this, R.style.text_04_B1);
 
@@ -65,8 +65,8 @@ public class ButtonClassicAccentShadow extends f_2 {
         final Drawable bgRegular;
         {
             final GradientDrawable drawable = new GradientDrawable();
-            // Shape 0 is GradientDrawable.RECTANGLE; the rounding comes from the corner radii.
-            drawable.setShape(0);
+            // The rounding comes from the corner radii.
+            drawable.setShape(GradientDrawable.RECTANGLE);
 
             final ColorStateList backgroundColorList = ColorPalette.DEFAULT.colorStateList(ctx);
             // setColor(ColorStateList) exists only from API 21. Older versions get the single
@@ -83,7 +83,7 @@ public class ButtonClassicAccentShadow extends f_2 {
         final Drawable bgLowPriorityAlternative;
         {
             final GradientDrawable drawable = new GradientDrawable();
-            drawable.setShape(0);
+            drawable.setShape(GradientDrawable.RECTANGLE);
             final int strokeWidth = ctx.getResources().getDimensionPixelSize(R.dimen.contour_size_S);
             // Only a stroke is set and no fill, so this drawable is an outline in palette color 4.
             drawable.setStroke(strokeWidth, ThemeHolder.INSTANCE.get(ctx).colors.color(4));
@@ -94,7 +94,7 @@ public class ButtonClassicAccentShadow extends f_2 {
         final Drawable bgRegularHighlighted;
         {
             final GradientDrawable drawable = new GradientDrawable();
-            drawable.setShape(0);
+            drawable.setShape(GradientDrawable.RECTANGLE);
 
             final ColorStateList backgroundColorList = ColorPalette.DEFAULT.colorStateList(ctx);
             if (Build.VERSION.SDK_INT >= 21) {
@@ -117,7 +117,7 @@ public class ButtonClassicAccentShadow extends f_2 {
             final Drawable drawable;
             {
                 final GradientDrawable drawable2 = new GradientDrawable();
-                drawable2.setShape(0);
+                drawable2.setShape(GradientDrawable.RECTANGLE);
                 drawable2.setColor(ThemeHolder.INSTANCE.get(ctx).colors.color(4));
                 drawable2.setCornerRadii(radii);
                 drawable = drawable2;

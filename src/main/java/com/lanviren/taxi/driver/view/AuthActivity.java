@@ -179,24 +179,24 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         String accountName = null;
-        // Request 1 returns a token in the "authtoken" extra. 0 is RESULT_CANCELED, reported as an
-        // error with a null cause. -1 is RESULT_OK.
+        // Request 1 returns a token in the "authtoken" extra. RESULT_CANCELED is reported as an
+        // error with a null cause.
         if (requestCode == 1) {
             setLoading(true);
             GoogleCredentials.TokenCallback callback = credentialsCallback;
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 GoogleCredentials.LOG.info("User has cancelled authorization request.");
                 callback.onError(null);
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 callback.onToken(intent.getExtras().getString("authtoken"));
             }
         }
         // Request 2 returns an account name in the "authAccount" extra. The name stays null unless
-        // the result is RESULT_OK (-1).
+        // the result is RESULT_OK.
         if (requestCode == 2) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 GoogleCredentials.LOG.info("User has cancelled authorization request.");
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 accountName = intent.getStringExtra("authAccount");
             }
             selectedAccountName = accountName;

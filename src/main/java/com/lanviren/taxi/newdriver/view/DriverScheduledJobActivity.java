@@ -144,7 +144,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
         this.animationDuration = getResources().getInteger(R.integer.expand_animation_duration);
         TextView rightButtonView = (TextView) this.toolbar.findViewById(R.id.toolbar_button_right);
         // The right button view starts as VISIBLE. After that, its widget controls it.
-        rightButtonView.setVisibility(0);
+        rightButtonView.setVisibility(View.VISIBLE);
         this.rightButton = new ButtonViewWidget(rightButtonView);
         this.progressWidget = new ViewWidget(this, R.id.toolbarProgressBar);
         this.mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);

@@ -70,7 +70,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
     public void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
         CodeConsumer codeConsumer = new CodeConsumer(this);
-        if (requestCode == 10 && resultCode == -1 && resultData != null) {
+        if (requestCode == 10 && resultCode == RESULT_OK && resultData != null) {
             String message = resultData.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
             // Take the last group of four or more digits in the message as the code
             Matcher matcher = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(message);
