@@ -202,9 +202,9 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
         this.timeLine = new CustomViewWidget<TimeLine>(this, R.id.driver_scheduled_job_time_line) {
             @Override
             public void setVisible(boolean visible) {
-                // Hidden means INVISIBLE (4), not GONE, so the timeline keeps its space and the
-                // layout does not shift.
-                this.view.setVisibility(visible ? 0 : 4);
+                // Hidden means INVISIBLE, not GONE, so the timeline keeps its space and the layout
+                // does not shift.
+                this.view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
         };
         this.seeLaterButton = new ButtonViewWidget(this, R.id.driver_scheduled_job_see_later_button);
