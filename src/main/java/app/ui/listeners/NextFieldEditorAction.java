@@ -12,10 +12,10 @@ public final class NextFieldEditorAction implements TextView.OnEditorActionListe
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // 130 is View.FOCUS_DOWN: move focus to the next field below
-        View focusSearch = textView.focusSearch(130);
+        // Move focus to the next field below
+        View focusSearch = textView.focusSearch(View.FOCUS_DOWN);
         if (focusSearch != null) {
-            focusSearch.requestFocus(130);
+            focusSearch.requestFocus(View.FOCUS_DOWN);
         }
         // Returns true even when no field was found, so the action is always consumed.
         return true;
