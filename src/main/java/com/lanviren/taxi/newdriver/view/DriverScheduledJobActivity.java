@@ -24,6 +24,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -127,7 +128,10 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
             return;
         }
         // Keeps the screen on, turns it on and shows this screen over the keyguard
-        getWindow().addFlags(6815872);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         LayoutUtils.setLayout(this, R.layout.driver_scheduled_job);
         ActivityUtils.initToolbar(this);
         ActionBar actionBar = getSupportActionBar();
