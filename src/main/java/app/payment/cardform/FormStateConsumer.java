@@ -15,20 +15,20 @@ public final class FormStateConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        CardFormPresenter.CardFormState p = this.state;
-        ((CardFormView) object).setCity(p.streetAddress, p.streetAddressValid);
-        ((CardFormView) object).setEmail(p.city, p.cityValid);
-        ((CardFormView) object).setRegion(p.postalCode, p.postalCodeValid);
-        p.applyPermissions(((CardFormView) object));
-        Country country = p.country;
+        CardFormPresenter.CardFormState state = this.state;
+        ((CardFormView) object).setCity(state.streetAddress, state.streetAddressValid);
+        ((CardFormView) object).setEmail(state.city, state.cityValid);
+        ((CardFormView) object).setRegion(state.postalCode, state.postalCodeValid);
+        state.applyPermissions(((CardFormView) object));
+        Country country = state.country;
         // With no country chosen, the default country name from the presenter's strings is shown.
-        String countryName = country != null ? country.getName() : p.presenter().getStrings().getDefaultCountryName();
-        ((CardFormView) object).setCountry(countryName, p.countryValid);
-        ((CardFormView) object).setPostalCode(p.region, p.regionValid);
-        ((CardFormView) object).setAddressLine2(p.email, p.emailValid);
+        String countryName = country != null ? country.getName() : state.presenter().getStrings().getDefaultCountryName();
+        ((CardFormView) object).setCountry(countryName, state.countryValid);
+        ((CardFormView) object).setPostalCode(state.region, state.regionValid);
+        ((CardFormView) object).setAddressLine2(state.email, state.emailValid);
     }
 
-    public FormStateConsumer(CardFormPresenter.CardFormState p) {
-        this.state = p;
+    public FormStateConsumer(CardFormPresenter.CardFormState state) {
+        this.state = state;
     }
 }
