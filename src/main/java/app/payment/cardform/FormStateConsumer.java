@@ -15,7 +15,6 @@ public final class FormStateConsumer implements Consumer {
 
     @Override
     public void accept(Object object) {
-        CardFormPresenter.CardFormState state = this.state;
         ((CardFormView) object).setCity(state.streetAddress, state.streetAddressValid);
         ((CardFormView) object).setEmail(state.city, state.cityValid);
         ((CardFormView) object).setRegion(state.postalCode, state.postalCodeValid);
