@@ -18,8 +18,7 @@ public final class ThreeDsFinishedNotifier implements Consumer {
    public final void accept(Object value) {
       Card3dsView.Callback callback = (Card3dsView.Callback)value;
       BasePresenter presenter = (Card3dsPresenter)callback;
-      ClientEvent.Type type = ClientEvent.Type.CARD_3DS_FINISHED;
-      ClientEvent event = new ClientEvent(type);
+      ClientEvent event = new ClientEvent(ClientEvent.Type.CARD_3DS_FINISHED);
       presenter.events.onNext(event);
    }
 }

@@ -77,8 +77,7 @@ public abstract class ThreeDsWebActivity extends BaseActivity<ActivityComponent<
             // ifPresent does nothing.
             if(!ThreeDsWebActivity.this.isFinishing()) {
                BaseActivity activity = ThreeDsWebActivity.this;
-               ThreeDsFinishedNotifier notifier = ThreeDsFinishedNotifier.INSTANCE;
-               activity.getCallbackOptional().ifPresent(notifier);
+               activity.getCallbackOptional().ifPresent(ThreeDsFinishedNotifier.INSTANCE);
             }
 
          }

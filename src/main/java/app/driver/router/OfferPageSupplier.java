@@ -13,10 +13,9 @@ public final class OfferPageSupplier implements Supplier {
     @Override
     public final Object get() {
         OfferQueueManager offerManager = this.offerManager;
-        Offer offer = this.offer;
         // Keeps the new page as offerPage so tryShowNextOffer can later change its exit direction.
         // TO_BOTTOM is only the default exit.
-        OfferPageController page = new OfferPageController(offerManager.host.store, offer);
+        OfferPageController page = new OfferPageController(offerManager.host.store, this.offer);
         offerManager.offerPage = page;
         page.exitDirection = Transition.TransitionDirection.TO_BOTTOM;
         return page;

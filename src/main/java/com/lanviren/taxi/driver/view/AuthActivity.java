@@ -210,8 +210,7 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
                 Tasks.execute(task, "CredentialsHelper", new Void[0]);
                 this.credentialsTask = task;
             } else if (state.attached) {
-                AccountCancelledAction cancelledAction = AccountCancelledAction.INSTANCE;
-                getCallbackOptional().ifPresent(cancelledAction);
+                getCallbackOptional().ifPresent(AccountCancelledAction.INSTANCE);
             } else {
                 close(Transitions.Animation.DEFAULT_SYSTEM);
             }
@@ -224,8 +223,7 @@ public class AuthActivity extends BaseActivity<ViewModel, BasePresenter, AuthVie
     public void onBackPressed() {
         // Back goes to the presenter. Without one attached, the screen closes.
         if (state.attached) {
-            BackAction backAction = BackAction.INSTANCE;
-            getCallbackOptional().ifPresent(backAction);
+            getCallbackOptional().ifPresent(BackAction.INSTANCE);
         } else {
             close(Transitions.Animation.DEFAULT_SYSTEM);
         }
