@@ -131,7 +131,7 @@ public class AlbanianStrings implements AlbanianStringsKeys
     
     @Override public String orderStatusRefused() { return "Statusi i porosis u refuzuar"; }
     @Override public String chooseReport() { return "Zgjidh raportin"; }
-    @Override public String wait_() { return "Prit"; }
+    @Override public String waitLabel() { return "Prit"; }
     @Override public String movingStartedConfirmStop() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String today() { return "Sot"; }
     @Override public String seeMore() { return "Shiko më vonë"; }

@@ -68,7 +68,7 @@ public interface AlbanianStringsKeys extends LocalizedStrings {
     String deviceZoneInfo(String zone);
     String orderStatusRefused();
     String chooseReport();
-    String wait_();
+    String waitLabel();
     String movingStartedConfirmStop();
     String today();
     String seeMore();
@@ -269,7 +269,7 @@ public interface AlbanianStringsKeys extends LocalizedStrings {
     @Override default String keyDeviceTimeZone(String zone) { return deviceZoneInfo(zone); }
     @Override default String keyOrderStatusChangeRejected() { return orderStatusRefused(); }
     @Override default String keySelectReason() { return chooseReport(); }
-    @Override default String keyWait() { return wait_(); }
+    @Override default String keyWait() { return waitLabel(); }
     @Override default String keyMovingStartedWarning() { return movingStartedConfirmStop(); }
     @Override default String keyToday() { return today(); }
     @Override default String keySeeLater() { return seeMore(); }

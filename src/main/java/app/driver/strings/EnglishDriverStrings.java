@@ -114,7 +114,7 @@ public class EnglishDriverStrings implements EnglishDriverStringsKeys {
     @Override public String deviceTimeZone(String z) { return "Your device time zone\n" + z; }
     @Override public String orderStatusChangeRejected() { return "Order status change rejected"; }
     @Override public String selectReason() { return "Select a reason"; }
-    @Override public String wait_() { return "Wait"; }
+    @Override public String waitLabel() { return "Wait"; }
     @Override public String movingStartedWarning() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String today() { return "Today"; }
     @Override public String seeLater() { return "See later"; }

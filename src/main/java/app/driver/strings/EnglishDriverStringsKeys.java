@@ -68,7 +68,7 @@ public interface EnglishDriverStringsKeys extends LocalizedStrings {
     String deviceTimeZone(String z);
     String orderStatusChangeRejected();
     String selectReason();
-    String wait_();
+    String waitLabel();
     String movingStartedWarning();
     String today();
     String seeLater();
@@ -269,7 +269,7 @@ public interface EnglishDriverStringsKeys extends LocalizedStrings {
     @Override default String keyDeviceTimeZone(String z) { return deviceTimeZone(z); }
     @Override default String keyOrderStatusChangeRejected() { return orderStatusChangeRejected(); }
     @Override default String keySelectReason() { return selectReason(); }
-    @Override default String keyWait() { return wait_(); }
+    @Override default String keyWait() { return waitLabel(); }
     @Override default String keyMovingStartedWarning() { return movingStartedWarning(); }
     @Override default String keyToday() { return today(); }
     @Override default String keySeeLater() { return seeLater(); }

@@ -353,7 +353,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
     }
 
     @Override
-    public String wait_() {
+    public String waitLabel() {
         return "Tunggu";
     }
 

@@ -68,7 +68,7 @@ public interface IndonesianStringsKeys extends LocalizedStrings {
     String deviceTimeZoneMessage(String time);
     String statusChangeRejected();
     String chooseReport();
-    String wait_();
+    String waitLabel();
     String justStartedMovingConfirm();
     String today();
     String seeLater();
@@ -268,7 +268,7 @@ public interface IndonesianStringsKeys extends LocalizedStrings {
     @Override default String keyDeviceTimeZone(String time) { return deviceTimeZoneMessage(time); }
     @Override default String keyOrderStatusChangeRejected() { return statusChangeRejected(); }
     @Override default String keySelectReason() { return chooseReport(); }
-    @Override default String keyWait() { return wait_(); }
+    @Override default String keyWait() { return waitLabel(); }
     @Override default String keyMovingStartedWarning() { return justStartedMovingConfirm(); }
     @Override default String keyToday() { return today(); }
     @Override default String keySeeLater() { return seeLater(); }

@@ -92,7 +92,7 @@ public class NorwegianStrings implements NorwegianStringsKeys {
     @Override public String deviceTimezoneLabel(String zone) { return TextFormatter.concatTwo("Enhetens tidssone\n", zone); }
     @Override public String statusChangeRejected() { return "\u00c6ndringen i status er afvist"; }
     @Override public String chooseReason() { return "V\u00e6lg Rapport"; }
-    @Override public String wait_() { return "Vent"; }
+    @Override public String waitLabel() { return "Vent"; }
     @Override public String justStartedWarning() { return "Du har akkurat begynt \u00e5 bevege deg! Er du sikker p\u00e5 at du har n\u00e5dd stoppet?"; }
     @Override public String today() { return "I dag"; }
     @Override public String seeLater() { return "Se senere"; }

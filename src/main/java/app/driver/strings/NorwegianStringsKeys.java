@@ -68,7 +68,7 @@ public interface NorwegianStringsKeys extends LocalizedStrings {
     String deviceTimezoneLabel(String zone);
     String statusChangeRejected();
     String chooseReason();
-    String wait_();
+    String waitLabel();
     String justStartedWarning();
     String today();
     String seeLater();
@@ -269,7 +269,7 @@ public interface NorwegianStringsKeys extends LocalizedStrings {
     @Override default String keyDeviceTimeZone(String zone) { return deviceTimezoneLabel(zone); }
     @Override default String keyOrderStatusChangeRejected() { return statusChangeRejected(); }
     @Override default String keySelectReason() { return chooseReason(); }
-    @Override default String keyWait() { return wait_(); }
+    @Override default String keyWait() { return waitLabel(); }
     @Override default String keyMovingStartedWarning() { return justStartedWarning(); }
     @Override default String keyToday() { return today(); }
     @Override default String keySeeLater() { return seeLater(); }

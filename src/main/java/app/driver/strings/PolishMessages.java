@@ -106,7 +106,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String deviceTimezoneLabel(String t) { return TextFormatter.concatPair("Strefa czasowa Twojego urządzenia\n", t); }
     @Override public String statusChangeRefused() { return "Odmowa zmiany statusu zamówienia"; }
     @Override public String chooseReport() { return "Wybierz raport"; }
-    @Override public String wait_() { return "Zaczekaj"; }
+    @Override public String waitLabel() { return "Zaczekaj"; }
     @Override public String tripNotYetStarted() { return "Zaczęto się dopiero przemieszczać! Czy osiągnięto punkt zatrzymania?"; }
     @Override public String today() { return "Dzisiaj"; }
     @Override public String seeLater() { return "Zobacz później"; }

@@ -68,7 +68,7 @@ public interface PolishMessagesKeys extends LocalizedStrings {
     String deviceTimezoneLabel(String t);
     String statusChangeRefused();
     String chooseReport();
-    String wait_();
+    String waitLabel();
     String tripNotYetStarted();
     String today();
     String seeLater();
@@ -269,7 +269,7 @@ public interface PolishMessagesKeys extends LocalizedStrings {
     @Override default String keyDeviceTimeZone(String t) { return deviceTimezoneLabel(t); }
     @Override default String keyOrderStatusChangeRejected() { return statusChangeRefused(); }
     @Override default String keySelectReason() { return chooseReport(); }
-    @Override default String keyWait() { return wait_(); }
+    @Override default String keyWait() { return waitLabel(); }
     @Override default String keyMovingStartedWarning() { return tripNotYetStarted(); }
     @Override default String keyToday() { return today(); }
     @Override default String keySeeLater() { return seeLater(); }

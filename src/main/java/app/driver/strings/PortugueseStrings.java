@@ -109,7 +109,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     @Override public String deviceTimezoneMessage(String tz) { return TextFormatter.concat("O fuso horário do seu dispositivo\n", tz); }
     @Override public String orderStatusChangeRejected() { return "A alteração do estado do pedido foi rejeitada"; }
     @Override public String selectReason() { return "Selecione um motivo"; }
-    @Override public String wait_() { return "Aguardar"; }
+    @Override public String waitLabel() { return "Aguardar"; }
     @Override public String justStartedMoving() { return "Você acabou de começar a se mover! Tem certeza de que você chegou à parada?"; }
     @Override public String today() { return "Hoje"; }
     @Override public String seeLater() { return "Ver mais tarde"; }

@@ -68,7 +68,7 @@ public interface PortugueseStringsKeys extends LocalizedStrings {
     String deviceTimezoneMessage(String tz);
     String orderStatusChangeRejected();
     String selectReason();
-    String wait_();
+    String waitLabel();
     String justStartedMoving();
     String today();
     String seeLater();
@@ -269,7 +269,7 @@ public interface PortugueseStringsKeys extends LocalizedStrings {
     @Override default String keyDeviceTimeZone(String tz) { return deviceTimezoneMessage(tz); }
     @Override default String keyOrderStatusChangeRejected() { return orderStatusChangeRejected(); }
     @Override default String keySelectReason() { return selectReason(); }
-    @Override default String keyWait() { return wait_(); }
+    @Override default String keyWait() { return waitLabel(); }
     @Override default String keyMovingStartedWarning() { return justStartedMoving(); }
     @Override default String keyToday() { return today(); }
     @Override default String keySeeLater() { return seeLater(); }
