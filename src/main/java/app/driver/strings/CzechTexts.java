@@ -236,7 +236,7 @@ public class CzechTexts implements CzechTextsKeys {
     }
 
     // Recipients
-    @Override public String findRecipientByPlate_() { return "Najít příjemce podle SPZ"; }
+    @Override public String findRecipientByPlate() { return "Najít příjemce podle SPZ"; }
 
     // History & ratings
     @Override public String selection() { return "Výběr"; }

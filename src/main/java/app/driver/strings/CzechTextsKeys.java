@@ -128,7 +128,7 @@ public interface CzechTextsKeys extends LocalizedStrings {
     String recipientNotFound();
     String recipientPhone();
     String recipientPlate();
-    String findRecipientByPlate_();
+    String findRecipientByPlate();
     String selection();
     String freeOrdersCount(String n);
     String newCountFraction(String current, String total);
@@ -323,7 +323,7 @@ public interface CzechTextsKeys extends LocalizedStrings {
     @Override default String keyDeviceTimeAccurate() { return timeOk(); }
     @Override default String keyCallNow() { return calling(); }
     @Override default String keyDone() { return done(); }
-    @Override default String keyFindByPlateNumber() { return findRecipientByPlate_(); }
+    @Override default String keyFindByPlateNumber() { return findRecipientByPlate(); }
     @Override default String keyPrepaidOrder() { return prepaidOrder(); }
     @Override default String keyAnotherBidWon() { return otherOfferWon(); }
     @Override default String keyClientNotifiedDropOff(String client) { return clientNotifiedStartTrip(client); }
