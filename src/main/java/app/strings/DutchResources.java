@@ -868,14 +868,14 @@ public class DutchResources implements DutchResourcesKeys {
     }
 
     /**
-     * this_type is joined straight onto "profielen" with no space, so it must be a Dutch word that
+     * profile is joined straight onto "profielen" with no space, so it must be a Dutch word that
      * forms a compound with it. For example, "klant" gives "klantprofielen". companyName follows
      * "bij het bedrijf " and is closed by the period that starts the last part: "... bij het
      * bedrijf X. U kunt ...".
      */
     @Override
-    public String conflictingProfilesCannotMerge(String this_type, String companyName) {
-        return TextFormatter.concatFive("Uw beide accounts hebben ", this_type, "profielen bij het bedrijf ", companyName, ". U kunt twee accounts met conflicterende profielen niet samenvoegen.");
+    public String conflictingProfilesCannotMerge(String profile, String companyName) {
+        return TextFormatter.concatFive("Uw beide accounts hebben ", profile, "profielen bij het bedrijf ", companyName, ". U kunt twee accounts met conflicterende profielen niet samenvoegen.");
     }
 
     /**

@@ -161,7 +161,7 @@ public interface DutchResourcesKeys extends ResourceStrings {
     String googleAuthFailed();
     String paratransit();
     String bus();
-    String conflictingProfilesCannotMerge(String this_type, String companyName);
+    String conflictingProfilesCannotMerge(String profile, String companyName);
     String paidWith(String paymentMethod);
     String bicycleCourier();
     String exceptional();
@@ -455,7 +455,7 @@ public interface DutchResourcesKeys extends ResourceStrings {
     @Override default String textLowerC3() { return googleAuthFailed(); }
     @Override default String textLowerC4() { return paratransit(); }
     @Override default String textLowerD() { return bus(); }
-    @Override default String textLowerD0(String this_type, String companyName) { return conflictingProfilesCannotMerge(this_type, companyName); }
+    @Override default String textLowerD0(String profile, String companyName) { return conflictingProfilesCannotMerge(profile, companyName); }
     @Override default String textLowerD1(String paymentMethod) { return paidWith(paymentMethod); }
     @Override default String textLowerD2() { return bicycleCourier(); }
     @Override default String textLowerD3() { return exceptional(); }

@@ -1171,8 +1171,8 @@ public class ItalianStrings implements ResourceStrings {
      * string the caller passes is shown unchanged.
      */
     @Override
-    public String textLowerM4(String sms_sent_to) {
-        return "Ti abbiamo inviato un codice alle " + sms_sent_to +  ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.";
+    public String textLowerM4(String email) {
+        return "Ti abbiamo inviato un codice alle " + email +  ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.";
     }
 
     @Override

@@ -192,8 +192,8 @@ public class DriverOnTheWayActivity
         // The layout must host a DriverMapFragment under map_fragment, otherwise this cast throws
         // ClassCastException.
         mapFragment = (DriverMapFragment) fragment;
-        ImageView driver_on_the_way_my_location = findViewById(R.id.driver_on_the_way_my_location);
-        mapFragment.setMyLocationButton(driver_on_the_way_my_location);
+        ImageView myLocationButton = findViewById(R.id.driver_on_the_way_my_location);
+        mapFragment.setMyLocationButton(myLocationButton);
         View cardsContainer = findViewById(R.id.driver_on_the_way_cards_container);
         cardsContainer.addOnLayoutChangeListener(new CardsLayoutChangeListener(this));
 
