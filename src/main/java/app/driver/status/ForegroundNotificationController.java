@@ -91,7 +91,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverSession
      */
     public final Runnable startRunnable = new StartTask(this);
     public Handler handler;
-    public DriverSession order;
+    public DriverSession session;
     public boolean started;
     public boolean hasActiveOrder;
     public DriverStatus driverStatus;
@@ -112,14 +112,14 @@ public class ForegroundNotificationController implements Lifecycle<DriverSession
         // new Handler() binds to the calling thread's Looper. start must run on a thread that has
         // one, or the constructor throws.
         handler = new Handler();
-        order = context.model;
+        session = context.model;
 
         subscriptions.addAll(
-            order.driverStatus().subscribe(new DriverStateListener(this)),
-            order.connectionUpdates.subscribe(new ConnectionListener(this)),
-            order.orderUpdates.subscribe(new ActiveOrderListener(this)),
-            order.orderChanges.subscribe(new OrderListener(this)),
-            order.statusUpdates.subscribe(new StatusListener(this))
+            session.driverStatus().subscribe(new DriverStateListener(this)),
+            session.connectionUpdates.subscribe(new ConnectionListener(this)),
+            session.orderUpdates.subscribe(new ActiveOrderListener(this)),
+            session.orderChanges.subscribe(new OrderListener(this)),
+            session.statusUpdates.subscribe(new StatusListener(this))
         );
 
         // updateNotification returns early until this flag is set. The call below then computes
@@ -135,7 +135,7 @@ public class ForegroundNotificationController implements Lifecycle<DriverSession
         // Cleared only after stopNotificationService, which uses the handler to cancel a pending
         // start.
         handler = null;
-        order = null;
+        session = null;
         started = false;
         notificationState = DriverState.IDLE;
         contents.cache.clear();

@@ -21,10 +21,10 @@ public class OrderStatusHandler implements Lifecycle<DriverSession, DriverScreen
 
     @Override
     public void start(PluginContext<DriverSession, DriverScreen> context) {
-        DriverSession order = context.model;
+        DriverSession session = context.model;
 
         subscriptions.add(
-            order.driverStatus().subscribe(new OrderStatusListener(this))
+            session.driverStatus().subscribe(new OrderStatusListener(this))
         );
     }
 

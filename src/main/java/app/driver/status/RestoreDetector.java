@@ -49,8 +49,8 @@ public class RestoreDetector implements Lifecycle<DriverSession, DriverScreen> {
     @Override
     public void start(PluginContext<DriverSession, DriverScreen> context) {
         Store storage = context.store();
-        DriverSession order = context.model;
-        TimeSource clock = order.timeSource;
+        DriverSession session = context.model;
+        TimeSource clock = session.timeSource;
         Scheduler lifetime = context.scheduler();
         Observable sessionStream = context.sessionEvents;
         Observable driverStream = context.driverEvents;
@@ -76,11 +76,11 @@ public class RestoreDetector implements Lifecycle<DriverSession, DriverScreen> {
         // `disposables`.
         Disposable[] subscriptions = new Disposable[2];
         subscriptions[0] = Observable.merge(reviewActiveOrderStream,
-                        order.orderUpdates.filter(OrderStatusFilter.INSTANCE)
+                        session.orderUpdates.filter(OrderStatusFilter.INSTANCE)
                                 .flatMap(new RestartEventMapper(this, clock), false, Integer.MAX_VALUE))
-                .subscribe(new RestoreOrderConsumer(order), new ErrorLogger(this));
+                .subscribe(new RestoreOrderConsumer(session), new ErrorLogger(this));
 
-        Observable activeOrderIdStream = order.orderUpdates
+        Observable activeOrderIdStream = session.orderUpdates
                 .filter(OrderStatusFilter.INSTANCE)
                 .filter(new ActiveOrderMapper(this));
 
@@ -90,7 +90,7 @@ public class RestoreDetector implements Lifecycle<DriverSession, DriverScreen> {
         // Each active order is mapped by RestoreStateMapper to work that waits for that order to
         // finish.
         Observable restoredEventStream = pending
-                .flatMapSingle(new RestoreStateMapper(this, order, sessionStream), false)
+                .flatMapSingle(new RestoreStateMapper(this, session, sessionStream), false)
                 .doOnNext(new RestoreLogger(this))
                 .doOnError(new RestoreRetry(this));
 
@@ -98,7 +98,7 @@ public class RestoreDetector implements Lifecycle<DriverSession, DriverScreen> {
         // RestoreRetry above, and the resume keeps them from reaching the subscriber.
         subscriptions[1] = restoredEventStream
                 .onErrorResumeNext(Observable.empty())
-                .subscribe(new RestoreEventConsumer(order));
+                .subscribe(new RestoreEventConsumer(session));
 
         disposables.addAll(subscriptions);
     }

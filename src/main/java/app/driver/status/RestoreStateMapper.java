@@ -16,17 +16,17 @@ import io.reactivex.functions.Function;
 public final class RestoreStateMapper implements Function {
 
     public final RestoreDetector owner;
-    public final DriverSession order;
+    public final DriverSession session;
     public final Observable statusStream;
 
     @Override
     public final Object apply(Object o) {
         RestoreDetector owner = this.owner;
-        DriverSession order = this.order;
+        DriverSession session = this.session;
         Observable statusStream = this.statusStream;
         Order activeOrder = (Order) o;
         OrderId orderId = activeOrder.getOrderId();
-        Observable finishedOrders = order.orderUpdates
+        Observable finishedOrders = session.orderUpdates
                 .filter(new TrackedOrderFilter(owner))
                 .filter(new SameOrderFilter(orderId))
                 .filter(ReviewSummaryFilter.INSTANCE);
@@ -44,9 +44,9 @@ public final class RestoreStateMapper implements Function {
                 .map(new RestoreResultMapper(owner, activeOrder));
     }
 
-    public RestoreStateMapper(RestoreDetector owner, DriverSession order, Observable statusStream) {
+    public RestoreStateMapper(RestoreDetector owner, DriverSession session, Observable statusStream) {
         this.owner = owner;
-        this.order = order;
+        this.session = session;
         this.statusStream = statusStream;
     }
 }

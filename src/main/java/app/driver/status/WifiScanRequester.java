@@ -33,11 +33,11 @@ public class WifiScanRequester implements Lifecycle<DriverSession, DriverScreen>
 
     @Override
     public void start(PluginContext<DriverSession, DriverScreen> context) {
-        DriverSession order = context.model;
+        DriverSession session = context.model;
 
         subscriptions.addAll(
                 activityStream.subscribe(new ActivityListener(this)),
-                order.driverStatus().subscribe(this::onConnectionChanged)
+                session.driverStatus().subscribe(this::onConnectionChanged)
         );
     }
 
