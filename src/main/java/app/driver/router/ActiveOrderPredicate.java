@@ -7,12 +7,11 @@ public final class ActiveOrderPredicate implements io.reactivex.functions.Predic
 
     @Override
     public final boolean test(Object value) {
-        DriverAppStateRouter router1 = router;
         // Identity check: only the same Order instance as activeOrder passes, not an equal one.
-        return (Order) value == router1.activeOrder;
+        return (Order) value == router.activeOrder;
     }
 
-    public ActiveOrderPredicate(DriverAppStateRouter router1) {
-        router = router1;
+    public ActiveOrderPredicate(DriverAppStateRouter router) {
+        this.router = router;
     }
 }

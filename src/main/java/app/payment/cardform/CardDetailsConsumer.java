@@ -8,21 +8,18 @@ import java.util.function.Consumer;
  */
 public final class CardDetailsConsumer implements Consumer {
 
-    public final String name_;
-    public final boolean valid_;
-    public final String extra_;
+    public final String name;
+    public final boolean valid;
+    public final String extra;
 
     @Override
     public void accept(Object object) {
-        String name = this.name_;
-        boolean editable_ = this.valid_;
-        String extra_ = this.extra_;
-        ((CardFormView) object).setCardDetails(name, editable_, extra_);
+        ((CardFormView) object).setCardDetails(this.name, this.valid, this.extra);
     }
 
     public CardDetailsConsumer(String name, boolean valid, String extra) {
-        this.name_ = name;
-        this.valid_ = valid;
-        this.extra_ = extra;
+        this.name = name;
+        this.valid = valid;
+        this.extra = extra;
     }
 }

@@ -7,15 +7,14 @@ import java.util.function.Consumer;
  */
 public final class CardValidConsumer implements Consumer {
 
-    public final boolean value_1;
+    public final boolean value;
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value_1;
-        ((CardFormView) object).setCardValid(value);
+        ((CardFormView) object).setCardValid(this.value);
     }
 
     public CardValidConsumer(boolean value) {
-        this.value_1 = value;
+        this.value = value;
     }
 }

@@ -7,15 +7,14 @@ import java.util.function.Consumer;
  */
 public final class CvvConsumer implements Consumer {
 
-    public final String value_1;
+    public final String value;
 
     @Override
     public void accept(Object object) {
-        String value = this.value_1;
-        ((CardFormView) object).setCvv(value);
+        ((CardFormView) object).setCvv(this.value);
     }
 
     public CvvConsumer(String value) {
-        this.value_1 = value;
+        this.value = value;
     }
 }

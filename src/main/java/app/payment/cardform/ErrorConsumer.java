@@ -1,7 +1,5 @@
 package app.payment.cardform;
 
-import app.action.ViewAction;
-
 import app.card.CardFormAction;
 
 import java.util.function.Consumer;
@@ -12,15 +10,14 @@ import java.util.function.Consumer;
  */
 public final class ErrorConsumer implements Consumer {
 
-    public final CardFormAction error_;
+    public final CardFormAction action;
 
     @Override
     public void accept(Object object) {
-        ViewAction cardFormError_ = this.error_;
-        ((CardFormView) object).showError(((CardFormError) cardFormError_.payload));
+        ((CardFormView) object).showError(((CardFormError) this.action.payload));
     }
 
     public ErrorConsumer(CardFormAction action) {
-        this.error_ = action;
+        this.action = action;
     }
 }

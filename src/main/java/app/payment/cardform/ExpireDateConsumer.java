@@ -7,15 +7,14 @@ import java.util.function.Consumer;
  */
 public final class ExpireDateConsumer implements Consumer {
 
-    public final String value_1;
+    public final String value;
 
     @Override
     public void accept(Object object) {
-        String text_ = this.value_1;
-        ((CardFormView) object).setExpireDateText(text_);
+        ((CardFormView) object).setExpireDateText(this.value);
     }
 
     public ExpireDateConsumer(String value) {
-        this.value_1 = value;
+        this.value = value;
     }
 }

@@ -11,28 +11,23 @@ import java.util.function.Consumer;
  */
 public final class FormStateConsumer implements Consumer {
 
-    public final CardFormPresenter.CardFormState state_;
+    public final CardFormPresenter.CardFormState state;
 
     @Override
     public void accept(Object object) {
-        CardFormPresenter.CardFormState p = this.state_;
-        ((CardFormView) object).setCity(p.streetAddress, p.streetAddressValid);
-        CardFormView bindable_ = ((CardFormView) object);
-        String city = p.city;
-        boolean cityValid = p.cityValid;
-        bindable_.setEmail(city, cityValid);
-        ((CardFormView) object).setRegion(p.postalCode, p.postalCodeValid);
-        p.applyPermissions(((CardFormView) object));
-        Country country_ = p.country;
+        ((CardFormView) object).setCity(state.streetAddress, state.streetAddressValid);
+        ((CardFormView) object).setEmail(state.city, state.cityValid);
+        ((CardFormView) object).setRegion(state.postalCode, state.postalCodeValid);
+        state.applyPermissions(((CardFormView) object));
+        Country country = state.country;
         // With no country chosen, the default country name from the presenter's strings is shown.
-        String presenter_ = country_ != null ? country_.getName() : p.presenter().getStrings().getDefaultCountryName();
-        boolean countryValid = p.countryValid;
-        ((CardFormView) object).setCountry(presenter_, countryValid);
-        ((CardFormView) object).setPostalCode(p.region, p.regionValid);
-        ((CardFormView) object).setAddressLine2(p.email, p.emailValid);
+        String countryName = country != null ? country.getName() : state.presenter().getStrings().getDefaultCountryName();
+        ((CardFormView) object).setCountry(countryName, state.countryValid);
+        ((CardFormView) object).setPostalCode(state.region, state.regionValid);
+        ((CardFormView) object).setAddressLine2(state.email, state.emailValid);
     }
 
-    public FormStateConsumer(CardFormPresenter.CardFormState p) {
-        this.state_ = p;
+    public FormStateConsumer(CardFormPresenter.CardFormState state) {
+        this.state = state;
     }
 }

@@ -8,15 +8,14 @@ import java.util.function.Consumer;
  */
 public final class NameValidConsumer implements Consumer {
 
-    public final boolean value_1;
+    public final boolean value;
 
     @Override
     public void accept(Object object) {
-        boolean value = this.value_1;
-        ((CardFormView) object).setNameValid(value);
+        ((CardFormView) object).setNameValid(this.value);
     }
 
     public NameValidConsumer(boolean value) {
-        this.value_1 = value;
+        this.value = value;
     }
 }

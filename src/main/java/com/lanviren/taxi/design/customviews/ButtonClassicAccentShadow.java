@@ -15,6 +15,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.TextViewCompat;
@@ -35,8 +36,7 @@ public class ButtonClassicAccentShadow extends AppCompatButton {
         final int padding_horizontal = this.getResources().getDimensionPixelSize(R.dimen.size_L);
         this.setPadding(padding_horizontal, padding_vertical, padding_horizontal, padding_vertical);
 
-        // 17 is Gravity.CENTER, which is CENTER_VERTICAL (16) | CENTER_HORIZONTAL (1).
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
 
         TextViewCompat.setTextAppearance(this, R.style.text_04_B1);
 
@@ -65,8 +65,8 @@ public class ButtonClassicAccentShadow extends AppCompatButton {
         final Drawable bgRegular;
         {
             final GradientDrawable drawable = new GradientDrawable();
-            // Shape 0 is GradientDrawable.RECTANGLE; the rounding comes from the corner radii.
-            drawable.setShape(0);
+            // The rounding comes from the corner radii.
+            drawable.setShape(GradientDrawable.RECTANGLE);
 
             final ColorStateList backgroundColorList = ColorPalette.DEFAULT.colorStateList(ctx);
             // setColor(ColorStateList) exists only from API 21. Older versions get the single
@@ -77,28 +77,24 @@ public class ButtonClassicAccentShadow extends AppCompatButton {
                 drawable.setColor(backgroundColorList.getDefaultColor());
             }
             drawable.setCornerRadii(radii);
-            final Drawable drawable2 = (Drawable)drawable;
-
-            bgRegular = drawable2;
+            bgRegular = drawable;
         }
 
         final Drawable bgLowPriorityAlternative;
         {
             final GradientDrawable drawable = new GradientDrawable();
-            drawable.setShape(0);
+            drawable.setShape(GradientDrawable.RECTANGLE);
             final int strokeWidth = ctx.getResources().getDimensionPixelSize(R.dimen.contour_size_S);
             // Only a stroke is set and no fill, so this drawable is an outline in palette color 4.
             drawable.setStroke(strokeWidth, ThemeHolder.INSTANCE.get(ctx).colors.color(4));
             drawable.setCornerRadii(radii);
-            final Drawable drawable2 = (Drawable)drawable;
-
-            bgLowPriorityAlternative = drawable2;
+            bgLowPriorityAlternative = drawable;
         }
 
         final Drawable bgRegularHighlighted;
         {
             final GradientDrawable drawable = new GradientDrawable();
-            drawable.setShape(0);
+            drawable.setShape(GradientDrawable.RECTANGLE);
 
             final ColorStateList backgroundColorList = ColorPalette.DEFAULT.colorStateList(ctx);
             if (Build.VERSION.SDK_INT >= 21) {
@@ -107,9 +103,7 @@ public class ButtonClassicAccentShadow extends AppCompatButton {
                 drawable.setColor(backgroundColorList.getDefaultColor());
             }
             drawable.setCornerRadii(radii);
-            final Drawable drawable2 = (Drawable)drawable;
-
-            bgRegularHighlighted = drawable2;
+            bgRegularHighlighted = drawable;
         }
 
         // LayerDrawable draws later layers on top, so the outline is drawn over the filled shape.
@@ -123,15 +117,15 @@ public class ButtonClassicAccentShadow extends AppCompatButton {
             final Drawable drawable;
             {
                 final GradientDrawable drawable2 = new GradientDrawable();
-                drawable2.setShape(0);
+                drawable2.setShape(GradientDrawable.RECTANGLE);
                 drawable2.setColor(ThemeHolder.INSTANCE.get(ctx).colors.color(4));
                 drawable2.setCornerRadii(radii);
-                drawable = (Drawable)drawable2;
+                drawable = drawable2;
             }
             StateDrawableBuilder.addState(stateBuilder, drawable, false, null, null, null, null, null, null, 252, null);
         }
 
-        StateDrawableBuilder.addState(stateBuilder, (Drawable)bgRegularShadow, null, null, null, true, null, null, null, 238, null);
+        StateDrawableBuilder.addState(stateBuilder, bgRegularShadow, null, null, null, true, null, null, null, 238, null);
 
         // No state flag is set on this entry. A StateListDrawable uses the first entry that
         // matches, so this catch-all should stay after the flagged entries.

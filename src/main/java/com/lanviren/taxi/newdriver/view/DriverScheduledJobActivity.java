@@ -24,6 +24,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -127,7 +128,10 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
             return;
         }
         // Keeps the screen on, turns it on and shows this screen over the keyguard
-        getWindow().addFlags(6815872);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         LayoutUtils.setLayout(this, R.layout.driver_scheduled_job);
         ActivityUtils.initToolbar(this);
         ActionBar actionBar = getSupportActionBar();
@@ -144,7 +148,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
         this.animationDuration = getResources().getInteger(R.integer.expand_animation_duration);
         TextView rightButtonView = (TextView) this.toolbar.findViewById(R.id.toolbar_button_right);
         // The right button view starts as VISIBLE. After that, its widget controls it.
-        rightButtonView.setVisibility(0);
+        rightButtonView.setVisibility(View.VISIBLE);
         this.rightButton = new ButtonViewWidget(rightButtonView);
         this.progressWidget = new ViewWidget(this, R.id.toolbarProgressBar);
         this.mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
@@ -202,9 +206,9 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverSession, Driv
         this.timeLine = new CustomViewWidget<TimeLine>(this, R.id.driver_scheduled_job_time_line) {
             @Override
             public void setVisible(boolean visible) {
-                // Hidden means INVISIBLE (4), not GONE, so the timeline keeps its space and the
-                // layout does not shift.
-                this.view.setVisibility(visible ? 0 : 4);
+                // Hidden means INVISIBLE, not GONE, so the timeline keeps its space and the layout
+                // does not shift.
+                this.view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
         };
         this.seeLaterButton = new ButtonViewWidget(this, R.id.driver_scheduled_job_see_later_button);

@@ -126,7 +126,7 @@ public class DriverSelectChannelsActivity extends
 		}
 
 		@Override
-		public void onBindViewHolder(RecyclerView.ViewHolder holder_,
+		public void onBindViewHolder(RecyclerView.ViewHolder holder,
 						int position) {
 			// Channels live in section 0, matching the count in getItemCount(). Without a
 			// presenter, the holder is left as it was.
@@ -134,7 +134,7 @@ public class DriverSelectChannelsActivity extends
 			DriverSelectChannelsActivity.this.getPresenter()
 				.ifPresent(
 					new ChannelClickConsumer(
-						ref, holder_));
+						ref, holder));
 		}
 
 		@Override
@@ -142,8 +142,8 @@ public class DriverSelectChannelsActivity extends
 			// The list has zero rows until a presenter exists.
 			return DriverSelectChannelsActivity.this
 				.getPresenter().isPresent() ?
-				((ChannelsView.Presenter) DriverSelectChannelsActivity.this.getPresenter()
-					.get()).getChannels()
+				DriverSelectChannelsActivity.this.getPresenter()
+					.get().getChannels()
 					.getCount(0) : 0;
 		}
 	}

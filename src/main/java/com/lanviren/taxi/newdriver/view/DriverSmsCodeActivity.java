@@ -2,7 +2,6 @@ package com.lanviren.taxi.newdriver.view;
 
 import base.app.driver.ui.activity.BaseActivity;
 import recaptcha.RecaptchaController;
-import app.core.driver.base.services.sms.SmsReceiver;
 import app.core.driver.base.services.sms.SmsRetrieverHelper;
 import base.app.driver.ui.util.ActivityUtils;
 import app.core.driver.layout.LayoutUtils;
@@ -75,7 +74,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
     public void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
         CodeConsumer codeConsumer = new CodeConsumer(this);
-        if (requestCode == 10 && resultCode == -1 && resultData != null) {
+        if (requestCode == 10 && resultCode == RESULT_OK && resultData != null) {
             String message = resultData.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
             // Take the last group of four or more digits in the message as the code
             Matcher matcher = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(message);
@@ -114,7 +113,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only senders holding this permission can deliver the broadcast. The null handler means
         // the receiver runs on the main thread.
-        retrieverHelper.activity.registerReceiver((SmsReceiver) retrieverHelper.smsReceiver.getValue(), filter,
+        retrieverHelper.activity.registerReceiver(retrieverHelper.smsReceiver.getValue(), filter,
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
 
         LayoutUtils.setLayout(this, R.layout.sms_code);
@@ -166,7 +165,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, ChildManager, Sms
         SmsRetrieverHelper retrieverHelper = smsRetrieverHelper;
         // This pairs with the registration at the start of onCreate, which always runs before any
         // early exit, so the receiver is registered here.
-        retrieverHelper.activity.unregisterReceiver((SmsReceiver) retrieverHelper.smsReceiver.getValue());
+        retrieverHelper.activity.unregisterReceiver(retrieverHelper.smsReceiver.getValue());
     }
 
     @Override

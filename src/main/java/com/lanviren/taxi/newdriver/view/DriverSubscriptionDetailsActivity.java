@@ -94,10 +94,10 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverSessio
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // The cast holds because onCreateViewHolder only ever creates
             // SubscriptionItemViewHolder.
-            SubscriptionItemViewHolder _holder = (SubscriptionItemViewHolder) holder;
+            SubscriptionItemViewHolder itemHolder = (SubscriptionItemViewHolder) holder;
 
             ItemRef item = getItem(position);
-            getBinder().bindItem(item, _holder);
+            getBinder().bindItem(item, itemHolder);
             // The tag holds the position at bind time.
             holder.itemView.setTag(position);
         }
@@ -132,10 +132,10 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverSessio
 
         @Override
         public SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum> getBinder() {
-            // The binder is fetched from the callback on every call. The raw SectionedListBinder cast only
-            // changes its generic type and is unchecked.
-            return (SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum>) (SectionedListBinder)
-                    ((SubscriptionDetailsView.Callback) DriverSubscriptionDetailsActivity.this.getCallback()).getBinder();
+            // The binder is fetched from the callback on every call. The cast only changes its
+            // generic type and is unchecked.
+            return (SectionedListBinder<ItemModel, SubscriptionDetailsView.ItemView, ? extends Enum>)
+                    DriverSubscriptionDetailsActivity.this.getCallback().getBinder();
         }
 
         /**

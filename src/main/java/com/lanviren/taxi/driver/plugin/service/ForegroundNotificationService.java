@@ -106,8 +106,8 @@ public class ForegroundNotificationService extends Service {
             builder.mNotification.icon = iconId;
             builder.setContentTitle(title);
             builder.setContentText(message);
-            final PendingIntent intent1 = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
-            builder.mContentIntent = intent1;
+            final PendingIntent pendingIntent = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
+            builder.mContentIntent = pendingIntent;
             builder.mNotification.when = System.currentTimeMillis();
             builder.setSound(null);
             builder.setDefaults(0);
