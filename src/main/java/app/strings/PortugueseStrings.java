@@ -1,6 +1,6 @@
 package app.strings;
 
-import a.b.a.a.a_2;
+import a.b.a.a.TextFormatter;
 
 public class PortugueseStrings implements PortugueseStringsKeys {
    @Override
@@ -34,14 +34,15 @@ public class PortugueseStrings implements PortugueseStringsKeys {
    }
 
    /**
-    * Across this file a_2.i always gets two pieces, a_2.j three, a_2.k four and a_2.l five. Keep
-    * that pairing when a template gains or loses a piece.
+    * Across this file TextFormatter.concatTwo always gets two pieces, concatThree three,
+    * concatFour four and startBuilder five. Keep that pairing when a template gains or loses a
+    * piece.
     */
    @Override
    public String entrance(String entrance) {
       // entrance is passed on as given, with no null or empty check here. The space after
       // "entrada" belongs to the literal, not to the argument.
-      return a_2.i("entrada ", entrance);
+      return TextFormatter.concatTwo("entrada ", entrance);
    }
 
    /**
@@ -94,7 +95,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
    public String stopsCount(String count) {
       // The noun is always plural. count arrives as a String and nothing here looks at its value,
       // so a count of one gets no singular form.
-      return a_2.i(count, " paradas");
+      return TextFormatter.concatTwo(count, " paradas");
    }
 
    @Override
@@ -294,7 +295,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String codeSentBySms(String phone) {
-      return a_2.j("O c\u00f3digo foi enviado via SMS \u00e0s ", phone, ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
+      return TextFormatter.concatThree("O c\u00f3digo foi enviado via SMS \u00e0s ", phone, ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
    }
 
    @Override
@@ -344,7 +345,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String cancelledTooOften(String time) {
-      return a_2.i("Voc\u00ea cancela com muita frequ\u00eancia :(\nVoc\u00ea pode fazer um pedido novamente a partir das ", time);
+      return TextFormatter.concatTwo("Voc\u00ea cancela com muita frequ\u00eancia :(\nVoc\u00ea pode fazer um pedido novamente a partir das ", time);
    }
 
    @Override
@@ -547,7 +548,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String confirmEmailCodeSentTo(String email) {
-      return a_2.i("Para confirmar seu e-mail, por favor, digite o c\u00f3digo da mensagem que enviamos para ", email);
+      return TextFormatter.concatTwo("Para confirmar seu e-mail, por favor, digite o c\u00f3digo da mensagem que enviamos para ", email);
    }
 
    /**
@@ -556,7 +557,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String contactByNumber(String phone) {
-      return a_2.j("Entre em contato pelo n\u00famero ", phone, "?");
+      return TextFormatter.concatThree("Entre em contato pelo n\u00famero ", phone, "?");
    }
 
    @Override
@@ -581,11 +582,11 @@ public class PortugueseStrings implements PortugueseStringsKeys {
 
    /**
     * name and phone are separated only by the single-space literal between them. This takes four
-    * pieces, so it goes through a_2.k.
+    * pieces, so it goes through TextFormatter.concatFour.
     */
    @Override
    public String userContactWith(String name, String phone) {
-      return a_2.k("Contato do usu\u00e1rio ", name, " ", phone);
+      return TextFormatter.concatFour("Contato do usu\u00e1rio ", name, " ", phone);
    }
 
    @Override
@@ -743,7 +744,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String nextCallAttemptIn(String seconds) {
-      return a_2.j("Pr\u00f3xima tentativa de liga\u00e7\u00e3o em ", seconds, " seg\u2026");
+      return TextFormatter.concatThree("Pr\u00f3xima tentativa de liga\u00e7\u00e3o em ", seconds, " seg\u2026");
    }
 
    @Override
@@ -768,7 +769,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
 
    @Override
    public String paidAmount(String payment) {
-      return a_2.i("Pago ", payment);
+      return TextFormatter.concatTwo("Pago ", payment);
    }
 
    @Override
@@ -840,7 +841,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String authenticationErrorOccurred(String provider, String error) {
-      return a_2.j(provider, " ocorreu durante a autentica\u00e7\u00e3o: ", error);
+      return TextFormatter.concatThree(provider, " ocorreu durante a autentica\u00e7\u00e3o: ", error);
    }
 
    @Override
@@ -854,7 +855,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String cancellationFeeWarning(String fee) {
-      return a_2.j("Ser\u00e1 cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
+      return TextFormatter.concatThree("Ser\u00e1 cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
    }
 
    @Override
@@ -929,7 +930,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
 
    @Override
    public String additional(String extra) {
-      return a_2.i("Adicional ", extra);
+      return TextFormatter.concatTwo("Adicional ", extra);
    }
 
    @Override
@@ -963,16 +964,17 @@ public class PortugueseStrings implements PortugueseStringsKeys {
    }
 
    /**
-    * Five pieces. profile and company are inserted mid-sentence, so they go through a_2.l.
+    * Five pieces. profile and company are inserted mid-sentence, so they go through
+    * TextFormatter.startBuilder.
     */
    @Override
    public String conflictingProfiles(String profile, String company) {
-      return a_2.l("Suas duas contas t\u00eam perfis de ", profile, " na empresa ", company, ". Voc\u00ea n\u00e3o pode mesclar duas contas com perfis conflitantes.");
+      return TextFormatter.startBuilder("Suas duas contas t\u00eam perfis de ", profile, " na empresa ", company, ". Voc\u00ea n\u00e3o pode mesclar duas contas com perfis conflitantes.");
    }
 
    @Override
    public String paidWith(String method) {
-      return a_2.i("Pago com ", method);
+      return TextFormatter.concatTwo("Pago com ", method);
    }
 
    @Override
@@ -1207,7 +1209,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String callingWithinMinute(String phone) {
-      return a_2.j("Iremos telefonar dentro de um minuto para o ", phone, " e providenciar seu c\u00f3digo.");
+      return TextFormatter.concatThree("Iremos telefonar dentro de um minuto para o ", phone, " e providenciar seu c\u00f3digo.");
    }
 
    @Override
@@ -1225,7 +1227,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     */
    @Override
    public String codeSentToEmail(String email) {
-      return a_2.j("Enviamos a voc\u00ea um c\u00f3digo \u00e0s ", email, ". Por favor, verifique seu e-mail para obter o c\u00f3digo de verifica\u00e7\u00e3o.");
+      return TextFormatter.concatThree("Enviamos a voc\u00ea um c\u00f3digo \u00e0s ", email, ". Por favor, verifique seu e-mail para obter o c\u00f3digo de verifica\u00e7\u00e3o.");
    }
 
    @Override
@@ -1270,7 +1272,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
 
    @Override
    public String including(String included) {
-      return a_2.i("Incluindo ", included);
+      return TextFormatter.concatTwo("Incluindo ", included);
    }
 
    @Override
@@ -1285,7 +1287,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
 
    @Override
    public String smsCodeSentTo(String phone) {
-      return a_2.i("Envi\u00e1mos uma SMS com o c\u00f3digo para ", phone);
+      return TextFormatter.concatTwo("Envi\u00e1mos uma SMS com o c\u00f3digo para ", phone);
    }
 
    @Override
