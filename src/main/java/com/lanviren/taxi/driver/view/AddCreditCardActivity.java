@@ -1,6 +1,5 @@
 package com.lanviren.taxi.driver.view;
 
-import a.f.a.c_2;
 import app.core.ui.views.listeners.ClickListener;
 import app.platform.android.base.fields.CountryButtonField;
 import app.core.android.base.widgets.EditTextWidget;
@@ -44,6 +43,7 @@ import app.platform.taxi.driver.card.ProgressDialogCancelListener;
 import app.platform.taxi.driver.card.ScanCardAction;
 import app.platform.taxi.state.AddCardState;
 import app.core.driver.layout.LayoutUtils;
+import app.util.AppUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -276,7 +276,7 @@ public class AddCreditCardActivity extends BaseActivity<AddCardState, CardFormPr
     public void setCvv(final String cvv) {
         ((InputField) cvvField).setValue(cvv);
 
-        c_2.Z(cvvEditText);
+        AppUtils.moveCursorToEnd(cvvEditText);
     }
 
     @Override // CardFormView

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.c_2;
 import base.app.common.model.widget.ButtonWidget;
 import base.app.common.model.widget.ImageWidget;
 import app.core.ui.widget.Status;
@@ -37,6 +36,7 @@ import app.taxi.client.driver.view.TrafficClickAction;
 import app.taxi.driver.screens.ontheway.ZoomInRelease;
 import app.taxi.driver.screens.ontheway.ZoomOutRelease;
 import app.taxi.driver.screens.views.ontheway.DriverOnTheWayView;
+import app.util.AppUtils;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -214,7 +214,7 @@ public class DriverOnTheWayActivity
             public void setVisible(boolean visible) {
                 // Both the text and its container are toggled. GONE, not INVISIBLE, removes the
                 // container from the layout.
-                c_2.b0(view, visible);
+                AppUtils.setVisible(view, visible);
                 pickupTimeContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         };
@@ -235,7 +235,7 @@ public class DriverOnTheWayActivity
         statusText = new TextViewWidget(this, R.id.driver_on_the_way_status_text) {
             @Override
             public void setVisible(boolean isVisible) {
-                c_2.b0(view, isVisible);
+                AppUtils.setVisible(view, isVisible);
                 VisibilityAnimator.animateVisibility(statusContainer, isVisible, started, expandAnimationDuration);
             }
         };
@@ -331,7 +331,7 @@ public class DriverOnTheWayActivity
         this.navigateButton = new ButtonViewWidget<View>(this, R.id.driver_on_the_way_navigate_button) {
             @Override
             public void setVisible(boolean isVisible) {
-                c_2.b0(view, isVisible);
+                AppUtils.setVisible(view, isVisible);
 
                 // Cancels any pending hide and any running animation first, so repeated calls
                 // never leave two hides or two animations racing on the same label.

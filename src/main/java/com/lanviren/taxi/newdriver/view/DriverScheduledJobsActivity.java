@@ -22,6 +22,7 @@ import app.platform.view.binding.BooleanBinding;
 import base.app.android.ui.widget.ButtonViewWidget;
 import app.platform.view.binding.StatusTextBinding;
 import app.platform.view.binding.TabsBinding;
+import app.util.AppUtils;
 import base.app.android.ui.widget.TextViewWidget;
 import base.app.android.ui.widget.ViewWidget;
 import base.app.common.model.widget.ButtonWidget;
@@ -217,7 +218,7 @@ public class DriverScheduledJobsActivity extends
 				new ViewWidget<View>(recyclerView) {
 					@Override
 					public void setVisible(boolean visible) {
-						a.f.a.c_2.b0(
+						AppUtils.setVisible(
 								view, visible);
 
 						// Expand the app bar when the list is hidden.

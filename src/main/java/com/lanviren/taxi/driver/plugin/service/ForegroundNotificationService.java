@@ -1,10 +1,10 @@
 package com.lanviren.taxi.driver.plugin.service;
 
-import a.f.a.c_2;
 import app.platform.android.base.tracking.Tracking;
 import app.platform.taxi.base.app.BaseApp;
 import app.platform.taxi.driver.plugins.notification.LaunchIntentProvider;
 import app.platform.taxi.driver.plugins.notification.StartForegroundRunnable;
+import app.util.AppUtils;
 
 import android.app.PendingIntent;
 import android.app.Service;
@@ -56,7 +56,7 @@ public class ForegroundNotificationService extends Service {
         if (Build.VERSION.SDK_INT >= 26) {
             final String CHANNEL_ID = "channel_status_change";
             final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
-            contentIntent = c_2.K(contentIntent, new LaunchIntentProvider(this));
+            contentIntent = AppUtils.orElseGet(contentIntent, new LaunchIntentProvider(this));
             builder.mNotification.icon = R.drawable.ic_notification_normal;
             builder.setContentTitle(this.getApplicationInfo().loadLabel(this.getPackageManager()).toString());
             builder.setContentText(getResources().getString(R.string.Launcher_Connecting));
@@ -102,7 +102,7 @@ public class ForegroundNotificationService extends Service {
             final int iconId = intent.getIntExtra("notificationIconId", -1);
             final String CHANNEL_ID = "channel_status_change";
             final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
-            contentIntent = c_2.K(contentIntent, new LaunchIntentProvider(this));
+            contentIntent = AppUtils.orElseGet(contentIntent, new LaunchIntentProvider(this));
             builder.mNotification.icon = iconId;
             builder.setContentTitle(title);
             builder.setContentText(message);
