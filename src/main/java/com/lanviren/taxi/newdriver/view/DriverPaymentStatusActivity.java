@@ -22,6 +22,7 @@ import common.util.PaymentUtils;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -142,7 +143,7 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverSession, Dri
         // must match the library's class.
         ComponentEnabler.setEnabledSetting(getPackageManager(),
                 new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
-                1);
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
         Context applicationContext = getApplicationContext();
         // Falls back to the activity itself when no application context is available.
         Context context = applicationContext == null ? this : applicationContext;

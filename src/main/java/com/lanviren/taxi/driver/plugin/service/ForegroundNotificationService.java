@@ -6,6 +6,7 @@ import app.platform.taxi.driver.plugins.notification.LaunchIntentProvider;
 import app.platform.taxi.driver.plugins.notification.StartForegroundRunnable;
 import app.util.AppUtils;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
@@ -65,7 +66,7 @@ public class ForegroundNotificationService extends Service {
             builder.mNotification.when = System.currentTimeMillis();
             builder.setSound(null);
             builder.setDefaults(0);
-            builder.setFlag(2, true);
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
             builder.mPriority = 0;
             // Notification id 1 is reused in onStartCommand, so later updates replace this
             // notification instead of adding a second one.
@@ -111,7 +112,7 @@ public class ForegroundNotificationService extends Service {
             builder.mNotification.when = System.currentTimeMillis();
             builder.setSound(null);
             builder.setDefaults(0);
-            builder.setFlag(2, true);
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
             builder.mPriority = 0;
 
             if (Build.VERSION.SDK_INT >= 28) {
