@@ -4,6 +4,7 @@ import app.platform.taxi.base.app.BaseApp;
 import app.taxi.api.view.screen.Presenter;
 import app.taxi.driver.api.ApiRequest;
 import app.taxi.driver.flow.session.DriverSession;
+import base.app.common.model.widget.VisibilityWidget;
 import base.app.driver.ui.util.ActivityUtils;
 
 import android.app.Activity;
@@ -34,6 +35,15 @@ public abstract class ScreenPresenter<V extends Activity> implements Presenter {
     public <R> void request(ApiRequest<R> request, Consumer<R> answer) {
         subscriptions.add(session.execute(request).subscribe(answer::accept,
                 error -> ActivityUtils.showError(view, error.getMessage())));
+    }
+
+    /**
+     * Sends the request as request() does, with the progress shown until its answer or error comes.
+     */
+    public <R> void request(ApiRequest<R> request, VisibilityWidget progress, Consumer<R> answer) {
+        progress.setVisible(true);
+        subscriptions.add(session.execute(request).doFinally(() -> progress.setVisible(false))
+                .subscribe(answer::accept, error -> ActivityUtils.showError(view, error.getMessage())));
     }
 
     /**

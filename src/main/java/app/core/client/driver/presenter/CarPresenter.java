@@ -6,7 +6,6 @@ import app.core.shared.logic.view.image.Image;
 import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.Car;
 import app.taxi.driver.api.CarRequest;
-import base.app.driver.ui.util.ActivityUtils;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 
 import java.util.Calendar;
@@ -34,8 +33,7 @@ public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements 
         screen.getBackButton().setClickListener(view::finish);
         screen.getRightToolbarButton().setValue(view.getString(R.string.Car_Save));
         screen.getRightToolbarButton().setClickListener(this::save);
-        screen.getToolbarProgress().setVisible(true);
-        subscriptions.add(session.execute(new CarRequest(null)).subscribe(car -> {
+        request(new CarRequest(null), screen.getToolbarProgress(), car -> {
             this.car = car;
             screen.getCarPhoto().setValue(car.photoUrl == null ? null : new Image(car.photoUrl));
             screen.getModel().setValue(car.model);
@@ -45,11 +43,7 @@ public class CarPresenter extends ScreenPresenter<DriverCarActivity> implements 
             screen.getLabel().setValue(car.label);
             screen.getPassengerNumber().setValue(car.passengers);
             screen.getOptions().setValue(car.options);
-            screen.getToolbarProgress().setVisible(false);
-        }, error -> {
-            screen.getToolbarProgress().setVisible(false);
-            ActivityUtils.showError(view, error.getMessage());
-        }));
+        });
         screen.getModel().addListener(text -> { if (car != null) car.model = text; });
         screen.getColor().addListener(text -> { if (car != null) car.color = text; });
         screen.getYear().addListener(text -> { if (car != null) car.year = text; });

@@ -5,7 +5,6 @@ import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.Channel;
 import app.taxi.driver.api.ChannelsRequest;
 import base.app.common.list.SectionedListBinder;
-import base.app.driver.ui.util.ActivityUtils;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import java.util.ArrayList;
@@ -28,15 +27,10 @@ public class ChannelsPresenter extends ScreenPresenter<DriverSelectChannelsActiv
     @Override
     public void attach() {
         view.getOkButton().setClickListener(this::save);
-        view.getToolbarProgress().setVisible(true);
-        subscriptions.add(session.execute(new ChannelsRequest(null)).subscribe(channels -> {
-            view.getToolbarProgress().setVisible(false);
+        request(new ChannelsRequest(null), view.getToolbarProgress(), channels -> {
             this.channels = channels;
             view.onChannelsUpdated();
-        }, error -> {
-            view.getToolbarProgress().setVisible(false);
-            ActivityUtils.showError(view, error.getMessage());
-        }));
+        });
     }
 
     public void save() {

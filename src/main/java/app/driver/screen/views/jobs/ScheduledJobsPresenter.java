@@ -9,7 +9,6 @@ import app.taxi.driver.api.ScheduledJob;
 import app.taxi.driver.api.ScheduledJobsRequest;
 import app.taxi.driver.api.TakeJobRequest;
 import app.taxi.driver.model.DriverInfo;
-import base.app.driver.ui.util.ActivityUtils;
 import base.app.driver.view.screen.job.ScheduledJobPresenter;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
@@ -73,15 +72,10 @@ public class ScheduledJobsPresenter extends ScreenPresenter<DriverScheduledJobsA
      */
     @Override
     public void load() {
-        view.getToolbarProgress().setVisible(true);
-        subscriptions.add(session.execute(new ScheduledJobsRequest()).subscribe(jobs -> {
-            view.getToolbarProgress().setVisible(false);
+        request(new ScheduledJobsRequest(), view.getToolbarProgress(), jobs -> {
             this.jobs = jobs;
             showJobs();
-        }, error -> {
-            view.getToolbarProgress().setVisible(false);
-            ActivityUtils.showError(view, error.getMessage());
-        }));
+        });
     }
 
     public void showJobs() {

@@ -2,7 +2,6 @@ package app.taxi.driver.ui.profile.info;
 
 import app.driver.screen.ScreenPresenter;
 import app.taxi.driver.api.ProfileRequest;
-import base.app.driver.ui.util.ActivityUtils;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
@@ -38,15 +37,10 @@ public class ProfilePresenter extends ScreenPresenter<DriverProfileActivity<?, ?
      */
     @Override
     public void load() {
-        view.progressBar.setVisible(true);
-        subscriptions.add(session.execute(new ProfileRequest(null)).subscribe(profile -> {
-            view.progressBar.setVisible(false);
+        request(new ProfileRequest(null), view.progressBar, profile -> {
             view.profileInfoButton.setValue(profile.name + ", " + profile.phone);
             view.carButton.setValue(profile.car.model + ", " + profile.car.plateNumber);
             view.workProfileButton.setValue(view.getString(R.string.Profile_WorkProfile, profile.workProfile));
-        }, error -> {
-            view.progressBar.setVisible(false);
-            ActivityUtils.showError(view, error.getMessage());
-        }));
+        });
     }
 }

@@ -54,15 +54,10 @@ public class SendCreditPresenter extends ScreenPresenter<DriverSendCreditActivit
     }
 
     public void send(String phone) {
-        view.getProgress().setVisible(true);
-        subscriptions.add(session.execute(new SendCreditRequest(phone, amount(), view.getNotesInput().getValue(), 0)).subscribe(transfer -> {
-            view.getProgress().setVisible(false);
+        request(new SendCreditRequest(phone, amount(), view.getNotesInput().getValue(), 0), view.getProgress(), transfer -> {
             view.startActivity(new Intent(view, DriverSendCreditStatusActivity.class)
                     .putExtra(SendCreditStatusPresenter.EXTRA_TRANSFER_ID, transfer.id));
             view.finish();
-        }, error -> {
-            view.getProgress().setVisible(false);
-            ActivityUtils.showError(view, error.getMessage());
-        }));
+        });
     }
 }
