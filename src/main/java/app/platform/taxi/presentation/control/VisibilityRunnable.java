@@ -4,8 +4,6 @@ import base.app.android.ui.widget.ViewWidget;
 
 import android.view.View;
 
-import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
-
 /**
  * Opens or closes the payment details; the screen's layout transition animates the change.
  */
@@ -22,6 +20,5 @@ public class VisibilityRunnable implements Runnable {
     @Override
     public void run() {
         container.view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        ((DriverPaymentActivity) container.view.getContext()).detailsVisible = visible;
     }
 }
